@@ -1,0 +1,31 @@
+package app.settings;
+
+/**
+ * Invoking this hides the NotificationHandler. Both index branches call setVisible(false), so
+ * switch_value never changes the outcome.
+ */
+public final class ClearFlagAction implements g8.a_2 {
+
+    public final int switch_value;
+    public final NotificationHandler code;
+
+    public ClearFlagAction(
+            NotificationHandler code,
+            int i) {
+        this.switch_value = i;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        switch (switch_value) {
+            case 0:
+                code.setVisible(false);
+                break;
+            default:
+                code.setVisible(false);
+                break;
+        }
+        return s7.o_2.a;
+    }
+}

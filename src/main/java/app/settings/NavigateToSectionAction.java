@@ -1,0 +1,61 @@
+package app.settings;
+
+/**
+ * Navigates to one fixed route by mode: 0 language_selection, 1 about, 2 sensitive_phrases, 3
+ * ignored_phrases, 4 cleanup_phrases, anything else detection_test.
+ */
+public final class NavigateToSectionAction implements g8.a_2 {
+    public final int mode;
+    public final g8.f_2 navigate;
+
+    public NavigateToSectionAction(g8.f_2 navigate, int mode) {
+        this.mode = mode;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                Boolean bool2 = Boolean.TRUE;
+                // Every route passes the same two flags, false then true; change them together if
+                // one route needs different behaviour.
+                this.navigate.e("language_selection", bool, bool2);
+
+                break;
+            case 1:
+                Boolean bool3 = Boolean.FALSE;
+                Boolean bool4 = Boolean.TRUE;
+                this.navigate.e("about", bool3, bool4);
+
+                break;
+            case 2:
+                Boolean bool5 = Boolean.FALSE;
+                Boolean bool6 = Boolean.TRUE;
+                this.navigate.e("sensitive_phrases", bool5, bool6);
+
+                break;
+            case 3:
+                Boolean bool7 = Boolean.FALSE;
+                Boolean bool8 = Boolean.TRUE;
+                this.navigate.e("ignored_phrases", bool7, bool8);
+
+                break;
+            case 4:
+                Boolean bool9 = Boolean.FALSE;
+                Boolean bool10 = Boolean.TRUE;
+                this.navigate.e("cleanup_phrases", bool9, bool10);
+
+                break;
+            default:
+                Boolean bool11 = Boolean.FALSE;
+                Boolean bool12 = Boolean.TRUE;
+                this.navigate.e("detection_test", bool11, bool12);
+
+                break;
+        }
+
+        return s7.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings
+
+import model.DispatcherHolder
+
+class ObserveSettingsLambda(
+    private val viewModel: ToggleState,
+    private val caseIndex: Int
+) {
+    suspend fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                viewModel.userSettingsRepository.setSelectedEntries(t7.w_2.d)
+            }
+            else -> {
+                // Any caseIndex other than 0 stores every DispatcherHolder entry.
+                val exit = DispatcherHolder.entries
+                viewModel.userSettingsRepository.setSelectedEntries(exit)
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.dispatch.k1_2;
+
+import x0.h5_2;
+
+/**
+ * Both modes render the label with identical arguments. The only difference is the receiver name
+ * checked by h8.k.e.
+ */
+public final class ButtonContentLambda implements g8.f_2 {
+    public final int mode;
+    public final String label;
+
+    public ButtonContentLambda(String label, int mode) {
+        this.mode = mode;
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2, Object arg3) {
+        switch (mode) {
+            case 0: {
+                // OutlinedButton content
+                k1_2 scope1 = (k1_2) arg1;
+                b1.u_2 composer1 = (b1.u_2) arg2;
+                int arg2Int1 = (Integer) arg3;
+                
+                h8.k.e(scope1, "$this$OutlinedButton");
+                
+                // When (arg & 0x11) equals 16, the second argument is false. If N then returns
+                // false, only Q runs.
+                if (!composer1.N(arg2Int1 & 1, (arg2Int1 & 0x11) != 16)) {
+                    composer1.Q();
+                    return s7.o_2.a;
+                }
+                
+                h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                return s7.o_2.a;
+            }
+                
+            default: {
+                // Button content
+                k1_2 scope2 = (k1_2) arg1;
+                b1.u_2 composer2 = (b1.u_2) arg2;
+                int arg2Int2 = (Integer) arg3;
+                
+                h8.k.e(scope2, "$this$Button");
+                
+                // Same skip rule as the first mode.
+                if (!composer2.N(arg2Int2 & 1, (arg2Int2 & 0x11) != 16)) {
+                    composer2.Q();
+                    return s7.o_2.a;
+                }
+                
+                h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                return s7.o_2.a;
+            }
+        }
+    }
+}

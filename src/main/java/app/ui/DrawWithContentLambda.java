@@ -1,0 +1,44 @@
+package app.ui;
+
+import m2.i0_2;
+
+/**
+ * Content is drawn first and drawState is called afterwards, so anything drawState paints lands on
+ * top of the content.
+ */
+public final class DrawWithContentLambda implements g8.c_2 {
+    public final g8.h_2 drawState;
+    public final boolean showStart;
+    public final boolean showEnd;
+    public final long alpha;
+    public final t.c_2 valueProvider;
+
+    public DrawWithContentLambda(g8.h_2 drawState, boolean showStart, boolean showEnd, long alpha, t.c_2 valueProvider) {
+        this.drawState = drawState;
+        this.showStart = showStart;
+        this.showEnd = showEnd;
+        this.alpha = alpha;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        i0_2 drawScope = (i0_2) arg;
+        h8.k.e(drawScope, "$this$drawWithContent");
+        
+        // Draw content
+        drawScope.a();
+
+        Boolean start = showStart;
+        Boolean end = showEnd;
+        u1.r_2 color = new u1.r_2(alpha);
+        // The provider is passed wrapped, together with the name and signature of getValue, rather
+        // than as a value read at this point.
+        a9.j_2 state = new a9.j_2(0, 2, t.c_2.class, 
+            valueProvider, "value", "getValue()Ljava/lang/Object;");
+
+        // Invoke the drawState lambda with the draw scope and parameters
+        drawState.l(drawScope, start, end, color, state);
+        return s7.o_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+public final class VisibilityLambda implements g8.e_2 {
+    public final int mode;
+    public final boolean visible;
+    public final g8.a_2 content;
+
+    /**
+     * The third argument is never stored. This overload always selects mode 0.
+     */
+    public VisibilityLambda(boolean visible, g8.a_2 content, int defaultFlags) {
+        this.mode = 0;
+        this.visible = visible;
+        this.content = content;
+    }
+
+    public VisibilityLambda(g8.a_2 content, boolean visible) {
+        this.mode = 1;
+        this.visible = visible;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        switch (mode) {
+            case 0: {
+                b1.u_2 composer = (b1.u_2) arg1;
+                int arg2Int = ((Integer) arg2).intValue();
+                
+                // A fixed 1 goes to x here, rather than a captured mask.
+                int $changed = b1.b_2.x(1);
+                OtpComposables.visibility(visible, content, composer, $changed);
+                return s7.o_2.a;
+            }
+            
+            default: {
+                b1.u_2 composer = (b1.u_2) arg1;
+                int arg2Int = ((Integer) arg2).intValue();
+                
+                if (!composer.N(arg2Int & 1, (arg2Int & 3) != 2)) {
+                    composer.Q();
+                    return s7.o_2.a;
+                }
+
+                // Each branch opens a group with its own key in V, so the two shapes are kept
+                // apart. Both are closed by the p(false) below.
+                if (visible) {
+                    composer.V(-1826272976);
+                    OtpComposables.content(content, composer, 0);
+                } else {
+                    composer.V(-1828073487);
+                }
+                
+                composer.p(false);
+                return s7.o_2.a;
+            }
+        }
+    }
+
+}
