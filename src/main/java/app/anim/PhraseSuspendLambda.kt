@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.anim
 
 import androidx.datastore.core.Data
@@ -63,7 +65,7 @@ class PhraseSuspendLambda(
                 val data = when (state) {
                     is ReadException -> throw state.readException
                     is Data -> state.value
-                    is Final, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is Final<*>, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 delegate.emit(data)
             }

@@ -410,7 +410,7 @@ abstract class AppUtils : LifecycleListener {
             // result, including any ordering it has. The args pass through unchanged.
             val limitedQuery = QueryHolder("SELECT * FROM ( ${query.sql} ) LIMIT $limit OFFSET $offset", query.args)
 
-            val items = loader.invoke(limitedQuery, loadCount)
+            val items = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any?>> { loader.invoke(limitedQuery, loadCount, it) }
 
             val nextPosition = items.size + offset
             return PagedResult(

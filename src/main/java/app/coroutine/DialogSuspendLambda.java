@@ -78,7 +78,7 @@ public final class DialogSuspendLambda extends SuspendLambda implements Function
         int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Each call builds a fresh copy bound to the given continuation and runs it; only

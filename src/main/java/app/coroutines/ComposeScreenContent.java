@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.dispatch.e0_2;
+import a0.e0_2;
 
 import app.support.c1_2;
 
@@ -130,7 +130,7 @@ public final class ComposeScreenContent implements g8.e_2 {
                   composer.f0(graphBuilder);
                }
 
-               e2.c_2.a(hostController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (g8.c_2)graphBuilder, composer, 115015728);
+               e2.c_2.a(hostController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (kotlin.jvm.functions.Function1)graphBuilder, composer, 115015728);
             } else {
                composer.Q();
             }

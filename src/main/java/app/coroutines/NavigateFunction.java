@@ -13,14 +13,14 @@ import dao.StatementBlock;
 
 import java.util.Arrays;
 
-import navigation.NavigateOptionsBuilder;
+import app.navigation.NavSelectionLambda;
 import app.navigation.RouteTracker;
 
 /**
  * Function object that dispatches on selector: 0 navigates by route, and any other value runs a
  * DAO transaction block.
  */
-public final class NavigateFunction extends h8.i_2 implements g8.f_2 {
+public final class NavigateFunction extends h8.i_2 implements app.nav.NavController {
    public final int selector;
 
    public NavigateFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
@@ -44,7 +44,7 @@ public final class NavigateFunction extends h8.i_2 implements g8.f_2 {
             // Navigating to the route already shown does nothing. A null current route never
             // matches, because route is checked to be non-null.
             if (!route.equals(current != null ? (String)current.e.e : null)) {
-               NavigateOptionsBuilder optionsBuilder = new NavigateOptionsBuilder(firstOption, tracker, secondOption);
+               NavSelectionLambda optionsBuilder = new NavSelectionLambda(firstOption, tracker, secondOption);
                c5.k controller = navController.b;
                controller.getClass();
                z4.b0_2 navOptions = t5.a_2.i(optionsBuilder);

@@ -530,7 +530,7 @@ public final class DispatchFunction implements fn.Fn1 {
                     return base.UnitValue.INSTANCE;
                 }
                 case 27: {
-                    navigation.Navigator navigator = (navigation.Navigator) this.first;
+                    app.nav.NavController navigator = (app.nav.NavController) this.first;
                     entries.IgnoredApp ignoredApp = (entries.IgnoredApp) this.second;
                     // The string argument is only null-checked. The route is built from the
                     // ignored app's id.

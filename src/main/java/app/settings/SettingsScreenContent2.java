@@ -74,7 +74,7 @@ import app.ui.ConfirmDialogs;
 import app.ui.ScreenFlags;
 import app.ui.ScrollbarDrawLambda;
 import app.ui.ScrollbarDrawing;
-import app.ui.compose.ScreenContentLambda;
+import app.ui.compose.d0_2;
 
 import io.github.jd1378.otphelper.R;
 
@@ -108,7 +108,7 @@ public final class SettingsScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyValue empty = ComposerCompanion.Empty;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -228,7 +228,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
                         ScrollbarDrawLambda drawScrollbar = new ScrollbarDrawLambda(scrollState);
                         SurfaceComponents.surface(ModifierUtils.composed(scrollModifier, new DrawModifierElement(drawScrollbar)),
-                                ComposableLambdas.composableLambda(1704105698, new ScreenContentLambda(settingsActions, errorState, outputState, resultState, 1), composer), composer, 48, 0);
+                                ComposableLambdas.composableLambda(1704105698, new d0_2(settingsActions, errorState, outputState, resultState, 1), composer), composer, 48, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         // The list box fills the space below a padding_page top gap. The scrollbar
                         // follows listState, the same state the lazy column scrolls.
-                        Modifier listModifier = ScrollbarDrawing.drawScrollbar(PaddingKt.paddingEdges(fillMaxSize, 0.0F,
+                        Modifier listModifier = ScrollbarDrawing.scrollbarModifier(PaddingKt.paddingEdges(fillMaxSize, 0.0F,
                                 DimenResources.dimensionResource(R.dimen.padding_page, composer), 0.0F, 0.0F, 13), listState);
                         MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignments.TopStart, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
@@ -457,7 +457,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         }
                         composer.endGroup(false);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        Modifier listModifier = ScrollbarDrawing.drawScrollbar(PaddingKt.paddingEdges(fillMaxSize, 0.0F,
+                        Modifier listModifier = ScrollbarDrawing.scrollbarModifier(PaddingKt.paddingEdges(fillMaxSize, 0.0F,
                                 DimenResources.dimensionResource(R.dimen.padding_medium, composer), 0.0F, 0.0F, 13), listState);
                         MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignments.TopStart, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);

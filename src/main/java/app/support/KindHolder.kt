@@ -193,8 +193,8 @@ class KindHolder(
                 second = Accumulator(0)
             }
             else -> {
-                first = WeakMap()
-                second = WeakMap()
+                first = WeakMap<Any?, Any?>()
+                second = WeakMap<Any?, Any?>()
             }
         }
     }

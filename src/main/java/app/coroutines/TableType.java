@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/** Table layout read through StateHolder.tableType() (TransitionSuspendLambda.kt). */
+public enum TableType {
+   LIST,
+   SEARCH
+}

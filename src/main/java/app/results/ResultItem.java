@@ -1,0 +1,8 @@
+package app.results;
+
+/** The detection test's result as its result surface holds it (SettingsScreenContent2.java:207); see detection.DetectionResult. */
+public interface ResultItem {
+   String getCode();
+
+   String getKeyword();
+}

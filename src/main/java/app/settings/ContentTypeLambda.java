@@ -1,0 +1,17 @@
+package app.settings;
+
+/** The content type of a sensitive-phrase row (SwitchLambda.java kind 0): every row is a phrase. */
+public final class ContentTypeLambda implements g8.c_2 {
+    public final int kind;
+    public final Object items;
+
+    public ContentTypeLambda(int kind, Object items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        return "sensitive_phrase";
+    }
+}

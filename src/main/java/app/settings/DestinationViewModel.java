@@ -1,0 +1,24 @@
+package app.settings;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * View model of the home screen (route home): the stored settings, which decide whether the history and
+ * the test-notification buttons show (ScreenContent.java case 0).
+ */
+public final class DestinationViewModel extends ViewModel implements SettingsScreenViewModel, m7.h0_2 {
+    public final StateFlow<UserSettings> settingsState;
+
+    public DestinationViewModel(SavedStateHandle savedStateHandle, repository.UserSettingsRepository userSettingsRepository) {
+        h8.k.e(savedStateHandle, "savedStateHandle");
+        h8.k.e(userSettingsRepository, "userSettingsRepository");
+        this.settingsState = FlowKt.stateIn(userSettingsRepository.settingsFlow(), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(), UserSettings.getDefaultInstance());
+    }
+}

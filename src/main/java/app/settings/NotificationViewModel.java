@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.flow.MutableStateFlow;
+
+/**
+ * The sensitive-phrase view model as its list, menu and dialogs see it (SwitchLambda kind 0,
+ * FlagResetAction, FlagSetterAction): dialogVisible is the restore-defaults confirm (confirmed:
+ * NotificationSuspendBlock 1), errorFlag the remove-all confirm (NotificationSuspendBlock 0), busyFlag the
+ * info dialog; the add dialog is settings.TextEntryViewModel.dialogVisible. The one implementation is
+ * settings.NotificationViewModel.
+ */
+public abstract class NotificationViewModel extends settings.TextEntryViewModel {
+    public final repository.UserSettingsRepository repository;
+    public final MutableStateFlow dialogVisible;
+    public final MutableStateFlow errorFlag;
+    public final MutableStateFlow busyFlag;
+
+    protected NotificationViewModel(repository.UserSettingsRepository repository) {
+        super(y8.u0.c(Boolean.FALSE));
+        this.repository = repository;
+        this.dialogVisible = (MutableStateFlow) y8.u0.c(Boolean.FALSE);
+        this.errorFlag = (MutableStateFlow) y8.u0.c(Boolean.FALSE);
+        this.busyFlag = (MutableStateFlow) y8.u0.c(Boolean.FALSE);
+    }
+
+    /** Removes one sensitive phrase. */
+    public abstract void remove(String item);
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Opens the system screen of a permission row (ScreenContent.java default branch): 0 notification access,
+ * 1 battery optimization, 2 autostart, 3 the app's details (restricted settings); see
+ * PermissionStateHolder.openSettings.
+ */
+public final class OpenSettingsAction implements g8.a_2 {
+    public final PermissionStateHolder holder;
+    public final Context context;
+    public final int index;
+
+    public OpenSettingsAction(PermissionStateHolder holder, Context context, int index) {
+        this.holder = holder;
+        this.context = context;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        holder.openSettings(context, index);
+        return s7.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings;
+
+/** The about card's semantics block (SettingsScreenContent.java): its content is merged into one button node. */
+public final class SemanticsLambda implements g8.c_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        h8.k.e(receiver, "$this$semantics");
+        return s7.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/** The add dialog's confirm button (OtpScreenLambda.java): hands the text typed to the dialog's submit callback. */
+public final class SubmitValueLambda implements g8.a_2 {
+    public final int kind;
+    public final b1.f3_2 state;
+    public final g8.c_2 callback;
+
+    public SubmitValueLambda(int kind, b1.f3_2 state, g8.c_2 callback) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        callback.k(String.valueOf(state.getValue()).trim());
+        return s7.o_2.a;
+    }
+}

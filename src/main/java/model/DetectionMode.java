@@ -1,0 +1,13 @@
+package model;
+
+import app.coroutines.MessageType;
+
+/** Another name of the detection mode enum: the same constants as app.coroutines.MessageType. */
+public final class DetectionMode {
+   public static final MessageType Notification = MessageType.Notification;
+   public static final MessageType SMS = MessageType.SMS;
+   public static final MessageType UNRECOGNIZED = MessageType.UNRECOGNIZED;
+
+   private DetectionMode() {
+   }
+}

@@ -1,0 +1,19 @@
+package settings;
+
+/**
+ * The semantics blocks of the settings page's broadcast card (app/ui/compose/d0_2.java case 4): kinds 5
+ * and 6 merge a group (the switch row, the intent action) into one node and add nothing else.
+ */
+public final class SemanticsBlock implements g8.c_2 {
+    public final int kind;
+
+    public SemanticsBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        h8.k.e(receiver, "$this$semantics");
+        return s7.o_2.a;
+    }
+}

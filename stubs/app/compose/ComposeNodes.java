@@ -1,0 +1,259 @@
+// Renderer internals shared by the foundation and material3 stand-ins (no library class): emits screen-tree nodes
+// through the real Composer and calls the app's function objects whichever function alias they implement.
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+
+public final class ComposeNodes {
+    private ComposeNodes() {}
+
+    /** The ColumnScope receiver handed to Card and Column-like content (ColumnScopeInstance). */
+    public static final Object COLUMN_SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "ColumnScopeInstance";
+        }
+    };
+
+    /** The real Composer behind any composer name the app passes (b1.u_2 and its aliases, or the real one). */
+    public static Composer real(Object composer) {
+        if (composer instanceof Composer) return (Composer) composer;
+        if (composer instanceof b1.u_2) return ((b1.u_2) composer).a;
+        throw new IllegalArgumentException("not a composer: " + composer);
+    }
+
+    /** The app's composer adapter for the real composer (the object the app's composable lambdas cast to). */
+    public static b1.u_2 adapter(Object composer) {
+        return b1.u_2.of(real(composer));
+    }
+
+    private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    /**
+     * Calls a function object with the given arguments: real Kotlin FunctionN first, otherwise the single abstract
+     * method of that arity that one of its interfaces declares (g8.a_2.a, g8.c_2.k, g8.e_2.g, fn.Fn1.invoke, ...).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) return null;
+        switch (args.length) {
+            case 0:
+                if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) fn).invoke();
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+                break;
+            case 2:
+                if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            default:
+                break;
+        }
+        Method m = METHODS.computeIfAbsent(fn.getClass().getName() + "/" + args.length, k -> find(fn.getClass(), args.length));
+        try {
+            return m.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method find(Class<?> type, int arity) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                Method m = abstractMethod(i, arity);
+                if (m != null) return m;
+            }
+        }
+        throw new IllegalArgumentException(type.getName() + " is no function of arity " + arity);
+    }
+
+    private static Method abstractMethod(Class<?> iface, int arity) {
+        for (Method m : iface.getMethods()) {
+            if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity
+                    && m.getDeclaringClass() != Object.class && !m.getName().equals("equals")) {
+                m.setAccessible(true);
+                return m;
+            }
+        }
+        for (Class<?> sup : iface.getInterfaces()) {
+            Method m = abstractMethod(sup, arity);
+            if (m != null) return m;
+        }
+        return null;
+    }
+
+    /** Runs a composable lambda (composer, changed) in the current composition. */
+    public static void compose(Object content, Object composer) {
+        if (content != null) call(content, adapter(composer), 1);
+    }
+
+    /** Runs a composable lambda with a receiver scope (scope, composer, changed). */
+    public static void compose(Object content, Object scope, Object composer) {
+        if (content != null) call(content, scope, adapter(composer), 1);
+    }
+
+    /** The plain text of a String or an AnnotatedString. */
+    public static String text(Object text) {
+        return text == null ? null : text.toString();
+    }
+
+    /**
+     * Emits one node of the given kind: it is created while inserting and reused otherwise; update sets what a
+     * person sees and uses (text, checked, callbacks) on every composition; content composes the children.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void node(Object composer, String kind, Object modifier, Consumer<m2.g0_2> update, Runnable content) {
+        Composer c = real(composer);
+        c.startReplaceGroup(kind.hashCode());
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(() -> new m2.g0_2(kind));
+        } else {
+            c.useNode();
+        }
+        c.apply(new Object[] {modifier, update}, (kotlin.jvm.functions.Function2) (n, v) -> {
+            m2.g0_2 node = (m2.g0_2) n;
+            node.kind = kind;
+            node.onClick = null;
+            node.onValueChange = null;
+            node.checked = null;
+            node.enabled = true;
+            applyModifier(node, modifier);
+            if (update != null) update.accept(node);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (content != null) content.run();
+        c.endNode();
+        c.endReplaceGroup();
+        b1.u_2.of(c);
+    }
+
+    /** Hands the modifier to the node; elements that carry callbacks (n1.NodeHook: clickable, toggleable) apply themselves. */
+    public static void applyModifier(m2.g0_2 node, Object modifier) {
+        node.setModifier(modifier);
+    }
+
+    /** A "Text" node showing text. */
+    public static void text(Object composer, String text, Object modifier) {
+        node(composer, "Text", modifier, n -> n.text = text, null);
+    }
+
+    /** A "Button" node with onClick and enabled; content is composed inside it (with a RowScope receiver when rowScope). */
+    public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content, boolean rowScope) {
+        node(composer, "Button", modifier, n -> {
+            n.onClick = onClick;
+            n.enabled = enabled;
+        }, () -> {
+            if (rowScope) compose(content, app.dispatch.k1_2.a, composer);
+            else compose(content, composer);
+        });
+    }
+
+    /**
+     * A "TextField" node: text = current value, onValueChange = the callback that receives the new value, enabled.
+     * The decoration slots (label, placeholder, icons) are composed as its children; keyboard actions stay on the
+     * node's semantics under "imeAction".
+     */
+    public static void textField(Object composer, String value, Object onValueChange, Object modifier, boolean enabled,
+            Object[] slots, Object keyboardActions) {
+        node(composer, "TextField", modifier, n -> {
+            n.text = value;
+            n.onValueChange = onValueChange;
+            n.enabled = enabled;
+            if (keyboardActions != null) n.semantics.put("imeAction", keyboardActions);
+        }, () -> {
+            Composer c = real(composer);
+            for (int i = 0; i < slots.length; i++) {
+                c.startReplaceGroup(i);
+                if (slots[i] != null) compose(slots[i], composer);
+                c.endReplaceGroup();
+            }
+        });
+    }
+
+    /**
+     * LazyColumn / LazyRow without virtualization: content (a LazyListScope function) declares the items, and every
+     * item is composed in order as a child of one "List" node, each under a movable group keyed by its key.
+     */
+    public static void lazyList(Object composer, Object modifier, c0.t_2 state, Object content) {
+        c0.g_2 scope = new c0.g_2();
+        call(content, scope);
+        java.util.List<c0.o_2> visible = new java.util.ArrayList<>();
+        node(composer, "List", modifier, null, () -> {
+            Composer c = real(composer);
+            int index = 0;
+            for (c0.g_2.Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++, index++) {
+                    Object key = interval.key != null ? call(interval.key, i) : new Index(index);
+                    visible.add(new c0.o_2(index, key, 0, 0));
+                    c.startMovableGroup(INTERVAL_KEY, key);
+                    if (interval.single) {
+                        call(interval.content, c0.c_2.b, adapter(c), 1);
+                    } else {
+                        call(interval.content, c0.c_2.b, i, adapter(c), 1);
+                    }
+                    c.endMovableGroup();
+                }
+            }
+        });
+        if (state != null) {
+            c0.n_2 info = new c0.n_2(visible, 0, visible.size(), 0);
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                if (state.g().m != info.m) state.f(info, false, false);
+                return kotlin.Unit.INSTANCE;
+            }, real(composer), 0);
+        }
+        b1.u_2.of(real(composer));
+    }
+
+    private static final int INTERVAL_KEY = 0x4c617a79;
+
+    /** The key of an item whose interval has no key function. */
+    private static final class Index {
+        final int value;
+
+        Index(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Index && ((Index) o).value == value;
+        }
+
+        @Override
+        public int hashCode() {
+            return value;
+        }
+    }
+
+    /** CompositionLocalProvider(locals[i] provides values[i]) { content } */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provide(Object composer, Object content, androidx.compose.runtime.ProvidableCompositionLocal[] locals,
+            Object[] values) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[locals.length];
+        for (int i = 0; i < locals.length; i++) provided[i] = locals[i].provides(values[i]);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided,
+                (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    compose(content, c);
+                    return kotlin.Unit.INSTANCE;
+                }, real(composer), 0);
+        b1.u_2.of(real(composer));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged one-argument lambda class (semantic name). Kind 20: an item's key is the item itself.
+package app.dispatch;
+
+public final class KeyFunction implements g8.c_2 {
+    private final int kind;
+
+    public KeyFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (semantic name).
+package app.dispatch2;
+
+public class HorizontalTo {
+    public final float x;
+
+    public HorizontalTo(float x) {
+        this.x = x;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (semantic name).
+package app.dispatch2;
+
+public class RelativeVerticalTo {
+    public final float dy;
+
+    public RelativeVerticalTo(float dy) {
+        this.dy = dy;
+    }
+}

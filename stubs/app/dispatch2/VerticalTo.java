@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (semantic name).
+package app.dispatch2;
+
+public class VerticalTo {
+    public final float y;
+
+    public VerticalTo(float y) {
+        this.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (invented name): a flow; y8.f1_2 is the object behind it.
+package app.flow;
+
+public interface Flow extends ValueStream {
+}

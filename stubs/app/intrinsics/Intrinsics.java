@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name): calls the real Intrinsics.
+package app.intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

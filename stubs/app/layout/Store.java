@@ -1,0 +1,5 @@
+// Stand-in for a lazy-layout state store (semantic name).
+package app.layout;
+
+public interface Store {
+}

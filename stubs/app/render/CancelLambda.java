@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged cancel handler (semantic name): kind 8 = end the text input session.
+package app.render;
+
+public final class CancelLambda implements g8.c_2 {
+    public final int kind;
+    public final Object session;
+    public final Object service;
+
+    public CancelLambda(int kind, Object session, Object service) {
+        this.kind = kind;
+        this.session = session;
+        this.service = service;
+    }
+
+    @Override
+    public Object k(Object cause) {
+        switch (kind) {
+            default:
+                ((app.platform.TextInputService) service).inputState.current.set(null);
+                return s7.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (obfuscated name): b = the item
+// provider.
+package app.ui.compose;
+
+public final class a0_2 implements app.lazy.KeyMapper {
+    public final g8.a_2 b;
+
+    public a0_2(g8.a_2 itemProvider) {
+        b = itemProvider;
+    }
+
+    @Override
+    public Object typeOf(Object slotId) {
+        return null;
+    }
+}

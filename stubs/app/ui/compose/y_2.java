@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt (obfuscated name): LazyLayout composes every item
+// the provider has, in order, inside one "List" node; LazyLayoutPinnableItem composes its content in place.
+package app.ui.compose;
+
+public final class y_2 {
+    private y_2() {}
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    public static void a(g8.a_2 itemProvider, n1.r_2 modifier, l0_2 prefetchState, c0.l_2 measurePolicy, b1.u_2 composer,
+            int changed) {
+        c0.i_2 provider = (c0.i_2) itemProvider.a();
+        app.compose.ComposeNodes.node(composer, "List", modifier, null, () -> {
+            androidx.compose.runtime.Composer c = composer.a;
+            for (int i = 0; i < provider.a(); i++) {
+                Object key = provider.c(i);
+                c.startMovableGroup(0x4c617a79, key);
+                provider.b(i, key, b1.u_2.of(c), 0);
+                c.endMovableGroup();
+            }
+        });
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */
+    public static void b(Object key, int index, i0_2 pinnedItemList, j1.e_2 content, b1.u_2 composer, int changed) {
+        app.compose.ComposeNodes.compose(content, composer);
+    }
+}

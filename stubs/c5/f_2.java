@@ -1,0 +1,27 @@
+// Stand-in for a merged frame callback (obfuscated name): kind 4 = InfiniteTransition's per-frame step (start time, then isRunning).
+package c5;
+
+/** k(frameTimeNanos): the first frame sets the transition's start time; each frame marks it running. */
+public final class f_2 implements g8.c_2 {
+    public final b1.g1_2 state;
+    public final t.e0_2 transition;
+    public final h8.s_2 scale;
+    public final Object scope;
+    public final int kind;
+
+    public f_2(b1.g1_2 state, t.e0_2 transition, h8.s_2 scale, Object scope, int kind) {
+        this.state = state;
+        this.transition = transition;
+        this.scale = scale;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object frameTimeNanos) {
+        long now = ((Number) frameTimeNanos).longValue();
+        if (transition.c == Long.MIN_VALUE) transition.c = now;
+        if (transition.d != null) transition.d.setValue(scale.d != 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
+}

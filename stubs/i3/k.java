@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign, boxed (obfuscated name).
+package i3;
+
+/** a: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End */
+public class k {
+    public final int a;
+
+    public k(int value) { a = value; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof k && ((k) o).a == a; }
+
+    @Override
+    public int hashCode() { return a; }
+
+    @Override
+    public String toString() {
+        switch (a) {
+            case 1: return "Left";
+            case 2: return "Right";
+            case 3: return "Center";
+            case 4: return "Justify";
+            case 5: return "Start";
+            case 6: return "End";
+            default: return "Invalid";
+        }
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for the obfuscated ComposableLambdaImpl: a real ComposableLambdaImpl whose block is called with the app's composer (b1.u_2).
+package j1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * A restartable composable lambda. The block is the app's body (g8.e_2/f_2/g_2/h_2, or any real FunctionN)
+ * and always gets a b1.u_2 as its composer. Callers may pass either the real composer (Kotlin code, the
+ * runtime recomposing it) or a b1.u_2 (the app's Java code); the restart group, change tracking and
+ * recomposition are the real runtime's.
+ */
+public class e_2 implements g8.e_2, g8.f_2, g8.g_2, g8.h_2, lambdas.ComposableLambda {
+    private final ComposableLambdaImpl real;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Body(block));
+    }
+
+    /** rememberComposableLambda's update: a different block invalidates the scopes that ran the old one. */
+    void update(Object block) {
+        real.update(new Body(block));
+    }
+
+    private static Composer real(Object composer) {
+        return composer instanceof b1.u_2 ? ((b1.u_2) composer).a : (Composer) composer;
+    }
+
+    private static int changed(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return real.invoke(real(composer), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, real(composer), changed(changed));
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object p(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, real(composer), changed(changed));
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    @Override
+    public Object l(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, real(composer), changed(changed));
+    }
+
+    /** What the real ComposableLambdaImpl calls: hands the block the adapter of the composer it got. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+        final Object block;
+
+        Body(Object block) { this.block = block; }
+
+        private static b1.u_2 app(Object composer) {
+            return b1.u_2.of((Composer) composer);
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(app(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, app(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, app(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, app(c), changed);
+        }
+
+        @Override
+        public boolean equals(Object o) { return o instanceof Body && ((Body) o).block == block; }
+
+        @Override
+        public int hashCode() { return System.identityHashCode(block); }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (semantic alias; k2.m0_2 extends it).
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope (semantic name): the current value.
+package motion;
+
+public interface AnimationFrame {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.FloatingWindow: marks destinations shown over others (dialogs).
+package navigation;
+
+public interface FloatingWindow {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a snapshot read recorder under a semantic name (recordRead(value)).
+package runtime;
+
+public interface ReadTracker {
+    void recordRead(Object value);
+}

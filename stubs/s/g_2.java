@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.AnimatedContentKt (obfuscated name): e = the default size animation spec.
+package s;
+
+public final class g_2 {
+    /** (initialSize, targetSize) -> a spring */
+    public static final g8.e_2 e = (initial, target) -> new t.v1_2(300, 0, null);
+
+    private g_2() {}
+}

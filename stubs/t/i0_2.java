@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState (obfuscated name).
+package t;
+
+public final class i0_2 {
+    /** target state (typed as the first-commit code reads it) */
+    public b1.q1_2 f;
+}

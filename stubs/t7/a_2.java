@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.AbstractList (obfuscated name): the real AbstractList, b() = size.
+package t7;
+
+public abstract class a_2 extends lists.BaseList {
+    protected a_2() { super(); }
+
+    public final int b() { return getSize(); }
+}

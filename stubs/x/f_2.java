@@ -1,0 +1,5 @@
+// Stand-in for a lazy-layout item observer (obfuscated name).
+package x;
+
+public interface f_2 {
+}

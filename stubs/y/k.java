@@ -1,0 +1,5 @@
+// Stand-in for a foundation interaction key (obfuscated name).
+package y;
+
+public final class k {
+}
