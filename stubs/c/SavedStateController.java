@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryController as ComponentActivity keeps it (its field g):
-// hands on to the real controller; f = the registry as the code reads it.
+// hands on to the real controller; f = the registry as the code reads it (an app.support.c1_2 over the real registry).
 package c;
 
 import android.os.Bundle;
@@ -15,7 +15,7 @@ public final class SavedStateController {
 
     public SavedStateController(SavedStateRegistryOwner owner) {
         this.real = SavedStateRegistryController.create(owner);
-        this.f = real.getSavedStateRegistry();
+        this.f = new app.support.c1_2(0, real.getSavedStateRegistry(), null);
     }
 
     public void performRestore(Bundle savedInstanceState) {

@@ -4,4 +4,11 @@ package d1;
 public final class e_2 {
     public Object[] d = new Object[16];
     public int f;
+
+    /** add(element) */
+    public boolean b(Object element) {
+        if (f == d.length) d = java.util.Arrays.copyOf(d, f * 2);
+        d[f++] = element;
+        return true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableLongObjectMap (obfuscated name): a = metadata, c = values, a() = clear, h(key, value) = set.
+// Stand-in for androidx.collection.MutableLongObjectMap (obfuscated name): a = metadata, c = values, a() = clear, h(key, value) = set, e(key) = get.
 package q;
 
 import androidx.collection.MutableLongObjectMap;
@@ -19,6 +19,10 @@ public final class b0_2 {
     public void a() {
         real.clear();
         sync();
+    }
+
+    public Object e(long key) {
+        return real.get(key);
     }
 
     public void h(long key, Object value) {

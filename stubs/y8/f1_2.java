@@ -26,7 +26,8 @@ public class f1_2 implements MutableStateFlow, flows.MutableStateFlow, app.flow.
         return ((kotlinx.coroutines.flow.MutableStateFlow<Object>) real).compareAndSet(expect, update);
     }
 
-    public void k(Object value) { setValue(value); }
+    /** setValue; as a MutableSharedFlow's tryEmit it always succeeds. */
+    public boolean k(Object value) { setValue(value); return true; }
 
     public boolean j(Object expect, Object update) { return compareAndSet(expect, update); }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (obfuscated name): i() = subscriptionCount, n() = resetReplayCache, o(v) = tryEmit.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (obfuscated name): i() = subscriptionCount, n() = resetReplayCache, o(v) / k(v) = tryEmit.
 package y8;
 
 import kotlin.coroutines.Continuation;
@@ -16,4 +16,6 @@ public interface m0_2 extends kotlinx.coroutines.flow.MutableSharedFlow, i_2, h_
     default void n() { resetReplayCache(); }
 
     default boolean o(Object value) { return tryEmit(value); }
+
+    default boolean k(Object value) { return tryEmit(value); }
 }

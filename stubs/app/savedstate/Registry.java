@@ -13,7 +13,7 @@ import java.util.Map;
 public final class Registry {
     public final app.lock.LockOwner owner;
     public final Object lock = new Object();
-    public final Map providers = new LinkedHashMap();
+    public final Map<Object, Object> providers = new LinkedHashMap<>();
     public Bundle restoredState;
     public boolean isAttached;
     public boolean isRestored;

@@ -59,13 +59,13 @@ class PhraseSuspendLambda(
             }
             2 -> {
                 // Unwraps a DataStore state into its data, rethrowing read failures.
-                val state = value as State<Any?>
+                val state = value
                 // Final and UnInitialized are not expected here; reaching them throws
                 // IllegalStateException instead of emitting.
                 val data = when (state) {
-                    is ReadException -> throw state.readException
-                    is Data -> state.value
-                    is Final<*>, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> state.value
+                    else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 delegate.emit(data)
             }

@@ -21,7 +21,7 @@ import k2.m0_2;
 import app.settings.d1_2;
 import app.settings.i1_2;
 import app.settings.o0_2;
-import app.settings.t0;
+import app.settings.SettingsViewModel2;
 import app.settings.u0;
 import app.settings.z0_2;
 
@@ -228,7 +228,7 @@ public final class DispatchLambda implements g8.e_2 {
                 }
             case 5:
                 {
-                    a7.x_2 navigator = (a7.x_2) first;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) first;
                     m7.m_2 cleanupViewModel = (m7.m_2) second;
                     Context ctx = (Context) third;
                     b1.u_2 mktC = (b1.u_2) value;
@@ -247,7 +247,7 @@ public final class DispatchLambda implements g8.e_2 {
             case 6:
                 {
                     n1.r_2 modifier = (n1.r_2) first;
-                    a7.x_2 navigator = (a7.x_2) second;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
                     m7.m_2 cleanupViewModel = (m7.m_2) third;
                     b1.u_2 mktC2 = (b1.u_2) value;
                     ((Integer) other).getClass();
@@ -260,7 +260,7 @@ public final class DispatchLambda implements g8.e_2 {
             case 7:
                 {
                     n1.r_2 modifier = (n1.r_2) first;
-                    a7.x_2 navigator = (a7.x_2) second;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
                     m7.t_2 testViewModel = (m7.t_2) third;
                     b1.u_2 mktC = (b1.u_2) value;
                     ((Integer) other).getClass();
@@ -270,7 +270,7 @@ public final class DispatchLambda implements g8.e_2 {
             case 8:
                 {
                     n1.r_2 modifier = (n1.r_2) first;
-                    a7.x_2 navigator = (a7.x_2) second;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
                     m7.z_2 viewModel4 = (m7.z_2) third;
                     b1.u_2 mktC3 = (b1.u_2) value;
                     ((Integer) other).getClass();
@@ -320,7 +320,7 @@ public final class DispatchLambda implements g8.e_2 {
                 }
             case 10:
                 {
-                    a7.y_2 router = (a7.y_2) first;
+                    app.coroutines.NavigateFunction router = (app.coroutines.NavigateFunction) first;
                     n1.r_2 outerModifier = (n1.r_2) second;
                     m7.h0_2 viewModel5 = (m7.h0_2) third;
                     b1.u_2 mktC5 = (b1.u_2) value;
@@ -332,7 +332,7 @@ public final class DispatchLambda implements g8.e_2 {
             case 11:
                 {
                     n1.r_2 modifier = (n1.r_2) first;
-                    a7.x_2 navigator = (a7.x_2) second;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
                     m7.l0_2 promptViewModel = (m7.l0_2) third;
                     b1.u_2 mktC9 = (b1.u_2) value;
                     ((Integer) other).getClass();
@@ -342,8 +342,8 @@ public final class DispatchLambda implements g8.e_2 {
                 }
             case 12:
                 {
-                    a7.y_2 router = (a7.y_2) first;
-                    a7.x_2 navigator = (a7.x_2) second;
+                    app.coroutines.NavigateFunction router = (app.coroutines.NavigateFunction) first;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
                     o0_2 viewModel1 = (o0_2) third;
                     b1.u_2 mktC1a = (b1.u_2) value;
                     ((Integer) other).getClass();
@@ -353,8 +353,8 @@ public final class DispatchLambda implements g8.e_2 {
                 }
             case 13:
                 {
-                    a7.x_2 navigator = (a7.x_2) first;
-                    t0 actionsVm = (t0) second;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) first;
+                    SettingsViewModel2 actionsVm = (SettingsViewModel2) second;
                     Context ctx = (Context) third;
                     b1.u_2 mktC = (b1.u_2) value;
                     int i = (Integer) other;
@@ -370,8 +370,8 @@ public final class DispatchLambda implements g8.e_2 {
             case 14:
                 {
                     n1.r_2 modifier = (n1.r_2) first;
-                    a7.x_2 navigator = (a7.x_2) second;
-                    t0 ignoresVm = (t0) third;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
+                    SettingsViewModel2 ignoresVm = (SettingsViewModel2) third;
                     b1.u_2 mktC7 = (b1.u_2) value;
                     ((Integer) other).getClass();
                     int changedFlags = b1.b_2.x(1);
@@ -499,7 +499,7 @@ public final class DispatchLambda implements g8.e_2 {
                 }
             case 17:
                 {
-                    a7.x_2 navigator = (a7.x_2) first;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) first;
                     m7.x1_2 phrasesViewModel = (m7.x1_2) second;
                     Context ctx = (Context) third;
                     b1.u_2 mktC5 = (b1.u_2) value;
@@ -516,7 +516,7 @@ public final class DispatchLambda implements g8.e_2 {
             case 18:
                 {
                     n1.r_2 modifier = (n1.r_2) first;
-                    a7.x_2 navigator = (a7.x_2) second;
+                    app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
                     m7.x1_2 phrasesViewModel = (m7.x1_2) third;
                     b1.u_2 mktC6 = (b1.u_2) value;
                     ((Integer) other).getClass();

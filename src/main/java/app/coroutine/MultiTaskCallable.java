@@ -481,7 +481,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 Context context3 = (Context)this.second;
                 settingsScreenViewModel.getClass();
                 h8.Intrinsics.e(context3, "context");
-                app.core.AppUtils.R(context3);
+                app.core.AppUtils.showTestNotification(context3);
                 return s7.Unit.a;
             }
             case 20: {
@@ -510,7 +510,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 Context context5 = (Context)this.second;
                 settingsViewModel.getClass();
                 h8.Intrinsics.e(context5, "context");
-                app.core.AppUtils.R(context5);
+                app.core.AppUtils.showTestNotification(context5);
                 return s7.Unit.a;
             }
             case 24: {

@@ -579,7 +579,7 @@ open class TypedWrapper(
         // The SinkHolder's own wrapper must hold a FlingAnimationHelper, as kind 16 sets up. A
         // non-RecordHolder event is passed as null.
         val flingHelper = holder.wrapper.value as FlingAnimationHelper
-        flingHelper.setRecordAndNotify(event as? RecordHolder, RecordCallback(0, event))
+        flingHelper.updateLocked(event as? RecordHolder, RecordCallback(0, event))
     }
 
     constructor(info: ContentInfo) : this(2, info)
@@ -766,9 +766,9 @@ open class TypedWrapper(
             15 -> MainHandler.of(Looper.getMainLooper())
             16 -> {
                 val helper = FlingAnimationHelper()
-                helper.first = Slot()
-                helper.second = Slot()
-                helper.lock = ReentrantLock()
+                helper.delegate = Slot()
+                helper.startValue = Slot()
+                helper.minVelocity = ReentrantLock()
                 helper
             }
             23 -> LongKeyedMap(null)
@@ -847,7 +847,7 @@ open class TypedWrapper(
         value = if (Build.VERSION.SDK_INT >= 25) {
             InputContentInfoWrapper(contentUri, description, linkUri)
         } else {
-            KindHolder(contentUri, description, linkUri, 3)
+            KindHolder(3, contentUri, Pair(description, linkUri))
         }
     }
 

@@ -19,6 +19,6 @@ public final class LoadContinuation extends Continuation {
         // Setting the sign bit marks this as a resume, so source.invoke continues from the saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -172,7 +172,7 @@ public final class SettingsScreenContent2 implements Function3 {
                             Disposables.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerKt.set(composer, LayoutNodeSetters.SetModifier, materialized);
-                        TextComponents.text(AppUtils.getStringResource(R.string.detection_test_desc, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextComponents.text(AppUtils.getStringResource(R.string.detection_test_desc, ((b1.u_2) composer).a, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
                         SettingsActions settingsActions = (SettingsActions) composer.consume(LocalActions.Local);
@@ -283,7 +283,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         // branch opens an empty group so the group count is the same either way.
                         if ((Boolean) clearDialogVisible.getValue()) {
                             composer.startGroup(684099083);
-                            String title = AppUtils.getStringResource(R.string.clear_history, composer);
+                            String title = AppUtils.getStringResource(R.string.clear_history, ((b1.u_2) composer).a, 0);
                             // The confirm and dismiss callbacks each read the next remembered slot
                             // in turn, so these two blocks must stay in this order. Both are
                             // rebuilt whenever viewModel differs from the previous pass.
@@ -305,7 +305,7 @@ public final class SettingsScreenContent2 implements Function3 {
                             composer.startGroup(679747985);
                         }
                         composer.endGroup(false);
-                        TextComponents.text(AppUtils.getStringResource(R.string.history_desc, composer), SizeKt.FillWholeMaxWidth, 0L,
+                        TextComponents.text(AppUtils.getStringResource(R.string.history_desc, ((b1.u_2) composer).a, 0), SizeKt.FillWholeMaxWidth, 0L,
                                 ComposeHelpers.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                         MaterialComponents.divider(PaddingKt.paddingEdges(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_page, composer),
                                 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
@@ -366,7 +366,7 @@ public final class SettingsScreenContent2 implements Function3 {
                                     Disposables.updateNode(rowKey, composer, rowKey, setCompositeKey);
                                 }
                                 ComposerKt.set(composer, setModifier, rowModifier);
-                                TextComponents.text(AppUtils.getStringResource(R.string.list_is_empty, composer), fillMaxSize, 0L, ComposeHelpers.sp(24), null, null, 0L,
+                                TextComponents.text(AppUtils.getStringResource(R.string.list_is_empty, ((b1.u_2) composer).a, 0), fillMaxSize, 0L, ComposeHelpers.sp(24), null, null, 0L,
                                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261100);
                                 // Closes the row's layout node first, then its enclosing group.
                                 composer.endGroup(true);
@@ -446,7 +446,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         // only when screenFlags.labelNotVisible is set.
                         if (screenFlags.labelNotVisible) {
                             composer.startGroup(1496533605);
-                            String reason = AppUtils.getStringResource(R.string.app_label_not_visible_reason, composer);
+                            String reason = AppUtils.getStringResource(R.string.app_label_not_visible_reason, ((b1.u_2) composer).a, 0);
                             long fontSize = ComposeHelpers.sp(14);
                             TextComponents.text(reason,
                                     PaddingKt.paddingSymmetric(SizeKt.FillWholeMaxWidth,

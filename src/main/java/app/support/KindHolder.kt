@@ -402,7 +402,7 @@ class KindHolder(
     override val isOpen: Boolean get() = (first as Bridge).isOpen
 
     override fun signalCompleted() {
-        (second as RetryState).retryEvents.bumpVersion(true)
+        ((second as RetryState).retryEvents as KindHolder).bumpVersion(true)
     }
 
     override fun equalsMapped(key: Any?, key2: Any?): Boolean {
@@ -685,14 +685,14 @@ class KindHolder(
     fun onPrepareActionMode(a: ActionModeKey, menu: Menu): Boolean {
         InsetsHelper.requestApplyInsets((second as ActionBarHolder).subDecor)
         val wrapper = first as FlingAnimationHelper
-        val callback = wrapper.callback as ActionMode.Callback
-        val wrappedMode = wrapper.wrap(a)
-        val menus = wrapper.menus as MenuMap
+        val callback = wrapper.delegate as ActionMode.Callback
+        val wrappedMode = wrapper.getActionModeWrapper(a)
+        val menus = wrapper.minVelocity as MenuMap
         // One wrapper per native menu is cached, so the callback sees the same Menu object on
         // every prepare.
         var wrappedMenu = menus.get(menu) as Menu?
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(wrapper.context as Context, menu as NativeMenu)
+            wrappedMenu = MenuWrapper(wrapper.startValue as Context, menu as NativeMenu)
             menus.put(menu, wrappedMenu)
         }
         return callback.onPrepareActionMode(wrappedMode, wrappedMenu)
@@ -700,7 +700,7 @@ class KindHolder(
 
     fun onDestroyActionMode2(a: ActionModeKey) {
         val wrapper = first as FlingAnimationHelper
-        (wrapper.callback as ActionMode.Callback).onDestroyActionMode(wrapper.wrap(a))
+        (wrapper.delegate as ActionMode.Callback).onDestroyActionMode(wrapper.getActionModeWrapper(a))
         val delegate = second as ActionBarHolder
         if (delegate.actionModePopup != null) {
             // Cancels a popup still waiting to be shown for the ended mode.

@@ -18,8 +18,8 @@ public final class PaddingKt {
     }
 
     /** padding$default(start, top, end, bottom) */
-    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static n1.r_2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (n1.r_2) modifier;
     }
 
     /** padding$default(horizontal, vertical) */

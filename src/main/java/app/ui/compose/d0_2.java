@@ -225,7 +225,7 @@ public final class d0_2 implements g8.e_2 {
                         }
                         m2.g_2 setModifier = m2.i_2.d;
                         b1.b_2.v(composer, setModifier, rowModifier);
-                        boolean selected = ((SettingsState) settingsState.getValue()).getMode() == DetectionMode.SMS;
+                        boolean selected = ((app.settings.UserSettings) settingsState.getValue()).getMode() == DetectionMode.SMS;
                         // A plain | makes both composer.f and composer.h run on every pass instead
                         // of stopping at the first true.
                         boolean argsChanged = composer.f(viewModel) | composer.h(context);
@@ -384,7 +384,7 @@ public final class d0_2 implements g8.e_2 {
                         b1.b_2.v(composer, setModifier, rowContent);
                         SectionTexts.title(c6.y_2.Y(R.string.broadcast_code, composer), composer, 6);
                         n1.r_2 switchModifier = androidx.compose.foundation.layout.c_2.b(modifier, 32);
-                        boolean checked = ((SettingsState) settingsState.getValue()).isBroadcastCodeEnabled();
+                        boolean checked = ((app.settings.UserSettings) settingsState.getValue()).isBroadcastCodeEnabled();
                         boolean viewModelChanged = composer.f(viewModel);
                         Object cachedToggle = composer.K();
                         // The toggle is rebuilt only when viewModel changes or the slot is empty.

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (invented name): (viewModel, context, kind) = the permissions screen's re-check of one permission.
+// The app's merged suspend lambda (effects.ContextTask): (viewModel, context, kind) = the permissions screen re-checks one permission.
 package effects;
 
 import kotlin.jvm.functions.Function2;

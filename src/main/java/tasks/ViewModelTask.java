@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (invented name): (viewModel, kind 3) = the permissions screen re-reads the stored detection mode.
+// The app's merged suspend lambda (tasks.ViewModelTask): (viewModel, kind 3) = the permissions screen re-reads the stored detection mode.
 package tasks;
 
 import kotlin.jvm.functions.Function2;
