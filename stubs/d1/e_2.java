@@ -11,4 +11,10 @@ public final class e_2 {
         d[f++] = element;
         return true;
     }
+
+    /** clear() */
+    public void g() {
+        java.util.Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
 }

@@ -2,9 +2,11 @@
 package x;
 
 public final class g_2 extends n1.q_2 {
-    /** The pending bring-into-view requests, finished with a(cause). */
+    /** The pending bring-into-view requests: a(cause) cancels and removes them all, b() resumes and removes them all. */
     public interface Requests {
         void a(Throwable cause);
+
+        void b();
     }
 
     /** mutatorMutex */

@@ -38,13 +38,18 @@ import settings.TextEntryViewModel;
 import app.settings.ToggleState;
 
 // One class for many single-argument lambdas; d selects the body, e is the captured value.
-public final class e0_2 implements Function1 {
+public final class e0_2 implements g8.c_2 {
     public final int d;
     public final Object e;
 
     public e0_2(int kind, Object target) {
         d = kind;
         e = target;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 
     @Override

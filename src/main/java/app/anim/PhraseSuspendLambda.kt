@@ -52,7 +52,7 @@ class PhraseSuspendLambda(
             }
             1 -> {
                 // A null e drops the value; nothing is emitted for it.
-                val wrapped = (value as s7.h_2).e
+                val wrapped = (value as Pair<*, *>).second
                 if (wrapped != null) {
                     delegate.emit(wrapped)
                 }

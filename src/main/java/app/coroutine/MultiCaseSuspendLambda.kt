@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.settings.SettingsViewModel
 import app.settings.TextSource
@@ -840,7 +841,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
                     val viewModel = first as SettingsViewModel
                     receiver = target
                     label = 1
-                    value = viewModel.load(this)
+                    value = (viewModel::getTargetPackage).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }

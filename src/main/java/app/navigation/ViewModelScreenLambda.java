@@ -14,7 +14,7 @@ import settings.MainViewModel;
 import app.settings.NotificationHandler;
 import settings.PermissionStateHolder;
 import settings.SettingsScreens;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import s.j_2;
 

@@ -5,8 +5,11 @@ import cleanup.CacheCleaner
 
 class DataCleanupLambda(
     private val viewModel: SettingsViewModel,
-    private val appContext: Context
-) {
+    private val appContext: Context,
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend fun invoke() {
         val enable = !viewModel.settingsState.value.dataCleanupDisabled
         viewModel.userSettingsRepository.setDataCleanupDisabled(enable)

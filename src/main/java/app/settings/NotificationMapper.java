@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A phrase list as a screen shows it, from the settings flow (SettingsViewModel2.java): kind 1 the ignored
- * phrases, any other kind the sensitive phrases, each as an immutable list (t8.a_2).
+ * phrases, any other kind the sensitive phrases, each as a persistent list (SuspendBlock.kt kind 25 adds to it).
  */
 public final class NotificationMapper implements Flow<Object> {
     public final Object upstream;
@@ -23,7 +23,7 @@ public final class NotificationMapper implements Flow<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        Function2 toList = (settings, cont) -> new t8.a_2(kind == 1
+        Function2 toList = (settings, cont) -> kotlinx.collections.immutable.ExtensionsKt.toPersistentList(kind == 1
                 ? ((app.coroutines.Settings) settings).getIgnoredPhrasesList()
                 : ((app.coroutines.Settings) settings).getSensitivePhrasesList());
         return FlowKt.map((Flow<Object>) upstream, toList).collect(collector, continuation);

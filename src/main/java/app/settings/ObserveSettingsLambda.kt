@@ -4,8 +4,11 @@ import model.DispatcherHolder
 
 class ObserveSettingsLambda(
     private val viewModel: ToggleState,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     private val caseIndex: Int
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend fun invoke() {
         when (caseIndex) {
             0 -> {

@@ -239,7 +239,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 {
                     // History screen
                     State clearDialogVisible = (State) first;
-                    HistoryViewModel viewModel = (HistoryViewModel) second;
+                    SettingsState viewModel = (SettingsState) second;
                     LazyListState listState = (LazyListState) third;
                     LazyPagingItems items = (LazyPagingItems) fourth;
                     NavigateFunction navigate = (NavigateFunction) fifth;
@@ -290,14 +290,14 @@ public final class SettingsScreenContent2 implements Function3 {
                             boolean confirmChanged = composer.changed(viewModel);
                             Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
-                                onConfirm = new HistoryDialogAction(viewModel, 0);
+                                onConfirm = new ResetFlagAction(viewModel, 0);
                                 composer.updateRememberedValue(onConfirm);
                             }
                             Function0 confirmAction = (Function0) onConfirm;
                             boolean dismissChanged = composer.changed(viewModel);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
-                                onDismiss = new HistoryDialogAction(viewModel, 1);
+                                onDismiss = new ResetFlagAction(viewModel, 1);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             ConfirmDialogs.confirmDialog(title, confirmAction, (Function0) onDismiss, composer, 0);

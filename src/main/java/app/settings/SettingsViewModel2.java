@@ -13,7 +13,7 @@ import app.lifecycle.ViewModelKt;
 import app.listeners.AutoUpdatingListenerUtils;
 import app.repository.UserSettingsRepository;
 
-public final class SettingsViewModel2 extends ViewModel {
+public final class SettingsViewModel2 extends ViewModel implements app.viewmodel.SaveItemViewModel {
 
     public final UserSettingsRepository repository;
 
@@ -43,5 +43,20 @@ public final class SettingsViewModel2 extends ViewModel {
         // uiState maps the repository's notification messages and holds StateDefaults.NoValue
         // until the first mapped value arrives. It is collected only while subscribed.
         this.uiState = FlowBuilders.stateIn(new NotificationMapper(notificationMessages, 1), ViewModelKt.viewModelScope(this), SharingStarts.whileSubscribed(2), StateDefaults.NoValue);
+    }
+
+    @Override
+    public UserSettingsRepository getRepository() {
+        return repository;
+    }
+
+    @Override
+    public SettingsViewModel2 getState() {
+        return this;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<?> getItems() {
+        return (kotlinx.coroutines.flow.StateFlow<?>) uiState;
     }
 }

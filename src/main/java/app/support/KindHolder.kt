@@ -201,6 +201,18 @@ class KindHolder(
 
     constructor(delegate: ActionBarHolder, callbackWrapper: FlingAnimationHelper) : this(16, callbackWrapper, delegate)
 
+    // Kinds 30 and 31 collect the (group key, child key) pairs that AppUtils.collectAncestors and
+    // collectLineItems walk up from a slot reader or writer.
+    constructor(tree: composition.TreeNodes) : this(30, tree, ArrayList<Any?>())
+
+    constructor(tree: composition.LineTree) : this(31, tree, ArrayList<Any?>())
+
+    val entries: List<Any?> get() = second as ArrayList<Any?>
+
+    fun add(key: Any?, childKey: Any?) {
+        (second as ArrayList<Any?>).add(Pair(key, childKey))
+    }
+
     companion object {
         // Notifies the position-aware nodes (kind mask 0x100) of an idle, placed layout node,
         // then walks its children.
@@ -368,7 +380,7 @@ class KindHolder(
         // A negative index means there is no current group, so the inner list is returned
         // unchanged.
         if (index < 0) return list
-        return Lists.plus(AppUtils.groupKeys(reader, level, index, reader.valueAt(reader.data, index)), list)
+        return Lists.plus(AppUtils.collectAncestors(reader as composition.TreeNodes, index, level), list)
     }
 
     override fun mapValue(key: Any?): Any? = (second as (Any?) -> Any?)(key)
@@ -572,7 +584,7 @@ class KindHolder(
         // Code 0 delivers the typeface; any other code goes to the callback as a failure. Both run
         // on the callback executor.
         if (code == 0) {
-            executor.execute(DispatchingFunction(8, callback, result.typeface, false))
+            executor.execute { callback.onTypefaceRetrieved(result.typeface) }
             return
         }
         executor.execute(FontRunnable(callback, code))

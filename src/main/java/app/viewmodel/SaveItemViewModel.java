@@ -2,11 +2,10 @@ package app.viewmodel;
 
 /**
  * The ignored-phrase list view model as SuspendBlock.kt kind 25 sees it: the phrases in state.items and
- * repository.saveHidden. (a0/e0_2.java case 20 hands it an app.settings.SettingsViewModel2, which has
- * neither member: see the report.)
+ * repository.saveHidden. The one implementation is app.settings.SettingsViewModel2 (a0/e0_2.java case 20).
  */
 public interface SaveItemViewModel {
-    repository.UserSettingsRepository getRepository();
+    app.repository.UserSettingsRepository getRepository();
 
     SaveItemViewModel getState();
 

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.LocalLifecycleOwner (real name): the same local as AndroidCompositionLocals_androidKt.LocalLifecycleOwner.
+// Stand-in for androidx.compose.ui.platform.LocalLifecycleOwner (real name): hands on to androidx.lifecycle.compose.LocalLifecycleOwner.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.LifecycleOwner
 
-// Typed Any while androidx.lifecycle.LifecycleOwner (lifecycle-common-jvm) is not on Maven's compile class path.
-val LocalLifecycleOwner: ProvidableCompositionLocal<Any>
-    get() = AndroidCompositionLocals_androidKt.LocalLifecycleOwner
+// The same local that setContent, the nav host and LocalOwners provide.
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
+    get() = androidx.lifecycle.compose.LocalLifecycleOwner

@@ -1,0 +1,28 @@
+package app.coroutine;
+
+/**
+ * The ignored app detail's list content (SettingsScreenContent2.java default branch), a LazyColumn
+ * content: one row per ignore rule (app/navigation/ItemsLambda.java default branch), keyed by position.
+ */
+public final class ListItemsLambda implements g8.c_2 {
+    public final e5.c_2 items;
+    public final Object options;
+    public final Object viewModel;
+    public final int kind;
+
+    public ListItemsLambda(e5.c_2 items, Object options, Object viewModel, int kind) {
+        this.items = items;
+        this.options = options;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        lazylist.ListScope scope = (lazylist.ListScope) scopeArg;
+        h8.k.e(scope, "$this$LazyColumn");
+        app.navigation.ItemsLambda row = new app.navigation.ItemsLambda(items, options, viewModel, kind);
+        scope.items(items.c(), null, null, new j1.e_2(-1624006582, row, true));
+        return s7.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.repository;
+
+import app.entity.Record;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The repository over the app database: ignore rules (IgnoredNotif) and the history. database is
+ * the same object as j7.SettingsDataStore.a_3. The blocking methods run on the calling thread.
+ */
+public final class RecordRepositoryImpl extends j7.SettingsDataStore {
+    public final db.AppDatabase database;
+
+    public RecordRepositoryImpl(db.AppDatabase database) {
+        super(database);
+        this.database = database;
+    }
+
+    /** The rules of a package. */
+    public List<Record> rulesFor(String packageName) {
+        return database.t().rulesFor(packageName);
+    }
+
+    /** Adds a rule (an equal rule is replaced). */
+    public void addRule(Record record) {
+        database.t().insert(Collections.singletonList(record));
+    }
+
+    /** Deletes a rule. */
+    public void removeRule(Record record) {
+        database.t().delete(record);
+    }
+
+    /** Adds a history entry and gives its id. */
+    public long addHistory(g7.a_2 entry) {
+        return database.historyDao().insert(entry);
+    }
+
+    /** Paging source of the apps with rules (rows i7.a_2). */
+    public m5.e_2 ignoredApps() {
+        return database.t().ignoredApps();
+    }
+
+    /** Paging source of a package's rules (rows app.entity.Record). */
+    public m5.e_2 rulesOf(String packageName) {
+        return database.t().rulesOf(packageName);
+    }
+
+    /** Paging source of the history, newest first (rows g7.a_2). */
+    public m5.e_2 history() {
+        return database.historyDao().history();
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings;
+
+/** The history list's rows (SettingsScreenContent2.java case 1): LazyListContent under its other name. */
+public final class HistoryListContent implements g8.c_2 {
+    public final LazyListContent content;
+
+    public HistoryListContent(e5.c_2 items, app.coroutines.NavigateFunction navigate, int mode) {
+        this.content = new LazyListContent(items, navigate, mode);
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        return content.k(scope);
+    }
+}

@@ -1,0 +1,68 @@
+package app.settings;
+
+import android.content.Context;
+
+import io.github.jd1378.otphelper.R;
+
+import x0.h5_2;
+
+/**
+ * The settings page's first two cards (SettingsScreenContent.java): mode 0 what is done with a detected
+ * code (copy it, show it, or nothing: ViewModelAction kinds 0, 1, 6) and the test notification
+ * (MultiTaskCallable 23); mode 1 the history's cleanup switch (SwitchLambda 1). theme is the settings state.
+ */
+public final class SettingsCardContent implements g8.e_2 {
+    private static final j1.e_2 TEST_TEXT = new j1.e_2(-1346955262, new k7.c_2(R.string.send_test_notification, 3), false);
+
+    public final SettingsViewModel viewModel;
+    public final Context context;
+    public final b1.f3_2 theme;
+    public final int mode;
+
+    public SettingsCardContent(SettingsViewModel viewModel, Context context, b1.f3_2 theme, int mode) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.theme = theme;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        b1.u_2 composer = (b1.u_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            app.coroutines.StateHolder settings = (app.coroutines.StateHolder) theme.getValue();
+            n1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                    b6.l0_2.v(R.dimen.padding_li_h, composer), b6.l0_2.v(R.dimen.padding_li_v, composer));
+            k7.d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_settings, composer)), n1.c_2.p, composer, 0),
+                    cardModifier);
+            if (mode == 0) {
+                composer.V(-1961071722);
+                h5_2.b(c6.y_2.Y(R.string.settings_detected_code, composer), null, 0L, a.a_2.C(18), null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 3072, 0, 262134);
+                SettingsToggleCardContent.switchRow(viewModel, R.string.copy_code, settings.getPrimaryEnabled(), 0, composer);
+                SettingsToggleCardContent.switchRow(viewModel, R.string.post_notification, settings.getSecondaryEnabled(), 1,
+                        composer);
+                SettingsToggleCardContent.switchRow(viewModel, R.string.all_disabled,
+                        !settings.getPrimaryEnabled() && !settings.getSecondaryEnabled(), 6, composer);
+                Object test = k7.d_2.remember(composer, composer.f(viewModel) | composer.h(context),
+                        () -> new app.coroutine.MultiTaskCallable(23, viewModel, context));
+                x0.j3_2.j((g8.a_2) test, androidx.compose.foundation.layout.c_2.a, false, null, null, null, TEST_TEXT, composer,
+                        1572870, 60);
+            } else {
+                composer.V(-1960472380);
+                h5_2.b(c6.y_2.Y(R.string.history_options, composer), null, 0L, a.a_2.C(18), null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 3072, 0, 262134);
+                Object cleanup = k7.d_2.remember(composer, composer.f(viewModel) | composer.h(context),
+                        () -> new SwitchLambda(1, viewModel, context));
+                SettingsToggleCardContent.switchRow(R.string.data_cleanup, !settings.getDataCleanupDisabled(), (g8.c_2) cleanup,
+                        composer);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return s7.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * View model of the history (route history): the detected codes, newest first (rows g7.a_2, paged);
+ * dialogVisible is the clear-history confirm dialog (SettingsScreenContent2 case 1, ResetFlagAction), d the
+ * same flow under the name the menu item sets (MultiTaskCallable 17); clear() empties the history (the
+ * dialog's confirm, ResetFlagAction mode 1).
+ */
+public final class SettingsState extends ViewModel {
+    public final y8.f1_2 dialogVisible = y8.u0.c(Boolean.FALSE);
+    public final y8.f1_2 d = dialogVisible;
+    public final app.repository.RecordRepositoryImpl repository;
+    public final Flow<PagingData<Object>> items;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public SettingsState(SavedStateHandle savedStateHandle, app.repository.RecordRepositoryImpl recordRepository) {
+        h8.k.e(savedStateHandle, "savedStateHandle");
+        h8.k.e(recordRepository, "recordRepository");
+        this.repository = recordRepository;
+        this.items = CachedPagingDataKt.cachedIn(new Pager<Object, Object>(new PagingConfig(30),
+                (kotlin.jvm.functions.Function0) recordRepository::history).getFlow(), ViewModelKt.getViewModelScope(this));
+    }
+
+    /** Deletes every history entry (blocking: call it off the main thread). */
+    public void clear() {
+        repository.database.historyDao().clear();
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import io.github.jd1378.otphelper.R;
+
+import k7.d_2;
+
+import x0.h5_2;
+import x0.j3_2;
+
+/**
+ * A confirmation dialog (SettingsScreenContent2.java's clear-history dialog, the mode screen's SMS dialog):
+ * the question, then a cancel button running dismiss and an OK button running confirm. The callbacks come
+ * dismiss first (SettingsScreenContent2 passes ResetFlagAction mode 0, hide, then mode 1, hide and clear).
+ */
+public final class ConfirmDialogs {
+    private static final j1.e_2 CANCEL_TEXT = new j1.e_2(-1052264151, new k7.c_2(R.string.cancel, 3), false);
+    private static final j1.e_2 OK_TEXT = new j1.e_2(1786474322, new k7.c_2(R.string.ok, 3), false);
+
+    private ConfirmDialogs() {
+    }
+
+    public static void confirmDialog(String title, app.functions.Function0 dismiss, app.functions.Function0 confirm,
+            app.runtime.Composer composer, int changed) {
+        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-1284707795));
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= c.f(title) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= c.h(dismiss) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= c.h(confirm) ? 256 : 128;
+        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+            g8.a_2 onConfirm = confirm instanceof g8.a_2 ? (g8.a_2) confirm : () -> confirm.invoke();
+            g8.a_2 onDismiss = dismiss instanceof g8.a_2 ? (g8.a_2) dismiss : () -> dismiss.invoke();
+            d_2.layout(c, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, c)), n1.c_2.p, c, 0),
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
+                            b6.l0_2.v(R.dimen.padding_large, c)));
+            h5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            d_2.layout(c, a0.h1_2.a(a0.i_2.b, n1.c_2.n, c, 54), androidx.compose.foundation.layout.c_2.a);
+            j3_2.j(onDismiss, null, false, null, null, null, CANCEL_TEXT, c, 1572864, 62);
+            j3_2.b(onConfirm, null, false, null, null, null, null, null, OK_TEXT, c, 805306368, 510);
+            c.p(true);
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        d_2.restart(c, (cc, ch) -> {
+            confirmDialog(title, dismiss, confirm, (b1.u_2) cc, b1.b_2.x(changed | 1));
+            return s7.o_2.a;
+        });
+    }
+}

@@ -1,0 +1,243 @@
+package settings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.coroutine.MultiTaskCallable;
+import app.coroutines.DispatchingFunction;
+import app.coroutines.NavigateFunction;
+import app.entity.Record;
+import app.settings.DetectionTestViewModel;
+import app.settings.SettingsScreenContent2;
+import app.settings.SettingsState;
+import app.settings.ToggleState;
+import app.ui.ScreenFlags;
+
+import io.github.jd1378.otphelper.R;
+
+import k7.d_2;
+
+import model.ListItem;
+
+import ui.ItemOptions;
+
+import x0.h5_2;
+import x0.j3_2;
+
+/**
+ * Screen functions of the other routes (app/navigation/*Lambda.java) and the ignored app detail's row:
+ * each opens a restart group, reads its view model's state and composes the first-commit body (or a
+ * ScreenBody kind) inside the app scaffold.
+ */
+public final class AppScreens {
+    private static final j1.e_2 DELETE_ICON = new j1.e_2(-1011305373, new k7.c_2(R.string.delete, 6), false);
+
+    private AppScreens() {
+    }
+
+    /** Route about: the about page (ScreenBody kind 2). */
+    public static void PlainScreen(DispatchingFunction up, b1.Composer composer, int changed) {
+        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(1297711850));
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= c.f(up) ? 4 : 2;
+        if (c.N(dirty & 1, (dirty & 3) != 2)) {
+            Object body = d_2.remember(c, false, () -> new ScreenBody(null, null, null, null, null, null, 2));
+            d_2.o(up, c6.y_2.Y(R.string.about, c), false, j1.k.d(-1403958902, body, c), c, 3072, 4);
+        } else {
+            c.Q();
+        }
+        d_2.restart(c, (cc, ch) -> {
+            PlainScreen(up, (b1.u_2) cc, b1.b_2.x(changed | 1));
+            return s7.o_2.a;
+        });
+    }
+
+    /**
+     * Route ignored_app_detail/{packageName}: the package's ignore rules under its label
+     * (SettingsScreenContent2 default branch); a row's click deletes its rule.
+     */
+    public static void PackageDetailsScreen(n1.r_2 modifier, DispatchingFunction up, PackageDetailsViewModel viewModel,
+            b1.Composer composer, int changed) {
+        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-1467287493));
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
+        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+            ScreenFlags flags = (ScreenFlags) d_2.remember(c, c.f(viewModel) | c.h(context), () -> viewModel.screenFlags(context));
+            app.paging.LazyPagingItems items = app.paging.LazyPagingItems.collectAsLazyPagingItems(viewModel.items, c);
+            Object listState = d_2.remember(c, false, app.lazylist.LazyListState::new);
+            boolean bodyChanged = c.f(modifier) | c.f(flags) | c.h(items) | c.f(viewModel);
+            Object body = d_2.remember(c, bodyChanged,
+                    () -> new SettingsScreenContent2(modifier, flags, listState, items, viewModel, 2));
+            d_2.o(up, flags.label, false, j1.k.d(651960425, body, c), c, 3072, 4);
+        } else {
+            c.Q();
+        }
+        d_2.restart(c, (cc, ch) -> {
+            PackageDetailsScreen(modifier, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
+            return s7.o_2.a;
+        });
+    }
+
+    /**
+     * Route history_detail/{historyId}: the entry's text with its code and keyword marked, matched again
+     * with the current phrases (MultiTaskCallable 16), and the code in a copyable box (ScreenBody kind 3).
+     */
+    public static void HistoryScreen(n1.r_2 modifier, DispatchingFunction up, AppSettingsRepository viewModel,
+            b1.Composer composer, int changed) {
+        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-1892911330));
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
+        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+            b1.g1_2 entryState = b1.b_2.k(viewModel.entry, c);
+            Object entry = entryState.getValue();
+            Object matchState = d_2.remember(c, c.f(entry) | c.f(viewModel),
+                    () -> b1.b_2.r(new MultiTaskCallable(16, viewModel, entryState).a()));
+            n7.a_2 colors = (n7.a_2) c.j(app.actions.LocalActions.Local);
+            boolean bodyChanged = c.f(entryState) | c.f(matchState) | c.f(colors);
+            Object body = d_2.remember(c, bodyChanged, () -> new ScreenBody(entryState, matchState, colors, null, null, null, 3));
+            d_2.o(up, c6.y_2.Y(R.string.history_detail, c), false, j1.k.d(-54163062, body, c), c, 3072, 4);
+        } else {
+            c.Q();
+        }
+        d_2.restart(c, (cc, ch) -> {
+            HistoryScreen(modifier, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
+            return s7.o_2.a;
+        });
+    }
+
+    /**
+     * Route history: the detected codes (SettingsScreenContent2 kind 1) under a top bar whose action asks to
+     * clear them (ScreenBody kind 4, MultiTaskCallable 17).
+     */
+    public static void SettingsStateScreen(n1.r_2 modifier, NavigateFunction nav, DispatchingFunction up, SettingsState viewModel,
+            b1.Composer composer, int changed) {
+        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-159548367));
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= c.f(nav) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= c.f(up) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= c.f(viewModel) ? 2048 : 1024;
+        if (c.N(dirty & 1, (dirty & 1171) != 1170)) {
+            b1.g1_2 dialogState = b1.b_2.k(viewModel.dialogVisible, c);
+            app.paging.LazyPagingItems items = app.paging.LazyPagingItems.collectAsLazyPagingItems(viewModel.items, c);
+            Object listState = d_2.remember(c, false, app.lazylist.LazyListState::new);
+            Object menuState = d_2.remember(c, false, () -> b1.b_2.r(Boolean.FALSE));
+            Object actions = d_2.remember(c, c.f(viewModel) | c.f(menuState),
+                    () -> new ScreenBody(viewModel, menuState, null, null, null, null, 4));
+            boolean bodyChanged = c.f(dialogState) | c.f(viewModel) | c.f(listState) | c.h(items) | c.f(nav);
+            Object body = d_2.remember(c, bodyChanged,
+                    () -> new SettingsScreenContent2(dialogState, viewModel, listState, items, nav, 1));
+            d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.b));
+            app.ui.SettingsItems.Section(up, c6.y_2.Y(R.string.history, c), true, j1.k.d(-1772430655, actions, c), c, 0, 0);
+            j1.k.d(1580290412, body, c).e(d_2.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        d_2.restart(c, (cc, ch) -> {
+            SettingsStateScreen(modifier, nav, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
+            return s7.o_2.a;
+        });
+    }
+
+    /** Route cleanup_phrases: the cleanup-phrase list (app.coroutine.ScreenContent kind 8, as DispatchLambda kind 5). */
+    public static void ToggleScreen(n1.r_2 modifier, DispatchingFunction up, ToggleState viewModel, b1.Composer composer,
+            int changed) {
+        SettingsScreens.phraseScreen(modifier, up, viewModel, R.string.cleanup_phrases, 8, 1951500298, -1101520170,
+                (b1.u_2) composer, changed, 2);
+    }
+
+    /**
+     * Route detection_test: the detection test (SettingsScreenContent2 kind 0) over the view model's input,
+     * the ignored phrase found, the tested text and the code match.
+     */
+    public static void DetectionTestScreen(n1.r_2 modifier, DispatchingFunction up, DetectionTestViewModel viewModel,
+            b1.Composer composer, int changed) {
+        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(446813270));
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
+        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+            v.k1_2 scrollState = t7.m_2.k(c);
+            b1.g1_2 ignorePhrase = b1.b_2.k(viewModel.ignorePhrase, c);
+            b1.g1_2 result = b1.b_2.k(viewModel.result, c);
+            b1.g1_2 testedText = b1.b_2.k(viewModel.testedText, c);
+            boolean bodyChanged = c.f(scrollState) | c.f(viewModel) | c.f(ignorePhrase) | c.f(result) | c.f(testedText);
+            Object body = d_2.remember(c, bodyChanged,
+                    () -> new SettingsScreenContent2(scrollState, viewModel.input, ignorePhrase, result, testedText, 0));
+            d_2.o(up, c6.y_2.Y(R.string.detection_test, c), false, j1.k.d(1725683826, body, c), c, 3072, 4);
+        } else {
+            c.Q();
+        }
+        d_2.restart(c, (cc, ch) -> {
+            DetectionTestScreen(modifier, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
+            return s7.o_2.a;
+        });
+    }
+
+    /**
+     * One ignore rule of the ignored app detail (app/navigation/ItemsLambda.java default branch): what it
+     * ignores and a delete button running onClick; a divider follows unless it is the last row.
+     */
+    public static void ListItemRow(n1.r_2 modifier, ListItem item, ItemOptions options, boolean notLast, g8.Function0 onClick,
+            b1.Composer composer, int changed) {
+        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-1317226549));
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= c.f(item) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= c.f(options) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= c.g(notLast) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= c.h(onClick) ? 16384 : 8192;
+        if (c.N(dirty & 1, (dirty & 9363) != 9362)) {
+            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+            d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.a));
+            d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48),
+                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                            b6.l0_2.v(R.dimen.padding_xs, c)));
+            h5_2.b(describe(context, item, options), new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 262140);
+            j3_2.g(onClick, null, false, null, null, DELETE_ICON, c, 196608, 30);
+            c.p(true);
+            if (notLast) {
+                c.V(-1101889021);
+                app.material.MaterialComponents.divider(null, 0.0F, 0L, c, 0, 7);
+            } else {
+                c.V(-1101818460);
+            }
+            c.p(false);
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        d_2.restart(c, (cc, ch) -> {
+            ListItemRow(modifier, item, options, notLast, onClick, (b1.u_2) cc, b1.b_2.x(changed | 1));
+            return s7.o_2.a;
+        });
+    }
+
+    /** What an ignore rule ignores, in words. */
+    static String describe(Context context, ListItem item, ItemOptions options) {
+        if (!(item instanceof Record)) {
+            return String.valueOf(item);
+        }
+        Record rule = (Record) item;
+        switch (rule.type) {
+            case App:
+                return context.getString(R.string.ignore_type_app, options != null ? options.getLabel() : rule.packageName);
+            case Tag:
+                return context.getString(R.string.ignore_type_tag, rule.typeData);
+            case NotificationId:
+                return context.getString(R.string.ignore_type_notification_id, rule.typeData);
+            default:
+                return context.getString(R.string.ignore_type_sms_origin, rule.typeData);
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package settings;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.coroutine.DispatchLambda;
+import app.coroutine.MultiTaskCallable;
+import app.settings.LazyListContent;
+import app.settings.LocaleOption;
+
+import io.github.jd1378.otphelper.R;
+
+import java.util.List;
+
+import k7.d_2;
+
+import x0.h5_2;
+
+/**
+ * Screen bodies that have no first-commit class, chosen by kind; a scaffold calls them with its inner
+ * padding (kind 4 is a top bar's actions, called with the row scope). 0 the ignored app list (search field,
+ * DispatchLambda kind 15, and the apps, LazyListContent mode 1), 1 the language list, 2 the about page,
+ * 3 the history detail (the entry's text with its code and keyword marked, DispatchLambda kind 9, and the
+ * code in a copyable box), 4 the history's clear action (MultiTaskCallable 17).
+ */
+public final class ScreenBody implements g8.f_2 {
+    private static final j1.e_2 CLEAR_TEXT = new j1.e_2(1466281733, new k7.c_2(R.string.clear_history, 3), false);
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int kind;
+
+    public ScreenBody(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+        b1.u_2 composer = (b1.u_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind == 4) {
+            if (composer.N(changed & 1, (changed & 17) != 16)) {
+                app.settings.SettingsState viewModel = (app.settings.SettingsState) first;
+                Object menuState = second;
+                Object clear = d_2.remember(composer, composer.f(viewModel) | composer.f(menuState),
+                        () -> new MultiTaskCallable(17, viewModel, menuState));
+                x0.j3_2.b((g8.a_2) clear, null, false, null, null, null, null, null, CLEAR_TEXT, composer, 805306368, 510);
+            } else {
+                composer.Q();
+            }
+            return s7.o_2.a;
+        }
+        a0.c1_2 padding = (a0.c1_2) paddingArg;
+        h8.k.e(padding, "padding");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (!composer.N(changed & 1, (changed & 19) != 18)) {
+            composer.Q();
+            return s7.o_2.a;
+        }
+        n1.r_2 pageModifier = androidx.compose.foundation.layout.b_2.g(
+                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding),
+                b6.l0_2.v(R.dimen.padding_page, composer));
+        switch (kind) {
+            case 0:
+                ignoredApps(composer, pageModifier);
+                break;
+            case 1:
+                languages(composer, pageModifier);
+                break;
+            case 2:
+                about(composer, pageModifier);
+                break;
+            default:
+                historyDetail(composer, pageModifier);
+                break;
+        }
+        return s7.o_2.a;
+    }
+
+    private void ignoredApps(b1.u_2 composer, n1.r_2 modifier) {
+        MainViewModel viewModel = (MainViewModel) first;
+        app.coroutines.NavigateFunction nav = (app.coroutines.NavigateFunction) second;
+        app.coroutines.DispatchingFunction up = (app.coroutines.DispatchingFunction) third;
+        e5.c_2 items = (e5.c_2) fourth;
+        app.lazylist.LazyListState listState = (app.lazylist.LazyListState) fifth;
+        b1.f3_2 uiState = (b1.f3_2) sixth;
+        d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, composer)), n1.c_2.p, composer, 0), modifier);
+        Object onBack = d_2.remember(composer, composer.f(up), () -> (g8.c_2) active -> up.a());
+        j1.k.d(-406211719, new DispatchLambda(viewModel, onBack, uiState, 15), composer).g(composer, 6);
+        if (items.c() == 0) {
+            composer.V(-2025371339);
+            h5_2.b(c6.y_2.Y(R.string.list_is_empty, composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+        } else {
+            composer.V(-2025216512);
+            Object content = d_2.remember(composer, composer.h(items) | composer.f(nav), () -> new LazyListContent(items, nav, 1));
+            app.compose.ComposeHelpers.lazyColumn(6, 0, null, null, composer, listState, (app.functions.Function1) content, null,
+                    androidx.compose.foundation.layout.c_2.b, null, null, false);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    private void languages(b1.u_2 composer, n1.r_2 modifier) {
+        SimpleScreenViewModel viewModel = (SimpleScreenViewModel) first;
+        Context context = (Context) second;
+        b1.g1_2 tag = (b1.g1_2) third;
+        d_2.layout(composer, a0.q_2.a(a0.i_2.c, n1.c_2.p, composer, 0), modifier);
+        List<LocaleOption> options = viewModel.options;
+        for (LocaleOption option : options) {
+            composer.V(option.tag.hashCode());
+            boolean selected = option.tag.equals(tag.getValue());
+            Object onClick = d_2.remember(composer, composer.f(option) | composer.f(tag) | composer.h(context),
+                    () -> (g8.a_2) () -> {
+                        viewModel.select(context, option);
+                        tag.setValue(option.tag);
+                        return s7.o_2.a;
+                    });
+            n1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (g8.a_2) onClick, 14),
+                    0.0F, b6.l0_2.v(R.dimen.padding_xs, composer));
+            d_2.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
+                    rowModifier);
+            x0.h3_2.a(selected, (g8.a_2) onClick, null, false, null, composer, 0, 12);
+            h5_2.b(viewModel.labelOf(context, option), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 262142);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    private void about(b1.u_2 composer, n1.r_2 modifier) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, composer)), n1.c_2.p, composer, 0), modifier);
+        h5_2.b(c6.y_2.Y(R.string.app_name, composer), null, 0L, a.a_2.C(24), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 3072, 0, 262134);
+        String version = null;
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            version = info.versionName;
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        if (version != null) {
+            composer.V(-1603047212);
+            h5_2.b(context.getString(R.string.version, version), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.V(-1602897165);
+        }
+        composer.p(false);
+        h5_2.b(c6.y_2.Y(R.string.about_desc, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 262142);
+        composer.p(true);
+    }
+
+    private void historyDetail(b1.u_2 composer, n1.r_2 modifier) {
+        b1.f3_2 entryState = (b1.f3_2) first;
+        b1.f3_2 matchState = (b1.f3_2) second;
+        n7.a_2 colors = (n7.a_2) third;
+        d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_settings, composer)), n1.c_2.p, composer, 0),
+                modifier);
+        g7.a_2 entry = (g7.a_2) entryState.getValue();
+        if (entry != null) {
+            composer.V(1370512585);
+            long color = x0.j3_2.n(composer).F;
+            g0.e_2 shape = x0.j3_2.o(composer).d;
+            x0.q4_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
+                    j1.k.d(1147395707, new DispatchLambda(entry, matchState, colors, 9), composer), composer, 12582918, 120);
+            app.ui.SettingsComponents.CommandBlock(entry.b, composer, 0);
+        } else {
+            composer.V(1370806102);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+}
