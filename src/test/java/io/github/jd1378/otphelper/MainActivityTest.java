@@ -75,11 +75,16 @@ public class MainActivityTest {
             assertNotNull(button + " missing in\n" + home.dump(), home.find(button));
         }
 
-        click(home, "Settings");
-        assertNotNull(screen(controller).dump(), screen(controller).find("Detection test"));
-        controller.get().onBackPressed();
-        idle();
-        assertNotNull(screen(controller).find("Send a test notification"));
+        String[][] routes = {{"Mode", "Reads codes from incoming SMS messages."},
+                {"Permissions", "The app needs these permissions to read codes."}, {"Ignored apps", "Search"},
+                {"History", "Codes detected earlier."}, {"Settings", "Detection test"}};
+        for (String[] route : routes) {
+            click(screen(controller), route[0]);
+            assertNotNull(route[1] + " missing in\n" + screen(controller).dump(), screen(controller).find(route[1]));
+            controller.get().onBackPressed();
+            idle();
+            assertNotNull(screen(controller).find("Send a test notification"));
+        }
     }
 
     @Test
