@@ -1,5 +1,5 @@
 // Stand-in for a merged two-argument lambda class (obfuscated name). Kind 0 joins two SMS body parts; kind 1 is the
-// NavController Saver's save, which keeps nothing (the controller starts afresh after a process restart).
+// NavController Saver's save: the controller's saveState (read back by the first-commit restore, a0.e0_2 kind 1).
 package a0;
 
 public final class b_2 implements g8.e_2 {
@@ -14,8 +14,12 @@ public final class b_2 implements g8.e_2 {
         switch (kind) {
             case 0:
                 return (String) first + (String) second;
-            default:
-                return null;
+            default: {
+                z4.z_2 controller = (z4.z_2) second;
+                android.os.Bundle state = controller.b.saveState();
+                state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
+                return state;
+            }
         }
     }
 }

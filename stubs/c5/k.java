@@ -82,9 +82,21 @@ public abstract class k extends backstack.BackStackEntry {
         return Collections.unmodifiableList(stack);
     }
 
-    /** setGraph: the graph's start destination goes on an empty back stack, then any deep link of the activity's intent. */
+    /**
+     * setGraph: an empty back stack gets the one restored into e (saveState), else the graph's start destination, then
+     * any deep link of the activity's intent.
+     */
     public void setGraph(z4.w_2 graph, z4.z_2 controller) {
         setGraphField(graph);
+        if (stack.isEmpty() && e != null) {
+            List<z4.k> restored = new ArrayList<>();
+            for (Bundle state : e) restored.add(new z4.k(state));
+            e = null;
+            if (restore(restored)) {
+                changed();
+                return;
+            }
+        }
         if (!stack.isEmpty()) return;
         Activity activity = controller.d;
         if (!controller.e && activity != null && activity.getIntent() != null && controller.handleDeepLink(activity.getIntent())) {
@@ -170,13 +182,45 @@ public abstract class k extends backstack.BackStackEntry {
         l.values().removeAll(Collections.singleton(stateId));
         Object states = stateId == null ? null : m.remove(stateId);
         if (!(states instanceof Iterable) || !((Iterable<?>) states).iterator().hasNext()) return false;
-        for (Object item : (Iterable<?>) states) {
+        return restore((Iterable<?>) states);
+    }
+
+    /** Puts the saved entries back on the stack; false when one's destination is gone. */
+    private boolean restore(Iterable<?> states) {
+        for (Object item : states) {
             z4.k state = (z4.k) item;
             z4.v_2 node = d(state.b, c, null, true);
             if (node == null) return false;
             stack.add(new z4.j_2(context, node, state.c, state.a, state.d, this));
         }
         return true;
+    }
+
+    /**
+     * saveState: the back stack, the destination-to-saved-stack ids (l) and the saved stacks (m), under the keys the
+     * first-commit restore (a0.e0_2 kind 1) reads back into e, l and m.
+     */
+    public Bundle saveState() {
+        String key = "android-support-nav:controller:";
+        Bundle out = new Bundle();
+        ArrayList<Bundle> back = new ArrayList<>();
+        for (z4.j_2 entry : stack) back.add(new z4.k(entry).bundle());
+        out.putParcelableArrayList(key + "backStack", back);
+        int[] destIds = new int[l.size()];
+        ArrayList<String> ids = new ArrayList<>();
+        for (Map.Entry<Integer, String> entry : l.entrySet()) {
+            destIds[ids.size()] = entry.getKey();
+            ids.add(entry.getValue() == null ? "" : entry.getValue());
+        }
+        out.putIntArray(key + "backStackDestIds", destIds);
+        out.putStringArrayList(key + "backStackIds", ids);
+        out.putStringArrayList(key + "backStackStates", new ArrayList<>(m.keySet()));
+        for (Map.Entry<String, Object> saved : m.entrySet()) {
+            ArrayList<Bundle> states = new ArrayList<>();
+            for (Object state : (Iterable<?>) saved.getValue()) states.add(((z4.k) state).bundle());
+            out.putParcelableArrayList(key + "backStackStates:" + saved.getKey(), states);
+        }
+        return out;
     }
 
     public ViewModelStore viewModelStore(String entryId) {

@@ -55,8 +55,9 @@ public final class n_2 {
 
     /**
      * Matches scheme, authority and path exactly, with {name} placeholders in the path taking one
-     * segment; query placeholders are optional when their argument is nullable. A value equal to its
-     * own placeholder counts as absent.
+     * segment; query placeholders are optional when their argument is nullable. A path value equal to its
+     * own placeholder does not match; a query value equal to it is kept (the literal "mode?setup={setup}"
+     * opens the mode setup, which tests only that the key is there).
      */
     Bundle matchUri(Uri uri, String pattern) {
         int q = pattern.indexOf('?');
@@ -94,7 +95,7 @@ public final class n_2 {
                 if (!holder.startsWith("{") || !holder.endsWith("}")) continue;
                 String name = holder.substring(1, holder.length() - 1);
                 String value = uq < 0 ? null : uri.getQueryParameter(key);
-                if (value == null || value.equals(holder)) {
+                if (value == null) {
                     z4.i_2 arg = arguments.get(name);
                     if (arg != null && !arg.b) return null;
                     continue;

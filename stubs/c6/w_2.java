@@ -2,15 +2,14 @@
 package c6;
 
 import android.content.Context;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
 /**
  * The work manager: Y(context) is the instance for the application. Unique periodic work is
- * enqueued by name (UPDATE, KEEP, REPLACE, CANCEL_AND_REENQUEUE) and cancelled by name; its specs
- * live in the work database's in-memory DAO. Work runs only when asked: runWorker.
+ * enqueued by name (the app's MultiTaskCallable 2 through k6.EnqueueRunner) and cancelled by name; its
+ * specs live in the work database's in-memory DAO. Work runs only when asked: runWorker.
  */
 public abstract class w_2 extends app.core.WorkManagerCore {
     private static w_2 instance;
@@ -39,36 +38,6 @@ public abstract class w_2 extends app.core.WorkManagerCore {
             instance = new app.core.WorkRuntime(app, config, executor, db, schedulers, processor, trackers);
         }
         return instance;
-    }
-
-    /** enqueueUniquePeriodicWork(name, policy, request), done on the calling thread. */
-    public void enqueueUniquePeriodicWork(String name, b6.ExistingWorkPolicy policy, b6.PeriodicWorkRequest request) {
-        if (policy != b6.ExistingWorkPolicy.UPDATE) {
-            k6.EnqueueRunner.a(new app.core.EnqueueRunnable(this, name, policy, new ArrayList<>(Arrays.asList(request)), 0));
-            return;
-        }
-        j6.WorkSpecDao dao = g.x();
-        List<j6.WorkSpecInfo> works = dao.d(name);
-        if (works.size() > 1) throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
-        j6.WorkSpecInfo current = works.isEmpty() ? null : works.get(0);
-        if (current == null || current.b == b6.WorkInfoState.CANCELLED) {
-            if (current != null) dao.a(current.a);
-            k6.EnqueueRunner.a(new app.core.EnqueueRunnable(this, name, b6.ExistingWorkPolicy.KEEP,
-                    new ArrayList<>(Arrays.asList(request)), 0));
-            return;
-        }
-        j6.WorkSpec old = dao.c(current.a);
-        if (old == null) throw new IllegalStateException("WorkSpec with " + current.a + ", that matches a name \"" + name + "\", wasn't found");
-        if (!old.c()) throw new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
-        if (old.b.a()) return;
-        j6.WorkSpec replacement = j6.WorkSpec.b(request.b, current.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-        boolean running;
-        synchronized (j.k) {
-            running = j.c(current.a) != null;
-        }
-        if (!running) for (Object s : i) ((app.core.Scheduler) s).a(current.a);
-        g.p(new app.core.ReplaceWorkRunnable(g, old, replacement, i, current.a, request.c, running));
-        if (!running) app.core.Rescheduler.b(f, g, i);
     }
 
     /** cancelUniqueWork(name), done on the calling thread. */

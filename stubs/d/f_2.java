@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name) for permission requests:
 // launch(permission or String[] of permissions) calls Activity.requestPermissions, and the activity's
 // onRequestPermissionsResult routes the result back to onResult (a Boolean for one permission, a
-// Map<String, Boolean> for several). Permissions already granted are answered at once.
+// Map<String, Boolean> for several), through the first-commit result callback (app.input.ImeContentCommitter over the
+// state holding onResult). Permissions already granted are answered at once.
 package d;
 
 import android.app.Activity;
@@ -12,14 +13,14 @@ import java.util.Map;
 
 public final class f_2 {
     final Activity activity;
-    final kotlin.jvm.functions.Function1<Object, Object> onResult;
+    final f.b_2 onResult;
     final boolean multiple;
 
     @SuppressWarnings("unchecked")
     public f_2(Activity activity, boolean multiple, kotlin.jvm.functions.Function1<?, ?> onResult) {
         this.activity = activity;
         this.multiple = multiple;
-        this.onResult = (kotlin.jvm.functions.Function1<Object, Object>) onResult;
+        this.onResult = new app.input.ImeContentCommitter(b1.b_2.r(onResult));
     }
 
     public void launch(Object input) {
@@ -44,9 +45,9 @@ public final class f_2 {
             for (int i = 0; i < permissions.length; i++) {
                 out.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
             }
-            onResult.invoke(out);
+            onResult.b(out);
         } else {
-            onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            onResult.b(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 }

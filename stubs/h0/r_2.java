@@ -1,19 +1,16 @@
 // Stand-in for a merged text-field lambda class (obfuscated name). Kinds 3 and 7: onValueChange stores the new value in
-// the state.
+// the state, through the first-commit setter of the same kinds (app.compose.editor.StateSetterFunction).
 package h0;
 
 public final class r_2 implements g8.c_2 {
-    private final b1.g1_2 state;
-    private final int kind;
+    private final app.compose.editor.StateSetterFunction setter;
 
     public r_2(b1.g1_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        setter = new app.compose.editor.StateSetterFunction(state, kind);
     }
 
     @Override
     public Object k(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return setter.invoke(value);
     }
 }

@@ -4,18 +4,15 @@ package opener;
 import android.content.Context;
 
 public final class ContextOpenHelperFactory implements u5.c_2 {
-    private final Context context;
+    /** the first-commit factory over the context (its a(configuration) creates the helper) */
+    private final app.input.ImeContentCommitter factory;
 
     public ContextOpenHelperFactory(Context context) {
-        this.context = context;
+        this.factory = new app.input.ImeContentCommitter(context);
     }
 
     @Override
     public u5.d_2 a(u5.b_2 configuration) {
-        String name = configuration.b;
-        if (name == null || name.length() == 0) {
-            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
-        }
-        return new v5.g_2(context, name, configuration.c, true, true);
+        return factory.a(configuration);
     }
 }

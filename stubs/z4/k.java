@@ -23,4 +23,14 @@ public final class k {
         this.c = entry.k_2.a();
         this.d = entry.k_2.save();
     }
+
+    /** the state as a Bundle, as the Bundle constructor reads it */
+    public Bundle bundle() {
+        Bundle out = new Bundle();
+        out.putString("nav-entry-state:id", a);
+        out.putInt("nav-entry-state:destination-id", b);
+        out.putBundle("nav-entry-state:args", c);
+        out.putBundle("nav-entry-state:saved-state", d);
+        return out;
+    }
 }

@@ -172,7 +172,7 @@ public final class ComposeNodes {
      */
     public static void textField(Object composer, String value, Object onValueChange, Object modifier, boolean enabled,
             Object[] slots, Object keyboardActions) {
-        node(composer, "TextField", modifier, n -> {
+        node(composer, "TextField", keyInput(composer, value, onValueChange, enabled, modifier), n -> {
             n.text = value;
             n.onValueChange = onValueChange;
             n.enabled = enabled;
@@ -188,60 +188,99 @@ public final class ComposeNodes {
     }
 
     /**
-     * LazyColumn / LazyRow without virtualization: content (a LazyListScope function) declares the items, and every
-     * item is composed in order as a child of one "List" node, each under a movable group keyed by its key.
+     * CoreTextField's key input: the first-commit KeyInputModifierFactory adds the onKeyEvent callback to the field's
+     * modifier; a key event given to the node (m2.g0_2.onKeyEvent, with an e2.b_2) is handled by the first-commit
+     * app.compose.editor.DispatchFunction 0, which edits the value through the field state's EditProcessor, and the new
+     * text goes to onValueChange. The processor holds the value shown, with the cursor at its end.
+     */
+    private static Object keyInput(Object composer, String value, Object onValueChange, boolean enabled,
+            Object modifier) {
+        b1.u_2 c = adapter(composer);
+        c.a.startReplaceGroup(KEY_INPUT);
+        Object state = c.K();
+        if (state == b1.n_2.a) {
+            state = new app.compose.editor.z0_2(new app.compose.editor.TextFieldState.Delegate(new x2.g_2("")),
+                    new a4.c1_2());
+            c.f0(state);
+        }
+        app.compose.editor.z0_2 field = (app.compose.editor.z0_2) state;
+        String text = value == null ? "" : value;
+        if (!text.equals(field.d.e.a.e)) field.d.e = new c3.y_2(text, x2.d0_2.b(text.length(), text.length()));
+        kotlin.jvm.functions.Function1<Object, Object> report = v -> call(onValueChange, ((c3.y_2) v).a.e);
+        Object keys = new app.compose.editor.KeyInputModifierFactory(field, null, field.d.e, enabled, false, null, null,
+                report, 0).invoke(n1.o_2.a, c, 0);
+        c.a.endReplaceGroup();
+        b1.u_2.of(c.a);
+        return n1.a_2.a((n1.r_2) modifier, (n1.r_2) keys);
+    }
+
+    private static final int KEY_INPUT = 0x4b657949;
+
+    /**
+     * LazyColumn / LazyRow without virtualization: content (a LazyListScope function) declares the items, and the
+     * LazyLayout stand-in (app.ui.compose.y_2) composes every item in order as a child of one "List" node, each in a
+     * LazyLayoutPinnableItem under its key (an item without a key function gets a DefaultLazyKey of its index).
      */
     public static void lazyList(Object composer, Object modifier, c0.t_2 state, Object content) {
         c0.g_2 scope = new c0.g_2();
         call(content, scope);
         java.util.List<c0.o_2> visible = new java.util.ArrayList<>();
-        node(composer, "List", modifier, null, () -> {
-            Composer c = real(composer);
-            int index = 0;
-            for (c0.g_2.Interval interval : scope.intervals) {
-                for (int i = 0; i < interval.count; i++, index++) {
-                    Object key = interval.key != null ? call(interval.key, i) : new Index(index);
-                    visible.add(new c0.o_2(index, key, 0, 0));
-                    c.startMovableGroup(INTERVAL_KEY, key);
-                    if (interval.single) {
-                        call(interval.content, c0.c_2.b, adapter(c), 1);
-                    } else {
-                        call(interval.content, c0.c_2.b, i, adapter(c), 1);
+        Composer rc = real(composer);
+        Object pinned = rc.rememberedValue();
+        if (pinned == Composer.Companion.getEmpty()) {
+            pinned = new app.ui.compose.i0_2();
+            rc.updateRememberedValue(pinned);
+        }
+        app.ui.compose.i0_2 pinnedItems = (app.ui.compose.i0_2) pinned;
+        c0.i_2 items = new c0.i_2() {
+            /** the interval holding item index; at[0] becomes the index within it */
+            c0.g_2.Interval interval(int index, int[] at) {
+                for (c0.g_2.Interval iv : scope.intervals) {
+                    if (index < iv.count) {
+                        at[0] = index;
+                        return iv;
                     }
-                    c.endMovableGroup();
+                    index -= iv.count;
                 }
+                throw new IndexOutOfBoundsException();
             }
-        });
+
+            @Override
+            public int a() {
+                return scope.size();
+            }
+
+            @Override
+            public Object c(int index) {
+                int[] at = new int[1];
+                c0.g_2.Interval iv = interval(index, at);
+                return iv.key != null ? call(iv.key, at[0]) : new app.ui.compose.DefaultLazyKey(index);
+            }
+
+            @Override
+            public void b(int index, Object key, b1.u_2 c, int changed) {
+                int[] at = new int[1];
+                c0.g_2.Interval iv = interval(index, at);
+                visible.add(new c0.o_2(index, key, 0, 0));
+                app.ui.compose.y_2.b(key, index, pinnedItems, new j1.e_2(INTERVAL_KEY, (g8.e_2) (ic, ch) -> {
+                    if (iv.single) call(iv.content, c0.c_2.b, ic, 1);
+                    else call(iv.content, c0.c_2.b, at[0], ic, 1);
+                    return kotlin.Unit.INSTANCE;
+                }, true), c, 0);
+            }
+        };
+        app.ui.compose.y_2.a(() -> items, (n1.r_2) modifier, null, null, adapter(rc), 0);
         if (state != null) {
             c0.n_2 info = new c0.n_2(visible, 0, visible.size(), 0);
             androidx.compose.runtime.EffectsKt.SideEffect(() -> {
                 if (state.g().m != info.m) state.f(info, false, false);
                 return kotlin.Unit.INSTANCE;
-            }, real(composer), 0);
+            }, rc, 0);
         }
-        b1.u_2.of(real(composer));
+        b1.u_2.of(rc);
     }
 
     private static final int INTERVAL_KEY = 0x4c617a79;
-
-    /** The key of an item whose interval has no key function. */
-    private static final class Index {
-        final int value;
-
-        Index(int value) {
-            this.value = value;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Index && ((Index) o).value == value;
-        }
-
-        @Override
-        public int hashCode() {
-            return value;
-        }
-    }
 
     /** CompositionLocalProvider(locals[i] provides values[i]) { content } */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (semantic name): Text emits a "Text" node with its text.
+// Stand-in for androidx.compose.material3.TextKt (semantic name): Text is BasicText (app.compose.editor.v0), a "Text"
+// node with its text.
 package app.material;
 
 public final class TextComponents {
@@ -10,6 +11,8 @@ public final class TextComponents {
             Object fontWeight, long letterSpacing, app.textstyle.TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, app.runtime.Composer composer, int changed,
             int changed1, int mask) {
-        app.compose.ComposeNodes.text(composer, text, (mask & 2) != 0 ? null : modifier);
+        app.compose.editor.v0.b(text, (mask & 2) != 0 ? null : (n1.r_2) modifier,
+                style instanceof x2.m0_2 ? (x2.m0_2) style : null, overflow, softWrap, maxLines, minLines,
+                app.compose.ComposeNodes.adapter(composer), changed, changed1);
     }
 }

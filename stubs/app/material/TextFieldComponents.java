@@ -7,7 +7,7 @@ public final class TextFieldComponents {
 
     /** TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
      *  singleLine?, maxLines?, keyboardOptions, keyboardActions) */
-    public static void textField(String value, app.functions.Function1 onValueChange, app.modifier.Modifier modifier,
+    public static void textField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, app.modifier.Modifier modifier,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             int singleLine, int maxLines, Object keyboardOptions, Object keyboardActions, app.runtime.Composer composer,
             int changed, int mask) {

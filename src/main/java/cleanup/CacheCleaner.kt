@@ -12,13 +12,12 @@ import kotlinx.coroutines.launch
 object CacheCleaner {
     const val WORK_NAME = "data_cleanup_work"
 
+    /** enqueueUniquePeriodicWork(WORK_NAME, UPDATE, request): its body is the code's MultiTaskCallable 2. */
     @JvmStatic
     fun schedule(context: Context) {
-        c6.w_2.Y(context).enqueueUniquePeriodicWork(
-            WORK_NAME,
-            b6.ExistingWorkPolicy.UPDATE,
-            b6.PeriodicWorkRequest(DataCleanupWorker::class.java, 1, TimeUnit.DAYS)
-        )
+        val wm = c6.w_2.Y(context)
+        val request = b6.PeriodicWorkRequest(DataCleanupWorker::class.java, 1, TimeUnit.DAYS)
+        b6.l0_2.J(wm.f.m, "enqueueUniquePeriodic_$WORK_NAME", wm.h.a, app.coroutine.MultiTaskCallable(2, wm, request))
     }
 
     /** At start-up: schedules the cleanup unless the settings turned it off. */

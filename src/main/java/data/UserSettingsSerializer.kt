@@ -9,10 +9,10 @@ import java.io.OutputStream
 
 /** DataStore serializer of the settings message in its protobuf form. */
 object UserSettingsSerializer : Serializer<UserSettings> {
-    /** The first-run settings: notification mode, the built-in phrase lists, copy and notify on. */
+    /** The first-run settings: no mode chosen yet (the start opens the mode setup), the built-in phrase lists, copy and notify on. */
     override val defaultValue: UserSettings
         get() = UserSettings.newBuilder()
-            .setMode(app.coroutines.MessageType.Notification)
+            .setModeValue(-1)
             .setSensitivePhrases(app.phrases.DispatcherHolder.sensitivePhrases)
             .setIgnoredPhrases(app.phrases.DispatcherHolder.extractorPhrases)
             .setCleanupPhrases(model.DispatcherHolder.entries)

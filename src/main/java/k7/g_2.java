@@ -3,7 +3,8 @@ package k7;
 /**
  * Draws content and then a scrollbar for a ScrollState (drawWithContent block): kind 0 a horizontal bar
  * along the bottom (DispatchLambda.java kind 3), 1 a vertical bar along the end (ScreenContent.java, where
- * it is app.ui.ScrollbarDrawer). The track is drawn across the whole side, the thumb over the visible part.
+ * it is app.ui.ScrollbarDrawer). The track is drawn across the whole side, the thumb over the visible part (the
+ * vertical thumb by the first-commit app.ui.ScrollbarDrawing, at its own width).
  */
 public class g_2 implements g8.c_2 {
     public final v.k1_2 state;
@@ -41,7 +42,7 @@ public class g_2 implements g8.c_2 {
                 float thumb = height / (max + height) * height;
                 float offset = state.a.g() / (max + height) * height;
                 w1.e_2.c0(draw, trackColor, pack(width - bar, 0.0F), pack(bar, height), 1.0F, 112);
-                w1.e_2.c0(draw, thumbColor, pack(width - bar, offset), pack(bar, thumb), 1.0F, 112);
+                app.ui.ScrollbarDrawing.drawScrollbarThumb(draw, false, true, thumbColor, () -> 1.0F, thumb, offset);
             }
         }
         return s7.o_2.a;

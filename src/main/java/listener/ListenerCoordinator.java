@@ -70,7 +70,7 @@ public final class ListenerCoordinator {
     /** A notification another app posted. */
     public void onNotificationPosted(NotificationListenerService service, StatusBarNotification sbn) {
         String packageName = sbn.getPackageName();
-        if (context.getPackageName().equals(packageName)) return;
+        // The app's own test notification is read like any other (its code notification has no text).
         String text = textOf(sbn.getNotification());
         if (text.isEmpty()) return;
         CodeExtractor codeExtractor = extractor.awaitExtractor(SETTINGS_WAIT_MILLIS);

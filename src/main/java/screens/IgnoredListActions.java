@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * What a row of the ignored-phrase list can do (screens.ItemRow kind 1): remove its phrase from the
- * ignored phrases through the screen's SettingsViewModel2.
+ * ignored phrases through the screen's SettingsViewModel2; and the screen's restore-defaults and remove-all.
  */
 public final class IgnoredListActions {
     public final SettingsViewModel2 viewModel;
@@ -23,7 +23,16 @@ public final class IgnoredListActions {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void remove(String item) {
-        Function2 block = (scope, continuation) -> viewModel.repository.unhide(item, (kotlin.coroutines.Continuation) continuation);
+        launch((scope, continuation) -> viewModel.repository.unhide(item, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Stores the whole ignored list (restore defaults, remove all). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void save(java.util.List<String> phrases) {
+        launch((scope, continuation) -> viewModel.repository.saveHidden(phrases, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private void launch(Function2 block) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

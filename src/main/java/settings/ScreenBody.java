@@ -166,6 +166,14 @@ public final class ScreenBody implements g8.f_2 {
         composer.p(false);
         h5_2.b(c6.y_2.Y(R.string.about_desc, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 262142);
+        // A link text: a tap hands its offset to OpenLinkAction, which opens the "URL" annotation there.
+        String link = c6.y_2.Y(R.string.about_link, composer);
+        x2.g_2 linkText = new x2.g_2(link, null, java.util.Collections.singletonList(
+                new x2.e_2("market://details?id=" + context.getPackageName(), 0, link.length(), "URL")));
+        app.settings.OpenLinkAction open = new app.settings.OpenLinkAction(linkText,
+                (n2.t0) composer.j(AndroidCompositionLocals_androidKt.LocalUriHandler), context, 0);
+        h5_2.c(linkText, androidx.compose.foundation.a_2.c(n1.o_2.a, null, () -> open.k(0), 15), 0L, 0L, 0L, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0);
         composer.p(true);
     }
 

@@ -20,7 +20,7 @@ import java.util.Locale;
 /**
  * View model of the language selection (route language_selection): the languages offered (the first,
  * with an empty tag, follows the system) and the per-app language, read and set through the platform's
- * LocaleManager (API 33+; older systems change the process default and the app's configuration).
+ * LocaleManager (API 33+), and applied at once to the process default and the app's configuration.
  */
 public final class SimpleScreenViewModel extends ViewModel {
     public final List<LocaleOption> options = Arrays.asList(
@@ -70,11 +70,12 @@ public final class SimpleScreenViewModel extends ViewModel {
             if (manager != null) {
                 manager.setApplicationLocales(option.tag.isEmpty() ? LocaleList.getEmptyLocaleList()
                         : LocaleList.forLanguageTags(option.tag));
-                return;
             }
         }
+        // The running app takes the locale at once, as the system does when it applies the per-app language.
         chosenTag = option.tag;
-        Locale locale = option.tag.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(option.tag);
+        Locale locale = option.tag.isEmpty() ? android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0)
+                : Locale.forLanguageTag(option.tag);
         Locale.setDefault(locale);
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocale(locale);

@@ -22,6 +22,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.savedstate.SavedState;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
 
@@ -111,8 +115,9 @@ public final class ComponentActivityKt {
      * LocalView, ... from the Compose UI stand-in), and the activity as lifecycle, saved-state and view-model owner.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static ProvidedValue<?>[] locals(Activity activity) {
+    private static ProvidedValue<?>[] locals(Activity activity, SaveableStateRegistry saveable) {
         List<ProvidedValue<?>> values = new ArrayList<>(List.of(AndroidCompositionLocals_androidKt.provided(activity)));
+        if (saveable != null) values.add(SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(saveable));
         if (activity instanceof LifecycleOwner) {
             values.add(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides((LifecycleOwner) activity));
         }
@@ -125,15 +130,50 @@ public final class ComponentActivityKt {
         return values.toArray(new ProvidedValue<?>[0]);
     }
 
+    /**
+     * LocalSaveableStateRegistry, as Compose UI gives its view: rememberSaveable values (rememberNavController's saver)
+     * restored from the activity's saved state, and saved into it when the activity saves its state.
+     */
+    @SuppressWarnings("unchecked")
+    private static SaveableStateRegistry saveable(Activity activity) {
+        if (!(activity instanceof SavedStateRegistryOwner)) return null;
+        SavedStateRegistry owner = ((SavedStateRegistryOwner) activity).getSavedStateRegistry();
+        SavedState restored = owner.isRestored() ? owner.consumeRestoredStateForKey(SAVEABLE_KEY) : null;
+        Map<String, List<Object>> values =
+                restored == null ? null : (Map<String, List<Object>>) (Map<?, ?>) restored.getMap();
+        SaveableStateRegistry registry =
+                SaveableStateRegistryKt.SaveableStateRegistry(values, ComponentActivityKt::canBeSaved);
+        owner.registerSavedStateProvider(SAVEABLE_KEY, () -> {
+            Map<String, Object> saved = new java.util.LinkedHashMap<>();
+            registry.performSave().forEach((key, list) -> saved.put(key, new ArrayList<>(list)));
+            return new SavedState(saved);
+        });
+        return registry;
+    }
+
+    private static final String SAVEABLE_KEY = "androidx.compose.ui.platform.SaveableStateRegistry";
+
+    /** What an Android Bundle can keep (canBeSavedToBundle), and snapshot states holding such a value. */
+    private static boolean canBeSaved(Object value) {
+        if (value instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+            Object held = ((androidx.compose.runtime.snapshots.SnapshotMutableState<?>) value).getValue();
+            return held == null || canBeSaved(held);
+        }
+        return value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof android.util.SparseArray || value instanceof android.os.Binder;
+    }
+
     private static final class Host {
         final g0_2 root = new g0_2("Root");
         final Activity activity;
         final Composition composition;
         final Recomposer recomposer;
         final CoroutineScope scope;
+        final SaveableStateRegistry saveable;
 
         Host(Activity activity, CompositionContext parent) {
             this.activity = activity;
+            this.saveable = saveable(activity);
             if (parent == null) {
                 Handler main = new Handler(Looper.getMainLooper());
                 BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
@@ -162,7 +202,7 @@ public final class ComponentActivityKt {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         void setContent(Function2 content) {
-            ProvidedValue<?>[] values = locals(activity);
+            ProvidedValue<?>[] values = locals(activity, saveable);
             Function2<Composer, Integer, Unit> body = (c, changed) -> {
                 CompositionLocalKt.CompositionLocalProvider(values, content, c, 0);
                 return Unit.INSTANCE;

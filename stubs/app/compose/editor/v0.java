@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text BasicText / CoreTextField (obfuscated name): BasicText emits a "Text"
-// node; the text field root box composes its content in a layout node.
+// node, restarted by the first-commit TextFieldSimpleComposable / TextFieldComposable; the text field root box
+// composes its content in a layout node.
 package app.compose.editor;
 
 public final class v0 {
@@ -11,13 +12,24 @@ public final class v0 {
             java.util.Map inlineContent, x2.m0_2 style, int overflow, boolean enabled, int maxLines, int minLines,
             b3.d_2 fontFamilyResolver, r0.h_2 selectionController, kotlin.jvm.functions.Function1 onPlaceholderLayout,
             b1.u_2 composer, int changed, int changed1) {
-        app.compose.ComposeNodes.text(composer, app.compose.ComposeNodes.text(text), modifier);
+        composer.a.startRestartGroup(-1960946541);
+        // the node keeps the styled text under the "Text" semantics key, as Compose's Text semantics does
+        app.compose.ComposeNodes.node(composer, "Text", modifier, n -> {
+            n.text = app.compose.ComposeNodes.text(text);
+            n.semantics.put("Text", text);
+        }, null);
+        k7.d_2.restart(composer, new TextFieldComposable(modifier, text, onTextLayout, softWrap, inlineContent, style,
+                overflow, enabled, maxLines, minLines, fontFamilyResolver, selectionController, onPlaceholderLayout,
+                changed, changed1)::invoke);
     }
 
     /** BasicText(text: String, modifier, style, overflow, softWrap, maxLines, minLines) */
     public static void b(String text, n1.r_2 modifier, x2.m0_2 style, int overflow, boolean softWrap, int maxLines,
             int minLines, b1.u_2 composer, int changed, int changed1) {
+        composer.a.startRestartGroup(-1186827822);
         app.compose.ComposeNodes.text(composer, text, modifier);
+        k7.d_2.restart(composer, new TextFieldSimpleComposable(text, modifier, style, overflow, softWrap, maxLines,
+                minLines, changed, changed1)::invoke);
     }
 
     /** CoreTextFieldRootBox(modifier, manager, content) */

@@ -9,19 +9,11 @@ import android.os.Parcelable;
 public final class f_2 implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        try {
-            return Class.forName("app.ui.compose.DefaultLazyKey").getConstructor(int.class).newInstance(parcel.readInt());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new DefaultLazyKey(parcel.readInt());
     }
 
     @Override
     public Object[] newArray(int size) {
-        try {
-            return (Object[]) java.lang.reflect.Array.newInstance(Class.forName("app.ui.compose.DefaultLazyKey"), size);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return new DefaultLazyKey[size];
     }
 }

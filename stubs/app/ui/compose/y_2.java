@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt (obfuscated name): LazyLayout composes every item
-// the provider has, in order, inside one "List" node; LazyLayoutPinnableItem composes its content in place.
+// the provider has, in order, inside one "List" node; LazyLayoutPinnableItem remembers its pinnable item (g0_2) and
+// composes its content in place. Their restart lambdas are the first-commit d0_2 kind 0 and h0_2.
 package app.ui.compose;
 
 public final class y_2 {
@@ -8,6 +9,7 @@ public final class y_2 {
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
     public static void a(g8.a_2 itemProvider, n1.r_2 modifier, l0_2 prefetchState, c0.l_2 measurePolicy, b1.u_2 composer,
             int changed) {
+        composer.a.startRestartGroup(-1399567270);
         c0.i_2 provider = (c0.i_2) itemProvider.a();
         app.compose.ComposeNodes.node(composer, "List", modifier, null, () -> {
             androidx.compose.runtime.Composer c = composer.a;
@@ -18,10 +20,20 @@ public final class y_2 {
                 c.endMovableGroup();
             }
         });
+        k7.d_2.restart(composer, new d0_2(itemProvider, modifier, prefetchState, measurePolicy, 0, 0));
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */
     public static void b(Object key, int index, i0_2 pinnedItemList, j1.e_2 content, b1.u_2 composer, int changed) {
-        app.compose.ComposeNodes.compose(content, composer);
+        androidx.compose.runtime.Composer c = composer.a.startRestartGroup(-2079116560);
+        boolean listChanged = c.changed(pinnedItemList);
+        Object item = c.rememberedValue();
+        if (listChanged || item == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            item = new g0_2(key, pinnedItemList);
+            c.updateRememberedValue(item);
+        }
+        ((g0_2) item).c = index;
+        app.compose.ComposeNodes.compose(content, c);
+        k7.d_2.restart(composer, new h0_2(key, index, pinnedItemList, content, changed));
     }
 }

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The phrase-list screens' body (DispatchLambda.java kinds 5, 13 and 17), a scaffold content called with the
  * inner padding; kind picks the list. 8 cleanup phrases (ToggleState: rows app/dispatch/DispatchFunction 26,
- * dialogs ToggleFlagAction), 14 ignored phrases (SettingsViewModel2: rows DispatchFunction 28), 17 sensitive
- * phrases (NotificationViewModel: rows SwitchLambda 0, dialogs FlagResetAction and FlagSetterAction). Each
- * has an action row (add; for cleanup and sensitive also restore defaults, remove all and an info text) and
- * the add dialog (OtpScreenLambda), whose text is checked by the view model's validator
+ * dialogs ToggleFlagAction), 14 ignored phrases (SettingsViewModel2: rows DispatchFunction 28, confirm dialogs
+ * on busyFlag and errorFlag), 17 sensitive phrases (NotificationViewModel: rows SwitchLambda 0, dialogs
+ * FlagResetAction and FlagSetterAction). Each has an action row (add, restore defaults and remove all; for
+ * cleanup and sensitive also an info text) and the add dialog (OtpScreenLambda), whose text is checked by the view model's validator
  * (app/compose/editor/DispatchFunction cases 2, 3, 4) and submitted through a0/e0_2 cases 19, 20, 22.
  */
 public final class ScreenContent implements g8.f_2 {
@@ -107,8 +107,14 @@ public final class ScreenContent implements g8.f_2 {
         app.settings.SettingsViewModel2 vm = (app.settings.SettingsViewModel2) viewModel;
         b1.f3_2 list = listState(b1.b_2.k((StateFlow) (Object) vm.uiState, c), c);
         boolean adding = (Boolean) b1.b_2.k((StateFlow) (Object) vm.dialogVisible, c).getValue();
+        boolean restore = (Boolean) b1.b_2.k((StateFlow) (Object) vm.busyFlag, c).getValue();
+        boolean clear = (Boolean) b1.b_2.k((StateFlow) (Object) vm.errorFlag, c).getValue();
+        d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
         button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.dialogVisible)), ADD_TEXT);
-        Object actions = d_2.remember(c, c.f(vm), () -> new screens.IgnoredListActions(vm));
+        button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.busyFlag)), RESTORE_TEXT);
+        button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.errorFlag)), CLEAR_TEXT);
+        c.p(true);
+        screens.IgnoredListActions actions = (screens.IgnoredListActions) d_2.remember(c, c.f(vm), () -> new screens.IgnoredListActions(vm));
         Object rows = d_2.remember(c, c.f(list) | c.f(actions), () -> new app.dispatch.DispatchFunction(28, list, actions));
         list(c, rows);
         if (adding) {
@@ -120,6 +126,16 @@ public final class ScreenContent implements g8.f_2 {
             c.V(-1001617396);
         }
         c.p(false);
+        dialog(c, restore, R.string.restore_defaults_confirm, () -> {
+            hide(vm.busyFlag);
+            actions.save(app.phrases.DispatcherHolder.extractorPhrases);
+            return s7.o_2.a;
+        }, () -> hide(vm.busyFlag), -1001412290);
+        dialog(c, clear, R.string.clear_all_confirm, () -> {
+            hide(vm.errorFlag);
+            actions.save(Collections.emptyList());
+            return s7.o_2.a;
+        }, () -> hide(vm.errorFlag), -1001208155);
     }
 
     private void sensitive(b1.u_2 c) {

@@ -31,6 +31,8 @@ public interface StateHolder {
 
    boolean getSecondaryEnabled();
 
+   boolean getAllDisabled();
+
    boolean getDataCleanupDisabled();
 
    /** Value slot written by DispatchingFlowAction kind 4; never stored in the settings file. */

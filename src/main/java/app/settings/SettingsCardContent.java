@@ -43,8 +43,7 @@ public final class SettingsCardContent implements g8.e_2 {
                 SettingsToggleCardContent.switchRow(viewModel, R.string.copy_code, settings.getPrimaryEnabled(), 0, composer);
                 SettingsToggleCardContent.switchRow(viewModel, R.string.post_notification, settings.getSecondaryEnabled(), 1,
                         composer);
-                SettingsToggleCardContent.switchRow(viewModel, R.string.all_disabled,
-                        !settings.getPrimaryEnabled() && !settings.getSecondaryEnabled(), 6, composer);
+                SettingsToggleCardContent.switchRow(viewModel, R.string.all_disabled, settings.getAllDisabled(), 6, composer);
                 Object test = k7.d_2.remember(composer, composer.f(viewModel) | composer.h(context),
                         () -> new app.coroutine.MultiTaskCallable(23, viewModel, context));
                 x0.j3_2.j((g8.a_2) test, androidx.compose.foundation.layout.c_2.a, false, null, null, null, TEST_TEXT, composer,

@@ -194,7 +194,7 @@ public final class SettingsScreenContent2 implements Function3 {
                             onValueChange = new StateSetterFunction(inputState, 6);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFieldComponents.textField(input, (Function1) onValueChange, fieldModifier, false, null, null, null, null, null, 0, 0, null, null, composer, 48,
+                        TextFieldComponents.textField(input, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, 0, 0, null, null, composer, 48,
                                 8388600);
                         String errorMessage = (String) errorState.getValue();
                         // A non-null, non-blank error suppresses the result surface. Every branch

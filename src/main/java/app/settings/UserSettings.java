@@ -380,6 +380,12 @@ public final class UserSettings implements app.coroutines.UserSettings, app.prot
             return this;
         }
 
+        /** The raw enum number; one outside the enum (such as -1) reads back as UNRECOGNIZED: no mode chosen yet. */
+        public Builder setModeValue(int value) {
+            modeValue = value;
+            return this;
+        }
+
         public Builder setSensitivePhrases(Iterable<String> values) {
             sensitivePhrases.clear();
             for (String s : values) sensitivePhrases.add(s);
