@@ -68,6 +68,13 @@ public final class c_2 {
             c.endProviders();
             c.endMovableGroup();
         }
+        // a destination that changes the back stack while it is first composed (upPress from its content) is
+        // followed by another pass, as the real NavHost's collected back-stack state gives one
+        androidx.compose.runtime.RecomposeScope self = c.getRecomposeScope();
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            if (impl.visible.getValue() != entries && self != null) self.invalidate();
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
 
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
