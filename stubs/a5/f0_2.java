@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged suspend lambda: kind 23 = a text node's context-menu request (node, menu provider,
 // click handler) launched in the node's scope. No context menu is shown by the renderer, so it completes at once.
+// app.nav.TransitionLambda is the same block.
 package a5;
 
-public final class f0_2 extends y7.i_2 {
+public class f0_2 extends y7.i_2 {
     final Object node;
     final Object provider;
     final Object handler;

@@ -124,13 +124,7 @@ public class n_2 extends Activity implements s4.s_2, lifecycle.Owner, s4.t0, s4.
     /** getDefaultViewModelCreationExtras */
     @Override
     public v4.b_2 f() {
-        v4.b_2 extras = new v4.b_2();
-        extras.map.put(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
-        extras.map.put(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.map.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, app.bundle.Bundles.fromBundle(getIntent().getExtras()));
-        }
-        return extras;
+        return z4.j_2.extras(this, getIntent() != null ? getIntent().getExtras() : null);
     }
 
     @Override

@@ -1,13 +1,13 @@
 // Stand-in for a foundation node suspend block (obfuscated name): ends the interaction under a key (no interactions
-// are emitted in this renderer).
+// are emitted in this renderer). foundation.InputSessionLambda is the same block.
 package v;
 
-public final class e_2 extends y7.i_2 {
-    private final g_2 node;
-    private final y.k key;
+public class e_2 extends y7.i_2 {
+    private final Object node;
+    private final Object key;
     private final int kind;
 
-    public e_2(g_2 node, y.k key, w7.c_2 completion, int kind) {
+    public e_2(Object node, Object key, w7.c_2 completion, int kind) {
         super(2, completion);
         this.node = node;
         this.key = key;

@@ -55,10 +55,14 @@ public final class j_2 extends NavBackStackEntry
     /** getDefaultViewModelCreationExtras */
     @Override
     public v4.b_2 f() {
+        return extras(this, k_2.a());
+    }
+
+    /** The creation extras of a saved-state and view-model store owner (also c.n_2's): the owner, and args if any. */
+    public static v4.b_2 extras(Object owner, Bundle args) {
         v4.b_2 extras = new v4.b_2();
-        extras.map.put(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
-        extras.map.put(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-        Bundle args = k_2.a();
+        extras.map.put(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, owner);
+        extras.map.put(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, owner);
         if (args != null) extras.map.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, app.bundle.Bundles.fromBundle(args));
         return extras;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * What a row of the ignored-phrase list can do (screens.ItemRow kind 1): remove its phrase from the
  * ignored phrases through the screen's SettingsViewModel2; and the screen's restore-defaults and remove-all.
  */
-public final class IgnoredListActions {
+public final class IgnoredListActions implements ListActions {
     public final SettingsViewModel2 viewModel;
 
     public IgnoredListActions(SettingsViewModel2 viewModel) {

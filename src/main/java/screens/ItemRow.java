@@ -10,20 +10,18 @@ import x0.h5_2;
 
 /**
  * A row of a phrase list (app/dispatch/DispatchFunction.java kinds 26 and 28), an items content
- * (scope, index, composer, changed): the phrase and a button that removes it, through ListActions (kind 0,
- * cleanup phrases) or IgnoredListActions (kind 1, ignored phrases).
+ * (scope, index, composer, changed): the phrase and a button that removes it through actions (kind 0 cleanup,
+ * 1 ignored phrases; 2 sensitive phrases, app.settings.ItemContentLambda).
  */
-public final class ItemRow implements g8.g_2 {
+public class ItemRow implements g8.g_2 {
     private static final j1.e_2 DELETE_ICON = new j1.e_2(-868180231, new k7.c_2(R.string.delete, 6), false);
 
     public final Object items;
-    public final Object actions;
-    public final int kind;
+    public final ListActions actions;
 
-    public ItemRow(Object items, Object actions, int kind) {
+    public ItemRow(Object items, ListActions actions, int kind) {
         this.items = items;
         this.actions = actions;
-        this.kind = kind;
     }
 
     @Override
@@ -37,11 +35,7 @@ public final class ItemRow implements g8.g_2 {
         if (composer.N(changed & 1, (changed & 145) != 144)) {
             String item = (String) ((List<?>) items).get(index);
             Object onRemove = d_2.remember(composer, composer.f(actions) | composer.f(item), () -> (g8.a_2) () -> {
-                if (kind == 0) {
-                    ((ListActions) actions).remove(item);
-                } else {
-                    ((IgnoredListActions) actions).remove(item);
-                }
+                actions.remove(item);
                 return s7.o_2.a;
             });
             d_2.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),

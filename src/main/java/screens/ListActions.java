@@ -1,6 +1,6 @@
 package screens;
 
-/** What a row of the cleanup-phrase list can do (screens.ItemRow kind 0): remove its phrase. */
+/** What a row of a phrase list can do (screens.ItemRow): remove its phrase. */
 public interface ListActions {
     void remove(String item);
 }

@@ -1,5 +1,7 @@
 package settings;
 
+import static settings.SettingsScreens.screen;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -39,19 +41,10 @@ public final class AppScreens {
 
     /** Route about: the about page (ScreenBody kind 2). */
     public static void PlainScreen(DispatchingFunction up, b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(1297711850));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(up) ? 4 : 2;
-        if (c.N(dirty & 1, (dirty & 3) != 2)) {
+        screen(composer, 1297711850, changed, new Object[] {up}, c -> {
             Object body = d_2.remember(c, false, () -> new ScreenBody(null, null, null, null, null, null, 2));
             d_2.o(up, c6.y_2.Y(R.string.about, c), false, j1.k.d(-1403958902, body, c), c, 3072, 4);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            PlainScreen(up, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> PlainScreen(up, c, ch));
     }
 
     /**
@@ -60,12 +53,7 @@ public final class AppScreens {
      */
     public static void PackageDetailsScreen(n1.r_2 modifier, DispatchingFunction up, PackageDetailsViewModel viewModel,
             b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-1467287493));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
-        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+        screen(composer, -1467287493, changed, new Object[] {modifier, up, viewModel}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             ScreenFlags flags = (ScreenFlags) d_2.remember(c, c.f(viewModel) | c.h(context), () -> viewModel.screenFlags(context));
             app.paging.LazyPagingItems items = app.paging.LazyPagingItems.collectAsLazyPagingItems(viewModel.items, c);
@@ -74,13 +62,7 @@ public final class AppScreens {
             Object body = d_2.remember(c, bodyChanged,
                     () -> new SettingsScreenContent2(modifier, flags, listState, items, viewModel, 2));
             d_2.o(up, flags.label, false, j1.k.d(651960425, body, c), c, 3072, 4);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            PackageDetailsScreen(modifier, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> PackageDetailsScreen(modifier, up, viewModel, c, ch));
     }
 
     /**
@@ -89,12 +71,7 @@ public final class AppScreens {
      */
     public static void HistoryScreen(n1.r_2 modifier, DispatchingFunction up, AppSettingsRepository viewModel,
             b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-1892911330));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
-        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+        screen(composer, -1892911330, changed, new Object[] {modifier, up, viewModel}, c -> {
             b1.g1_2 entryState = b1.b_2.k(viewModel.entry, c);
             Object entry = entryState.getValue();
             Object matchState = d_2.remember(c, c.f(entry) | c.f(viewModel),
@@ -103,13 +80,7 @@ public final class AppScreens {
             boolean bodyChanged = c.f(entryState) | c.f(matchState) | c.f(colors);
             Object body = d_2.remember(c, bodyChanged, () -> new ScreenBody(entryState, matchState, colors, null, null, null, 3));
             d_2.o(up, c6.y_2.Y(R.string.history_detail, c), false, j1.k.d(-54163062, body, c), c, 3072, 4);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            HistoryScreen(modifier, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> HistoryScreen(modifier, up, viewModel, c, ch));
     }
 
     /**
@@ -118,13 +89,7 @@ public final class AppScreens {
      */
     public static void SettingsStateScreen(n1.r_2 modifier, NavigateFunction nav, DispatchingFunction up, SettingsState viewModel,
             b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-159548367));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(nav) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(up) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= c.f(viewModel) ? 2048 : 1024;
-        if (c.N(dirty & 1, (dirty & 1171) != 1170)) {
+        screen(composer, -159548367, changed, new Object[] {modifier, nav, up, viewModel}, c -> {
             b1.g1_2 dialogState = b1.b_2.k(viewModel.dialogVisible, c);
             app.paging.LazyPagingItems items = app.paging.LazyPagingItems.collectAsLazyPagingItems(viewModel.items, c);
             Object listState = d_2.remember(c, false, app.lazylist.LazyListState::new);
@@ -138,20 +103,14 @@ public final class AppScreens {
             app.ui.SettingsItems.Section(up, c6.y_2.Y(R.string.history, c), true, j1.k.d(-1772430655, actions, c), c, 0, 0);
             j1.k.d(1580290412, body, c).e(d_2.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
             c.p(true);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            SettingsStateScreen(modifier, nav, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> SettingsStateScreen(modifier, nav, up, viewModel, c, ch));
     }
 
     /** Route cleanup_phrases: the cleanup-phrase list (app.coroutine.ScreenContent kind 8, as DispatchLambda kind 5). */
     public static void ToggleScreen(n1.r_2 modifier, DispatchingFunction up, ToggleState viewModel, b1.Composer composer,
             int changed) {
         SettingsScreens.phraseScreen(modifier, up, viewModel, R.string.cleanup_phrases, 8, 1951500298, -1101520170,
-                (b1.u_2) composer, changed, 2);
+                (b1.u_2) composer, changed);
     }
 
     /**
@@ -160,12 +119,7 @@ public final class AppScreens {
      */
     public static void DetectionTestScreen(n1.r_2 modifier, DispatchingFunction up, DetectionTestViewModel viewModel,
             b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(446813270));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
-        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+        screen(composer, 446813270, changed, new Object[] {modifier, up, viewModel}, c -> {
             v.k1_2 scrollState = t7.m_2.k(c);
             b1.g1_2 ignorePhrase = b1.b_2.k(viewModel.ignorePhrase, c);
             b1.g1_2 result = b1.b_2.k(viewModel.result, c);
@@ -174,13 +128,7 @@ public final class AppScreens {
             Object body = d_2.remember(c, bodyChanged,
                     () -> new SettingsScreenContent2(scrollState, viewModel.input, ignorePhrase, result, testedText, 0));
             d_2.o(up, c6.y_2.Y(R.string.detection_test, c), false, j1.k.d(1725683826, body, c), c, 3072, 4);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            DetectionTestScreen(modifier, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> DetectionTestScreen(modifier, up, viewModel, c, ch));
     }
 
     /**
@@ -189,14 +137,7 @@ public final class AppScreens {
      */
     public static void ListItemRow(n1.r_2 modifier, ListItem item, ItemOptions options, boolean notLast, g8.Function0 onClick,
             b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-1317226549));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(item) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(options) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= c.g(notLast) ? 2048 : 1024;
-        if ((changed & 24576) == 0) dirty |= c.h(onClick) ? 16384 : 8192;
-        if (c.N(dirty & 1, (dirty & 9363) != 9362)) {
+        screen(composer, -1317226549, changed, new Object[] {modifier, item, options, notLast, onClick}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.a));
             d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48),
@@ -214,13 +155,7 @@ public final class AppScreens {
             }
             c.p(false);
             c.p(true);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            ListItemRow(modifier, item, options, notLast, onClick, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> ListItemRow(modifier, item, options, notLast, onClick, c, ch));
     }
 
     /** What an ignore rule ignores, in words. */

@@ -63,18 +63,10 @@ public final class ScreenBody implements g8.f_2 {
             }
             return s7.o_2.a;
         }
-        a0.c1_2 padding = (a0.c1_2) paddingArg;
-        h8.k.e(padding, "padding");
-        if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
-        }
-        if (!composer.N(changed & 1, (changed & 19) != 18)) {
-            composer.Q();
+        n1.r_2 pageModifier = page(paddingArg, composer, changed);
+        if (pageModifier == null) {
             return s7.o_2.a;
         }
-        n1.r_2 pageModifier = androidx.compose.foundation.layout.b_2.g(
-                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding),
-                b6.l0_2.v(R.dimen.padding_page, composer));
         switch (kind) {
             case 0:
                 ignoredApps(composer, pageModifier);
@@ -90,6 +82,22 @@ public final class ScreenBody implements g8.f_2 {
                 break;
         }
         return s7.o_2.a;
+    }
+
+    /** A scaffold body's page (kinds 0 to 3, app.coroutine.ScreenContent): its modifier, or null when skipped. */
+    public static n1.r_2 page(Object paddingArg, b1.u_2 composer, int changed) {
+        a0.c1_2 padding = (a0.c1_2) paddingArg;
+        h8.k.e(padding, "padding");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (!composer.N(changed & 1, (changed & 19) != 18)) {
+            composer.Q();
+            return null;
+        }
+        return androidx.compose.foundation.layout.b_2.g(
+                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding),
+                b6.l0_2.v(R.dimen.padding_page, composer));
     }
 
     private void ignoredApps(b1.u_2 composer, n1.r_2 modifier) {

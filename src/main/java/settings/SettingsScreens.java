@@ -46,13 +46,7 @@ public final class SettingsScreens {
      */
     public static void NotificationHandlerScreen(NavigateFunction nav, DispatchingFunction up, NotificationHandler viewModel,
             boolean setup, b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-1180457396));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(nav) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= c.g(setup) ? 2048 : 1024;
-        if (c.N(dirty & 1, (dirty & 1171) != 1170)) {
+        screen(composer, -1180457396, changed, new Object[] {nav, up, viewModel, setup}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             b1.g1_2 settingsState = b1.b_2.k(viewModel.settingsState, c);
             b1.g1_2 dialogState = b1.b_2.k(viewModel.dialogVisible, c);
@@ -90,13 +84,7 @@ public final class SettingsScreens {
                 c.V(-1449142212);
             }
             c.p(false);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            NotificationHandlerScreen(nav, up, viewModel, setup, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> NotificationHandlerScreen(nav, up, viewModel, setup, c, ch));
     }
 
     /**
@@ -107,13 +95,7 @@ public final class SettingsScreens {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void PermissionScreen(NavigateFunction nav, DispatchingFunction up, PermissionStateHolder viewModel,
             boolean setup, b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(1765316713));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(nav) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= c.g(setup) ? 2048 : 1024;
-        if (c.N(dirty & 1, (dirty & 1171) != 1170)) {
+        screen(composer, 1765316713, changed, new Object[] {nav, up, viewModel, setup}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.j(
                     AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
@@ -162,37 +144,20 @@ public final class SettingsScreens {
             }
             c.p(false);
             c.p(true);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            PermissionScreen(nav, up, viewModel, setup, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> PermissionScreen(nav, up, viewModel, setup, c, ch));
     }
 
     /** Route ignored_app_list: a search field and the apps that have ignore rules (ScreenBody kind 0). */
     public static void MainScreen(NavigateFunction nav, DispatchingFunction up, MainViewModel viewModel, b1.Composer composer,
             int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-300926153));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(nav) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
-        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+        screen(composer, -300926153, changed, new Object[] {nav, up, viewModel}, c -> {
             b1.g1_2 uiState = b1.b_2.k(viewModel.uiState, c);
             app.paging.LazyPagingItems items = app.paging.LazyPagingItems.collectAsLazyPagingItems(viewModel.items, c);
             Object listState = d_2.remember(c, false, app.lazylist.LazyListState::new);
             boolean bodyChanged = c.f(viewModel) | c.f(nav) | c.f(up) | c.h(items) | c.f(uiState);
             Object body = d_2.remember(c, bodyChanged, () -> new ScreenBody(viewModel, nav, up, items, listState, uiState, 0));
             d_2.o(up, c6.y_2.Y(R.string.ignored_apps, c), false, j1.k.d(-1739562718, body, c), c, 3072, 4);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            MainScreen(nav, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> MainScreen(nav, up, viewModel, c, ch));
     }
 
     /**
@@ -202,12 +167,7 @@ public final class SettingsScreens {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SettingsScreen(NavigateFunction nav, DispatchingFunction up, app.settings.SettingsViewModel viewModel,
             b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(1026366183));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(nav) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
-        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+        screen(composer, 1026366183, changed, new Object[] {nav, up, viewModel}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             s1.i_2 focusManager = (s1.i_2) c.j(AndroidCompositionLocals_androidKt.LocalFocusManager);
             v.k1_2 scrollState = t7.m_2.k(c);
@@ -231,74 +191,69 @@ public final class SettingsScreens {
             Object body = d_2.remember(c, bodyChanged, () -> new SettingsScreenContent(scrollState, nav, viewModel, context,
                     settingsState, focusManager, fieldText));
             d_2.o(up, c6.y_2.Y(R.string.settings, c), false, j1.k.d(2090254011, body, c), c, 3072, 4);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            SettingsScreen(nav, up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> SettingsScreen(nav, up, viewModel, c, ch));
     }
 
     /** Route language_selection: the languages offered, the current one selected (ScreenBody kind 1). */
     public static void SimpleScreen(DispatchingFunction up, SimpleScreenViewModel viewModel, b1.Composer composer, int changed) {
-        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-893413309));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(up) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(viewModel) ? 32 : 16;
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        screen(composer, -893413309, changed, new Object[] {up, viewModel}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             b1.q1_2 tag = (b1.q1_2) d_2.remember(c, c.f(viewModel) | c.h(context), () -> b1.b_2.r(viewModel.currentTag(context)));
             boolean bodyChanged = c.f(viewModel) | c.h(context) | c.f(tag);
             Object body = d_2.remember(c, bodyChanged, () -> new ScreenBody(viewModel, context, tag, null, null, null, 1));
             d_2.o(up, c6.y_2.Y(R.string.language, c), false, j1.k.d(-1972394717, body, c), c, 3072, 4);
-        } else {
-            c.Q();
-        }
-        d_2.restart(c, (cc, ch) -> {
-            SimpleScreen(up, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
-        });
+        }, (c, ch) -> SimpleScreen(up, viewModel, c, ch));
     }
 
     /** Route sensitive_phrases: the sensitive-phrase list (app.coroutine.ScreenContent kind 17, as DispatchLambda kind 17). */
     public static void NotificationScreen(n1.r_2 modifier, DispatchingFunction up, NotificationViewModel viewModel,
             b1.Composer composer, int changed) {
         phraseScreen(modifier, up, viewModel, R.string.sensitive_phrases, 17, 1366312800, -1609071512, (b1.u_2) composer,
-                changed, 0);
+                changed);
     }
 
     /** Route ignored_phrases: the ignored-phrase list (app.coroutine.ScreenContent kind 14, as DispatchLambda kind 13). */
     public static void MoreSettingsScreen(n1.r_2 modifier, DispatchingFunction up, SettingsViewModel2 viewModel,
             b1.Composer composer, int changed) {
         phraseScreen(modifier, up, viewModel, R.string.ignored_phrases, 14, 1046814868, 1528460951, (b1.u_2) composer,
-                changed, 1);
+                changed);
     }
 
-    /** The phrase-list screens (which: 0 sensitive, 1 ignored, 2 cleanup): the scaffold with the list's title around app.coroutine.ScreenContent(kind). */
+    /** The phrase-list screens: the scaffold with the list's title around app.coroutine.ScreenContent(kind). */
     static void phraseScreen(n1.r_2 modifier, DispatchingFunction up, Object viewModel, int title, int kind, int contentKey,
-            int groupKey, b1.u_2 composer, int changed, int which) {
-        b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(groupKey));
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= c.f(modifier) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= c.f(up) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= c.f(viewModel) ? 256 : 128;
-        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+            int groupKey, b1.u_2 composer, int changed) {
+        screen(composer, groupKey, changed, new Object[] {modifier, up, viewModel}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             boolean contentChanged = c.f(viewModel) | c.h(context);
             Object content = d_2.remember(c, contentChanged, () -> new app.coroutine.ScreenContent(kind, viewModel, context));
             d_2.o(up, c6.y_2.Y(title, c), false, j1.k.d(contentKey, content, c), c, 3072, 4);
+        }, (c, ch) -> phraseScreen(modifier, up, viewModel, title, kind, contentKey, groupKey, c, ch));
+    }
+
+    /**
+     * A screen function's frame: its restart group, the parameters' changed check (params in order, as
+     * the compiler's dirty bits), body unless nothing changed, and self(composer, changed) as restart block.
+     */
+    static void screen(b1.Composer composer, int key, int changed, Object[] params, java.util.function.Consumer<b1.u_2> body,
+            java.util.function.ObjIntConsumer<b1.u_2> self) {
+        b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(key));
+        int dirty = changed;
+        int mask = 1;
+        for (int i = 0; i < params.length; i++) {
+            int shift = 3 * i;
+            if ((changed & (6 << shift)) == 0) {
+                Object p = params[i];
+                dirty |= (p instanceof Boolean ? c.g((Boolean) p) : c.f(p)) ? 4 << shift : 2 << shift;
+            }
+            mask |= 2 << shift;
+        }
+        if (c.N(dirty & 1, (dirty & mask) != mask - 1)) {
+            body.accept(c);
         } else {
             c.Q();
         }
         d_2.restart(c, (cc, ch) -> {
-            if (which == 0) {
-                NotificationScreen(modifier, up, (NotificationViewModel) viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            } else if (which == 1) {
-                MoreSettingsScreen(modifier, up, (SettingsViewModel2) viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            } else {
-                AppScreens.ToggleScreen(modifier, up, (app.settings.ToggleState) viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            }
+            self.accept((b1.u_2) cc, b1.b_2.x(changed | 1));
             return s7.o_2.a;
         });
     }

@@ -1,15 +1,48 @@
 package settings;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The sensitive-phrase view model as its add dialog's confirm sees it (a0/e0_2.java case 22): hiding the
- * dialog through dialogVisible. The one implementation is settings.NotificationViewModel.
+ * A phrase list's view model (settings.NotificationViewModel, app.settings.ToggleState): items holds the
+ * stored phrases (list picks them from the settings), remove goes through SuspendBlock(removeKind); the
+ * add dialog's confirm (a0/e0_2.java case 22) hides the dialog through dialogVisible.
  */
-public abstract class TextEntryViewModel extends ViewModel {
+public abstract class TextEntryViewModel extends ViewModel implements screens.ListActions {
     public final y8.f1_2 dialogVisible;
+    public final repository.UserSettingsRepository repository;
+    public final StateFlow<Object> items;
+    private final int removeKind;
 
-    protected TextEntryViewModel(y8.f1_2 dialogVisible) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected TextEntryViewModel(y8.f1_2 dialogVisible, repository.UserSettingsRepository repository,
+            java.util.function.Function<app.settings.UserSettings, java.util.List<String>> list, int removeKind) {
         this.dialogVisible = dialogVisible;
+        this.repository = repository;
+        this.removeKind = removeKind;
+        kotlin.jvm.functions.Function2 toPhrases = (settings, continuation) ->
+                ExtensionsKt.toPersistentList(list.apply((app.settings.UserSettings) settings));
+        this.items = FlowKt.stateIn(FlowKt.map(repository.settingsFlow(), toPhrases), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(), ExtensionsKt.persistentListOf());
+    }
+
+    public repository.UserSettingsRepository getRepository() {
+        return repository;
+    }
+
+    public StateFlow<Object> getItems() {
+        return items;
+    }
+
+    /** Removes one phrase (SuspendBlock kind removeKind). */
+    @Override
+    public void remove(String item) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.anim.SuspendBlock(this, item, null, removeKind));
     }
 }

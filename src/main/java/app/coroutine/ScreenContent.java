@@ -40,20 +40,11 @@ public final class ScreenContent implements g8.f_2 {
 
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
-        a0.c1_2 padding = (a0.c1_2) paddingArg;
         b1.u_2 composer = (b1.u_2) composerArg;
-        int changed = (Integer) changedArg;
-        h8.k.e(padding, "padding");
-        if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
-        }
-        if (!composer.N(changed & 1, (changed & 19) != 18)) {
-            composer.Q();
+        n1.r_2 pageModifier = settings.ScreenBody.page(paddingArg, composer, (Integer) changedArg);
+        if (pageModifier == null) {
             return s7.o_2.a;
         }
-        n1.r_2 pageModifier = androidx.compose.foundation.layout.b_2.g(
-                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding),
-                b6.l0_2.v(R.dimen.padding_page, composer));
         d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.p, composer, 0),
                 pageModifier);
         switch (kind) {

@@ -1,53 +1,8 @@
 package app.settings;
 
-import io.github.jd1378.otphelper.R;
-
-import java.util.List;
-
-import k7.d_2;
-
-import x0.h5_2;
-
-/**
- * A row of the sensitive-phrase list (SwitchLambda.java kind 0), an items content
- * (scope, index, composer, changed): the phrase and a button that removes it.
- */
-public final class ItemContentLambda implements g8.g_2 {
-    private static final j1.e_2 DELETE_ICON = new j1.e_2(-1297453370, new k7.c_2(R.string.delete, 6), false);
-
-    public final Object items;
-    public final NotificationViewModel viewModel;
-    public final int kind;
-
+/** A row of the sensitive-phrase list (SwitchLambda.java kind 0): screens.ItemRow over the view model. */
+public final class ItemContentLambda extends screens.ItemRow {
     public ItemContentLambda(Object items, NotificationViewModel viewModel, int kind) {
-        this.items = items;
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object p(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        int index = (Integer) indexArg;
-        b1.u_2 composer = (b1.u_2) composerArg;
-        int changed = (Integer) changedArg;
-        if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
-        }
-        if (composer.N(changed & 1, (changed & 145) != 144)) {
-            String item = (String) ((List<?>) items).get(index);
-            Object onRemove = d_2.remember(composer, composer.f(viewModel) | composer.f(item), () -> (g8.a_2) () -> {
-                viewModel.remove(item);
-                return s7.o_2.a;
-            });
-            d_2.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
-                    androidx.compose.foundation.layout.c_2.a);
-            h5_2.b(item, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            x0.j3_2.g((g8.a_2) onRemove, null, false, null, null, DELETE_ICON, composer, 196608, 30);
-            composer.p(true);
-        } else {
-            composer.Q();
-        }
-        return s7.o_2.a;
+        super(items, viewModel, kind);
     }
 }

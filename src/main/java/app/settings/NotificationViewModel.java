@@ -10,19 +10,14 @@ import app.flow.MutableStateFlow;
  * settings.NotificationViewModel.
  */
 public abstract class NotificationViewModel extends settings.TextEntryViewModel {
-    public final repository.UserSettingsRepository repository;
     public final MutableStateFlow dialogVisible;
     public final MutableStateFlow errorFlag;
     public final MutableStateFlow busyFlag;
 
     protected NotificationViewModel(repository.UserSettingsRepository repository) {
-        super(y8.u0.c(Boolean.FALSE));
-        this.repository = repository;
+        super(y8.u0.c(Boolean.FALSE), repository, UserSettings::getSensitivePhrasesList, 28);
         this.dialogVisible = (MutableStateFlow) y8.u0.c(Boolean.FALSE);
         this.errorFlag = (MutableStateFlow) y8.u0.c(Boolean.FALSE);
         this.busyFlag = (MutableStateFlow) y8.u0.c(Boolean.FALSE);
     }
-
-    /** Removes one sensitive phrase. */
-    public abstract void remove(String item);
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import io.github.jd1378.otphelper.R;
 
 import x0.h5_2;
@@ -9,9 +11,10 @@ import x0.h5_2;
 /**
  * The settings page's first two cards (SettingsScreenContent.java): mode 0 what is done with a detected
  * code (copy it, show it, or nothing: ViewModelAction kinds 0, 1, 6) and the test notification
- * (MultiTaskCallable 23); mode 1 the history's cleanup switch (SwitchLambda 1). theme is the settings state.
+ * (MultiTaskCallable 23); mode 1 the history's cleanup switch (SwitchLambda 1); modes 2 and 3 are
+ * SettingsToggleCardContent's 0 and 1. theme is the settings state.
  */
-public final class SettingsCardContent implements g8.e_2 {
+public class SettingsCardContent implements g8.e_2 {
     private static final j1.e_2 TEST_TEXT = new j1.e_2(-1346955262, new k7.c_2(R.string.send_test_notification, 3), false);
 
     public final SettingsViewModel viewModel;
@@ -40,22 +43,29 @@ public final class SettingsCardContent implements g8.e_2 {
                 composer.V(-1961071722);
                 h5_2.b(c6.y_2.Y(R.string.settings_detected_code, composer), null, 0L, a.a_2.C(18), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 262134);
-                SettingsToggleCardContent.switchRow(viewModel, R.string.copy_code, settings.getPrimaryEnabled(), 0, composer);
-                SettingsToggleCardContent.switchRow(viewModel, R.string.post_notification, settings.getSecondaryEnabled(), 1,
-                        composer);
-                SettingsToggleCardContent.switchRow(viewModel, R.string.all_disabled, settings.getAllDisabled(), 6, composer);
+                switchRow(viewModel, R.string.copy_code, settings.getPrimaryEnabled(), 0, composer);
+                switchRow(viewModel, R.string.post_notification, settings.getSecondaryEnabled(), 1, composer);
+                switchRow(viewModel, R.string.all_disabled, settings.getAllDisabled(), 6, composer);
                 Object test = k7.d_2.remember(composer, composer.f(viewModel) | composer.h(context),
                         () -> new app.coroutine.MultiTaskCallable(23, viewModel, context));
                 x0.j3_2.j((g8.a_2) test, androidx.compose.foundation.layout.c_2.a, false, null, null, null, TEST_TEXT, composer,
                         1572870, 60);
-            } else {
+            } else if (mode == 1) {
                 composer.V(-1960472380);
                 h5_2.b(c6.y_2.Y(R.string.history_options, composer), null, 0L, a.a_2.C(18), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 262134);
                 Object cleanup = k7.d_2.remember(composer, composer.f(viewModel) | composer.h(context),
                         () -> new SwitchLambda(1, viewModel, context));
-                SettingsToggleCardContent.switchRow(R.string.data_cleanup, !settings.getDataCleanupDisabled(), (g8.c_2) cleanup,
-                        composer);
+                switchRow(R.string.data_cleanup, !settings.getDataCleanupDisabled(), (g8.c_2) cleanup, composer);
+            } else if (mode == 2) {
+                composer.V(1405839305);
+                h5_2.b(c6.y_2.Y(R.string.notification_options, composer), null, 0L, a.a_2.C(18), null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 3072, 0, 262134);
+                switchRow(viewModel, R.string.auto_dismiss, settings.getFirstToggle(), 2, composer);
+                switchRow(viewModel, R.string.auto_mark_as_read, settings.getSecondToggle(), 4, composer);
+            } else {
+                composer.V(1406240122);
+                switchRow(viewModel, R.string.hide_history, settings.isHistoryHidden(), 5, composer);
             }
             composer.p(false);
             composer.p(true);
@@ -63,5 +73,20 @@ public final class SettingsCardContent implements g8.e_2 {
             composer.Q();
         }
         return s7.o_2.a;
+    }
+
+    /** A labelled switch stored through ViewModelAction(viewModel, kind). */
+    static void switchRow(SettingsViewModel viewModel, int label, boolean checked, int kind, b1.u_2 composer) {
+        Object onChange = k7.d_2.remember(composer, composer.f(viewModel), () -> new settings.ViewModelAction(viewModel, kind));
+        switchRow(label, checked, (g8.c_2) onChange, composer);
+    }
+
+    /** A labelled switch: the text takes the row's free width, the switch follows it. */
+    static void switchRow(int label, boolean checked, g8.c_2 onChange, b1.u_2 composer) {
+        k7.d_2.layout(composer, a0.h1_2.a(a0.i_2.a, n1.c_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        h5_2.b(c6.y_2.Y(label, composer), new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 262140);
+        androidx.compose.material3.a_2.a(checked, onChange, null, false, null, composer, 0, 60);
+        composer.p(true);
     }
 }
