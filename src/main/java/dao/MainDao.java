@@ -21,11 +21,4 @@ public class MainDao extends store.IgnoredNotifDao {
                 "SELECT packageName, COUNT(*) AS count FROM IgnoredNotif GROUP BY packageName ORDER BY packageName ASC", null),
                 database, "IgnoredNotif");
     }
-
-    /** The ignore rules of one package (rows app.entity.Record). */
-    public m5.e_2 rulesOf(String packageName) {
-        return new DaoTransactionLambda(this, 1, new i5.RoomQuery(
-                "SELECT * FROM IgnoredNotif WHERE packageName = ? ORDER BY type ASC", new e7.PackageNameBinder(packageName, 0)),
-                database, "IgnoredNotif");
-    }
 }

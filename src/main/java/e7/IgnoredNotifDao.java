@@ -1,6 +1,5 @@
 package e7;
 
-import app.entity.IgnoreType;
 import app.entity.Record;
 
 import java.util.ArrayList;
@@ -9,7 +8,7 @@ import java.util.List;
 /**
  * The IgnoredNotif DAO: a and db are the app database (as the generated DAO keeps it). Inserts go
  * through app/dispatch/DispatchFunction kind 11 (INSERT OR REPLACE, so a rule added twice stays
- * one row), deletes through app.dao.InsertLambda kind 1.
+ * one row); deletes go through app.dao.InsertLambda kind 1 (SuspendBlock.kt).
  */
 public class IgnoredNotifDao extends dao.MainDao {
     public final i5.RoomDatabase a;
@@ -26,31 +25,11 @@ public class IgnoredNotifDao extends dao.MainDao {
         database.performBlocking(false, true, new app.dispatch.DispatchFunction(11, this, new ArrayList<>(records)));
     }
 
-    /** Deletes one rule by id. */
-    public void delete(Record record) {
-        database.performBlocking(false, true, new app.dao.InsertLambda(this, record, 1));
-    }
-
     /** Every rule of a package, app rules first. */
     @SuppressWarnings("unchecked")
     public List<Record> rulesFor(String packageName) {
         return (List<Record>) database.performBlocking(true, false, new dao.StatementBlock(
                 new i5.RoomQuery("SELECT * FROM IgnoredNotif WHERE packageName = ? ORDER BY type ASC", new PackageNameBinder(packageName, 0)),
                 this));
-    }
-
-    /** A flow of a package's rules, emitted again after each write to IgnoredNotif. */
-    public kotlinx.coroutines.flow.Flow<Object> observeRulesFor(String packageName) {
-        return app.dbutil.DbUtil.createFlow(a, false, new String[] {"IgnoredNotif"}, new dao.StatementBlock(
-                new i5.RoomQuery("SELECT * FROM IgnoredNotif WHERE packageName = ? ORDER BY type ASC", new PackageNameBinder(packageName, 0)),
-                this));
-    }
-
-    /** Whether an equal rule exists. */
-    public boolean exists(String packageName, IgnoreType type, String typeData) {
-        for (Record r : rulesFor(packageName)) {
-            if (r.type == type && r.typeData.equals(typeData)) return true;
-        }
-        return false;
     }
 }

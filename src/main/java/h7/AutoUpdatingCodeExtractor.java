@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * settingsLatch down (so the first value releases every waiter). Setting phraseLists rebuilds the
  * extractor, field c; phrase lists that do not compile keep the previous extractor.
  */
-public final class AutoUpdatingCodeExtractor implements listener.AutoUpdatingListenerUtils, app.listeners.AutoUpdatingListenerUtils {
+public final class AutoUpdatingCodeExtractor implements app.listeners.AutoUpdatingListenerUtils {
     public volatile boolean autoDismiss;
     public volatile boolean autoMarkAsRead;
     public volatile MessageType mode;

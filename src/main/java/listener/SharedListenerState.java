@@ -29,14 +29,6 @@ public final class SharedListenerState {
       return recentCodes.containsKey(code);
    }
 
-   /** The most recently handled code still alive, or null. */
-   public synchronized String lastCode(long nowMillis) {
-      prune(nowMillis);
-      String last = null;
-      for (String code : recentCodes.keySet()) last = code;
-      return last;
-   }
-
    private void prune(long nowMillis) {
       Iterator<Map.Entry<String, Long>> it = recentCodes.entrySet().iterator();
       while (it.hasNext()) {

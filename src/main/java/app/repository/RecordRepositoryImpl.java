@@ -27,11 +27,6 @@ public final class RecordRepositoryImpl extends j7.SettingsDataStore {
         database.t().insert(Collections.singletonList(record));
     }
 
-    /** Deletes a rule. */
-    public void removeRule(Record record) {
-        database.t().delete(record);
-    }
-
     /** Adds a history entry and gives its id. */
     public long addHistory(g7.a_2 entry) {
         return database.historyDao().insert(entry);
@@ -40,11 +35,6 @@ public final class RecordRepositoryImpl extends j7.SettingsDataStore {
     /** Paging source of the apps with rules (rows i7.a_2). */
     public m5.e_2 ignoredApps() {
         return database.t().ignoredApps();
-    }
-
-    /** Paging source of a package's rules (rows app.entity.Record). */
-    public m5.e_2 rulesOf(String packageName) {
-        return database.t().rulesOf(packageName);
     }
 
     /** Paging source of the history, newest first (rows g7.a_2). */

@@ -105,10 +105,6 @@ public final class UserSettings implements app.coroutines.UserSettings, app.prot
         }
     }
 
-    public int getModeValue() {
-        return modeValue;
-    }
-
     @Override
     public MessageType getMode() {
         return modeForNumber(modeValue);
