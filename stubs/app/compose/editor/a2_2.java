@@ -6,7 +6,7 @@ public final class a2_2 extends TextLayout {
         super(value);
     }
 
-    /** getOffsetForPosition(position, coerceInVisibleBounds): nothing is laid out, so the text's end. */
+    /** getOffsetForPosition(position, coerceInVisibleBounds): nothing is laid out, so the text's start. */
     public int b(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
