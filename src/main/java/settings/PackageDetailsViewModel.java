@@ -1,8 +1,6 @@
 package settings;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -45,12 +43,8 @@ public final class PackageDetailsViewModel extends app.settings.SettingsLoader i
 
     /** The app's label; the package name (and labelNotVisible) when the app cannot be seen. */
     public ScreenFlags screenFlags(Context context) {
-        PackageManager pm = context.getPackageManager();
-        try {
-            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
-            return new ScreenFlags(String.valueOf(pm.getApplicationLabel(info)), false);
-        } catch (PackageManager.NameNotFoundException e) {
-            return new ScreenFlags(packageName, true);
-        }
+        String label = app.settings.ItemRow.labelOf(context, packageName);
+        // labelOf hands back the package name itself when the app cannot be seen.
+        return new ScreenFlags(label, label == packageName);
     }
 }

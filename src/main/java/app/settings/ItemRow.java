@@ -58,7 +58,7 @@ public final class ItemRow {
     }
 
     /** The app's label, or the package name when the app cannot be seen. */
-    static String labelOf(Context context, String packageName) {
+    public static String labelOf(Context context, String packageName) {
         PackageManager pm = context.getPackageManager();
         try {
             ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
