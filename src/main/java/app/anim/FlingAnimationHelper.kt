@@ -248,7 +248,7 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     fun collectAll(): ArrayList<Any?> {
         val list = ArrayList<Any?>()
         for (value in (startValue as HashMap<*, *>).values) {
-            Disposables.dispose(value)
+            list.add(value)
         }
         return list
     }

@@ -1056,11 +1056,11 @@ abstract class AppUtils : LifecycleListener {
             val endRange = mapPointToOffset(textLayoutResult, endRect, granularity)
             if (TextRanges.isCollapsed(endRange)) return TextRanges.EMPTY
 
-            // The start comes from the high half of the start range and the end from the low half
-            // of the end range.
-            val start = (startRange shr 32).toInt()
-            val end = (endRange and 0xffffffffL).toInt()
-            return RangePacking.pack(minOf(start, start), maxOf(end, end))
+            // The selection is the union of both ranges: the lower of the two starts (high halves)
+            // and the higher of the two ends (low halves).
+            val start = minOf((startRange shr 32).toInt(), (endRange shr 32).toInt())
+            val end = maxOf((startRange and 0xffffffffL).toInt(), (endRange and 0xffffffffL).toInt())
+            return RangePacking.pack(start, end)
         }
 
         /**

@@ -283,9 +283,6 @@ public final class MultiTaskCallable implements g8.Function0 {
                         }
                         visualText = transformer.b;
                     }
-                    // The result is stored back, so the next call starts from the transformed
-                    // text.
-                    transformationState.b = visualText;
                     // The passed text is returned when there is no state or the result is null.
                     if(visualText != null) text = visualText;
                 }

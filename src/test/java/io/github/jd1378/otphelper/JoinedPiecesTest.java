@@ -10,14 +10,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import app.anim.FlingAnimationHelper;
+import app.compose.editor.TextTransformer;
+import app.compose.editor.VisualTransformationState;
+import app.core.AppUtils;
+import app.coroutine.MultiTaskCallable;
 import app.coroutines.MessageType;
+import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Paths that run through first-commit pieces: a text field's key input and the navigation state kept on recreation. */
+/**
+ * Paths that run through first-commit pieces: a text field's key input and the navigation state kept on recreation;
+ * and first-commit helpers that no screen reaches yet, called directly.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedPiecesTest {
 
@@ -63,5 +72,64 @@ public class JoinedPiecesTest {
         c.get().onBackPressed();
         idle();
         assertNotNull(screen(c).dump(), screen(c).find("Send a test notification"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void collectAllReturnsTheStoredValuesAndKeepsThem() {
+        FlingAnimationHelper store = new FlingAnimationHelper(6);
+        ((HashMap<Object, Object>) store.startValue).put("a", "x");
+        assertEquals(java.util.List.of("x"), store.collectAll());
+        assertEquals("x", ((HashMap<Object, Object>) store.startValue).get("a"));
+    }
+
+    @Test
+    public void aSelectionWhoseEndRectLiesBeforeItsStartCoversBothRanges() {
+        text.TextLayout layout = new text.TextLayout() {
+            public float getLineBottom(int line) { return 0; }
+            public int getLineEnd(int line, boolean visibleEnd) { return 0; }
+            public int getLineForOffset(int offset) { return 0; }
+            public int getLineForVerticalPosition(float y) { return 0; }
+            public float getLineTop(int line) { return 0; }
+            public int getOffsetForPosition(long position) { return 0; }
+            // The left rect holds characters 10..20, the right one 2..5.
+            public long getRangeForRect(geometry.Rect rect, int granularity, text.RectInclusion inclusion) {
+                return rect.left < 50 ? x2.d0_2.b(10, 20) : x2.d0_2.b(2, 5);
+            }
+        };
+        x2.LayoutResult result = new x2.LayoutResult() {
+            public float e(int line) { return 0; }
+            public float f(int line) { return 0; }
+            public geometry.Rect boundingBox(int offset) { return null; }
+            public int getBidiRunDirection(int offset) { return 0; }
+            public int getLineStart(int line) { return 0; }
+            public int getParagraphDirection(int offset) { return 0; }
+            public graphics.Path pathFor(int start, int end) { return null; }
+        };
+        result.layout = layout;
+        textfield.TextLayoutResult state = new textfield.TextLayoutResult() {
+            public app.compose.editor.TextLayout layoutProxy() { return new app.compose.editor.TextLayout(result); }
+            public layout.Coordinates coordinates() { return position -> 0L; }
+        };
+        long range = AppUtils.getSelectionRange(state, new geometry.Rect(0, 0, 10, 10), new geometry.Rect(100, 0, 110, 10), 0);
+        assertEquals(x2.d0_2.b(2, 20), range);
+    }
+
+    @Test
+    public void anOutputTransformationRunsOnceOnTheSourceTextEachTime() {
+        l1.ObjectList transformers = new l1.ObjectList();
+        transformers.add(new g8.Function1() {
+            public Object k(Object buffer) {
+                TextTransformer t = (TextTransformer) buffer;
+                t.b = new x2.AnnotatedText(t.b.e + "!");
+                return s7.Unit.a;
+            }
+        });
+        // The list is snapshot state: its write is applied on the main looper, as the program's own writes are.
+        shadowOf(Looper.getMainLooper()).idle();
+        VisualTransformationState state = new VisualTransformationState(new x2.AnnotatedText("ab"), transformers);
+        new MultiTaskCallable(7, state, null).a();
+        assertEquals("ab!", ((x2.AnnotatedText) new MultiTaskCallable(7, state, null).a()).e);
+        assertEquals("ab", state.b.e);
     }
 }
