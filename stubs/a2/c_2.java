@@ -15,7 +15,7 @@ public final class c_2 implements g8.c_2 {
         switch (a) {
             default:
                 ((g8.c_2) b).k(scope);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

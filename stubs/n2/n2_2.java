@@ -23,7 +23,7 @@ public final class n2_2 extends y7.i_2 {
     public Object u(Object result) {
         if (label == 1) {
             kotlin.ResultKt.throwOnFailure(result);
-            return kind == 6 ? s7.o_2.a : result;
+            return kind == 6 ? kotlin.Unit.INSTANCE : result;
         }
         if (label != 0) throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         kotlin.ResultKt.throwOnFailure(result);
@@ -31,7 +31,7 @@ public final class n2_2 extends y7.i_2 {
         switch (kind) {
             case 6:
                 ((d1_2) a).a(b);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return ((g8.c_2) a).k(this);
             default:

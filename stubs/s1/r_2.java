@@ -17,5 +17,5 @@ public class r_2 extends n1.q_2 {
     public void K0() { state = q_2.Inactive; }
 
     /** invalidateFocusTarget(node): the renderer keeps no pending invalidations. */
-    public static Object O0(Object node) { return s7.o_2.a; }
+    public static Object O0(Object node) { return kotlin.Unit.INSTANCE; }
 }

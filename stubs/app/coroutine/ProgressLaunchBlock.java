@@ -18,7 +18,7 @@ public final class ProgressLaunchBlock extends y7.i_2 {
     public Object u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         state.k_2.h(fraction);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

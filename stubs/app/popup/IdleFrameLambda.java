@@ -7,5 +7,5 @@ public final class IdleFrameLambda implements g8.c_2 {
     private IdleFrameLambda() {}
 
     @Override
-    public Object k(Object frameTimeNanos) { return s7.o_2.a; }
+    public Object k(Object frameTimeNanos) { return kotlin.Unit.INSTANCE; }
 }

@@ -17,7 +17,7 @@ public final class CancelLambda implements g8.c_2 {
         switch (kind) {
             default:
                 ((app.platform.TextInputService) service).inputState.current.set(null);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class s_2 extends y7.i_2 {
                         "navigateToRoute(Ljava/lang/String;ZZ)V", 0, 0, 0).e("mode?setup={setup}", Boolean.FALSE, Boolean.FALSE);
             }
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

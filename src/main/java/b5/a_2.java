@@ -36,6 +36,6 @@ public final class a_2 implements g8.f_2 {
         } else {
             composer.Q();
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class c_2 implements g8.e_2, g8.f_2 {
         } else {
             composer.Q();
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class c_2 implements g8.e_2, g8.f_2 {
         } else {
             composer.Q();
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void body(b1.u_2 composer) {

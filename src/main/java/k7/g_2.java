@@ -45,7 +45,7 @@ public class g_2 implements g8.c_2 {
                 app.ui.ScrollbarDrawing.drawScrollbarThumb(draw, false, true, thumbColor, () -> 1.0F, thumb, offset);
             }
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static long pack(float x, float y) {

@@ -36,7 +36,7 @@ public class ItemRow implements g8.g_2 {
             String item = (String) ((List<?>) items).get(index);
             Object onRemove = d_2.remember(composer, composer.f(actions) | composer.f(item), () -> (g8.a_2) () -> {
                 actions.remove(item);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             d_2.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
                     androidx.compose.foundation.layout.c_2.a);
@@ -47,6 +47,6 @@ public class ItemRow implements g8.g_2 {
         } else {
             composer.Q();
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ModeSelectAction implements g8.a_2 {
         if (enabled) {
             viewModel.selectMode(context, MessageType.SMS);
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,11 +61,11 @@ public final class ScreenBody implements g8.f_2 {
             } else {
                 composer.Q();
             }
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n1.r_2 pageModifier = page(paddingArg, composer, changed);
         if (pageModifier == null) {
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -81,7 +81,7 @@ public final class ScreenBody implements g8.f_2 {
                 historyDetail(composer, pageModifier);
                 break;
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A scaffold body's page (kinds 0 to 3, app.coroutine.ScreenContent): its modifier, or null when skipped. */
@@ -137,7 +137,7 @@ public final class ScreenBody implements g8.f_2 {
                     () -> (g8.a_2) () -> {
                         viewModel.select(context, option);
                         tag.setValue(option.tag);
-                        return s7.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
             n1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (g8.a_2) onClick, 14),

@@ -14,6 +14,6 @@ public final class SemanticsBlock implements g8.c_2 {
     @Override
     public final Object k(Object receiver) {
         h8.k.e(receiver, "$this$semantics");
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

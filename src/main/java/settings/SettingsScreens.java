@@ -254,7 +254,7 @@ public final class SettingsScreens {
         }
         d_2.restart(c, (cc, ch) -> {
             self.accept((b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

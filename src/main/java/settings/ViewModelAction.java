@@ -50,6 +50,6 @@ public final class ViewModelAction implements g8.c_2 {
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, store);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

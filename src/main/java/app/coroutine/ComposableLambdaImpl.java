@@ -41,6 +41,6 @@ public final class ComposableLambdaImpl implements g8.e_2 {
         } else {
             composer.Q();
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

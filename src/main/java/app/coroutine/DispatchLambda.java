@@ -72,7 +72,7 @@ public final class DispatchLambda implements g8.e_2 {
     }
 
     /**
-     * Every path returns s7.o_2.a. Branches that read the int check it with N, while the others
+     * Every path returns kotlin.Unit.INSTANCE. Branches that read the int check it with N, while the others
      * only type-check the second argument and pass a fixed flag.
      */
     @Override
@@ -214,7 +214,7 @@ public final class DispatchLambda implements g8.e_2 {
                     } else {
                         mktC.Q();
                     }
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -242,7 +242,7 @@ public final class DispatchLambda implements g8.e_2 {
                     } else {
                         mktC.Q();
                     }
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -316,7 +316,7 @@ public final class DispatchLambda implements g8.e_2 {
                     } else {
                         mktC4.Q();
                     }
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -365,7 +365,7 @@ public final class DispatchLambda implements g8.e_2 {
                     } else {
                         mktC.Q();
                     }
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -416,7 +416,7 @@ public final class DispatchLambda implements g8.e_2 {
                     } else {
                         mktC2.Q();
                     }
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -495,7 +495,7 @@ public final class DispatchLambda implements g8.e_2 {
                     } else {
                         mktC.Q();
                     }
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -511,7 +511,7 @@ public final class DispatchLambda implements g8.e_2 {
                     } else {
                         mktC5.Q();
                     }
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -546,7 +546,7 @@ public final class DispatchLambda implements g8.e_2 {
                     if (channel != null) {
                         channel.l(new x.m_2(child.a));
                     }
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -568,7 +568,7 @@ public final class DispatchLambda implements g8.e_2 {
                     break;
                 }
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -23,6 +23,6 @@ public final class ListItemsLambda implements g8.c_2 {
         h8.k.e(scope, "$this$LazyColumn");
         app.navigation.ItemsLambda row = new app.navigation.ItemsLambda(items, options, viewModel, kind);
         scope.items(items.c(), null, null, new j1.e_2(-1624006582, row, true));
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -223,16 +223,16 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
         // Cases 13 and 19 report COROUTINE_SUSPENDED whatever u returned. Their bodies end only by
         // suspending or throwing, never with a normal value.
         13 -> {
-            (q(p1, p2 as w7.c_2) as MultiCaseSuspendLambda).u(s7.o_2.a)
+            (q(p1, p2 as w7.c_2) as MultiCaseSuspendLambda).u(Unit)
             x7.a_2.COROUTINE_SUSPENDED
         }
 
         19 -> {
-            (q(p1, p2 as w7.c_2) as MultiCaseSuspendLambda).u(s7.o_2.a)
+            (q(p1, p2 as w7.c_2) as MultiCaseSuspendLambda).u(Unit)
             x7.a_2.COROUTINE_SUSPENDED
         }
 
-        else -> (q(p1, p2 as w7.c_2) as MultiCaseSuspendLambda).u(s7.o_2.a)
+        else -> (q(p1, p2 as w7.c_2) as MultiCaseSuspendLambda).u(Unit)
     }
 
     /**
@@ -372,7 +372,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
      * most cases.
      */
     override fun u(result: Any?): Any? {
-        val unit = s7.o_2.a
+        val unit = Unit
         val suspended = x7.a_2.COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {

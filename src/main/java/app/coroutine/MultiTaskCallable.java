@@ -79,14 +79,14 @@ public final class MultiTaskCallable implements g8.Function0 {
     }
 
     /**
-     * Every branch that has no value of its own returns s7.Unit.a.
+     * Every branch that has no value of its own returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
                 ((DialogNavigator) this.first).popBackStack((z4.NavBackStackEntry) this.second, false);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 q.ScatterSet map = (q.ScatterSet) this.first;
                 b1.RemovalCallback callback = (b1.RemovalCallback) this.second;
@@ -123,11 +123,11 @@ public final class MultiTaskCallable implements g8.Function0 {
                         if (i != length) {
                             i++;
                         } else{
-                            return s7.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.core.WorkManagerCore managerCore = (app.core.WorkManagerCore) this.first;
@@ -214,7 +214,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                         }
                     }
                 }
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k1.SourceHolder source = (k1.SourceHolder) this.first;
@@ -238,7 +238,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                         app.compose.transition.SharedNetworkCallback.e = false;
                     }
                 }
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 g6.ConstraintController controller = (g6.ConstraintController)this.first;
@@ -252,7 +252,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                         tracker.f();
                     }
                 }
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 c3.ValueState value1 = (c3.ValueState)this.first;
@@ -262,7 +262,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 if (!TextUtils.b(value1.b, ((c3.ValueState)state.getValue()).b) || !h8.Intrinsics.a(value1.c, ((c3.ValueState)state.getValue()).c)) {
                     state.setValue(value1);
                 }
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 VisualTransformationState transformationState = (VisualTransformationState)this.first;
@@ -312,7 +312,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 // after it.
                 database4.p(new TransactionRunnable(13, cancelWorkRunnable));
                 app.core.Rescheduler.b(core.f, core.g, core.i);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Context context2 = (Context)this.first;
@@ -338,13 +338,13 @@ public final class MultiTaskCallable implements g8.Function0 {
                     clipDescription.setExtras(persistableBundle);
                     clipboardManager.setPrimaryClip(clipData);
                 }
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 h8.ObjectRef ref = (h8.ObjectRef)this.first;
                 g8.Function0 function = (g8.Function0)this.second;
                 ref.d = function.a();
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 o0.Measurer measurer = (o0.Measurer)this.first;
@@ -357,7 +357,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 k0.Dispatcher dispatcher = (k0.Dispatcher)this.first;
                 k0.Interaction event2 = (k0.Interaction)this.second;
                 dispatcher.d.k(event2);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Context context3 = (Context)this.first;
@@ -381,7 +381,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                         throw sneakyThrow(e2);
                     }
                 }
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 m1.ScopeInvalidation scopeInvalidation = (m1.ScopeInvalidation)this.first;
@@ -464,14 +464,14 @@ public final class MultiTaskCallable implements g8.Function0 {
                 // The refresh flag is set first, and the permission state is cleared after it.
                 refreshFlow.l(null, Boolean.TRUE);
                 permissionState.setValue(Boolean.FALSE);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 app.coroutines.NavigateFunction function = (app.coroutines.NavigateFunction)this.first;
                 g7.NotificationData data = (g7.NotificationData)this.second;
                 // The route is "history_detail/" followed by the notification's a.
                 function.invoke("history_detail/" + data.a, Boolean.FALSE, Boolean.TRUE);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 app.settings.SettingsScreenViewModel settingsScreenViewModel = (app.settings.SettingsScreenViewModel)this.first;
@@ -479,7 +479,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 settingsScreenViewModel.getClass();
                 h8.Intrinsics.e(context3, "context");
                 app.core.AppUtils.showTestNotification(context3);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 app.settings.SettingsLoader loader = (app.settings.SettingsLoader)this.first;
@@ -487,20 +487,20 @@ public final class MultiTaskCallable implements g8.Function0 {
                 loader.getClass();
                 // Launches on the view model's scope, so the work is tied to that scope.
                 v8.CoroutineBuilders.w(s4.ViewModelScopes.g(loader), null, null, new app.anim.SuspendBlock(loader, item, null, 24), 3);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 g8.Function1 callback = (g8.Function1)this.first;
                 String string = (String)this.second;
                 callback.k(string);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 NotificationHandler notificationHandler = (NotificationHandler)this.first;
                 app.coroutines.NavigateFunction navigateFunction = (app.coroutines.NavigateFunction)this.second;
                 notificationHandler.f(false);
                 navigateFunction.invoke("permissions", Boolean.FALSE, Boolean.FALSE);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.first;
@@ -508,7 +508,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 settingsViewModel.getClass();
                 h8.Intrinsics.e(context5, "context");
                 app.core.AppUtils.showTestNotification(context5);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 p8.PatternHolder patternHolder = (p8.PatternHolder)this.first;
@@ -554,7 +554,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 // UNDISPATCHED starts the block on the calling thread and runs it until its first
                 // suspension.
                 v8.CoroutineBuilders.w(scope, null, v8.CoroutineStart.UNDISPATCHED, new app.coroutines.StartBlock((g8.Function1) block, null), 1);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 SelectionController controller = (SelectionController) this.first;
@@ -639,7 +639,7 @@ public final class MultiTaskCallable implements g8.Function0 {
             }
             default: {
                 ((x8.ElementSink) this.first).l(this.second);
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

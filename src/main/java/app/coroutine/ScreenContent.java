@@ -43,7 +43,7 @@ public final class ScreenContent implements g8.f_2 {
         b1.u_2 composer = (b1.u_2) composerArg;
         n1.r_2 pageModifier = settings.ScreenBody.page(paddingArg, composer, (Integer) changedArg);
         if (pageModifier == null) {
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.p, composer, 0),
                 pageModifier);
@@ -59,7 +59,7 @@ public final class ScreenContent implements g8.f_2 {
                 break;
         }
         composer.p(true);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void cleanup(b1.u_2 c) {
@@ -120,12 +120,12 @@ public final class ScreenContent implements g8.f_2 {
         dialog(c, restore, R.string.restore_defaults_confirm, () -> {
             hide(vm.busyFlag);
             actions.save(app.phrases.DispatcherHolder.extractorPhrases);
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> hide(vm.busyFlag), -1001412290);
         dialog(c, clear, R.string.clear_all_confirm, () -> {
             hide(vm.errorFlag);
             actions.save(Collections.emptyList());
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> hide(vm.errorFlag), -1001208155);
     }
 
@@ -211,12 +211,12 @@ public final class ScreenContent implements g8.f_2 {
 
     private static Object show(Object flow) {
         ((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow).setValue(Boolean.TRUE);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object hide(Object flow) {
         ((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow).setValue(Boolean.FALSE);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static g8.a_2 run(app.functions.Function0 action) {

@@ -54,6 +54,6 @@ public final class SettingsScreenContent implements g8.e_2 {
                 composer,
                 changedFlags);
 
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,14 +135,14 @@ public final class ComposeScreenContent implements g8.e_2 {
                composer.Q();
             }
 
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             // Kind 1 ignores the incoming flags and always passes x(1).
             b1.u_2 rootComposer = (b1.u_2)composerArg;
             ((Number)changedArg).intValue();
             int updatedFlags = b1.b_2.x(1);
             a.a_2.d(this.state, rootComposer, updatedFlags);
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -40,7 +40,7 @@ public final class DispatchingFunction extends h8.i_2 implements g8.a_2 {
    public final Object a() {
       // Any throwable, checked ones included, leaves this method unwrapped through sneakyThrow.
       try {
-         Object unit = s7.o_2.a;
+         Object unit = kotlin.Unit.INSTANCE;
          Object receiver = this.e;
          switch (this.selector) {
             case 0: {

@@ -90,7 +90,7 @@ public final class NavigateFunction extends h8.i_2 implements app.nav.NavControl
                controller.k(destination, args, navOptions);
             }
 
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // The int argument is ignored. The DAO kind picks the statement block, and H always

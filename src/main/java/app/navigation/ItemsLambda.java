@@ -23,7 +23,7 @@ import s.j_2;
 
 import s4.t0;
 
-import s7.Unit;
+import kotlin.Unit;
 
 import ui.ItemOptions;
 
@@ -111,6 +111,6 @@ public final class ItemsLambda implements g8.Function4 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

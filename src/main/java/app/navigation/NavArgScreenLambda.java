@@ -24,7 +24,7 @@ import s.j_2;
 
 import s4.t0;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * Six composable bodies share this class. classId 0 shows package details, 1 history, 2 the
@@ -194,6 +194,6 @@ public final class NavArgScreenLambda implements g8.Function4 {
                 SettingsScreens.NotificationScreen(this.actions, this.navigator, viewModel6, composer6, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import s0.l0_2;
 import s0.m0_2;
 import s0.o_2;
 
-import s7.Unit;
+import kotlin.Unit;
 
 import u2.j_2;
 
@@ -72,7 +72,7 @@ public final class NavSelectionLambda implements Function1 {
                     navOptions.d = destination.e.a;
                     navOptions.e = this.secondFlag;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o_2 selectionOwner = (o_2) this.target;
                 j_2 drawScope = (j_2) obj;
@@ -83,7 +83,7 @@ public final class NavSelectionLambda implements Function1 {
                 // The last argument is true unless the masked position bits equal the fixed
                 // constant.
                 drawScope.e(m0_2.c, new l0_2(handle, position, anchor, (position & 9223372034707292159L) != 9205357640488583168L));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

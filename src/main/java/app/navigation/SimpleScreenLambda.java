@@ -15,7 +15,7 @@ import s.j_2;
 
 import s4.t0;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 shows PlainScreen without any view model. Any other value first obtains a
@@ -63,6 +63,6 @@ public final class SimpleScreenLambda implements g8.Function4 {
                 SettingsScreens.SimpleScreen(this.navigator, viewModel, composer2, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import s.j_2;
 
 import s4.t0;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * Four composable bodies share this class. classId 0 shows the notification handler screen, 1 the
@@ -118,6 +118,6 @@ public final class ViewModelScreenLambda implements g8.Function4 {
                 SettingsScreens.SettingsScreen(this.state, this.callbacks, viewModel4, composer4, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ClearFlagAction implements g8.a_2 {
                 code.setVisible(false);
                 break;
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LambdaDispatcher implements g8.e_2 {
    @Override
    public final Object g(Object first, Object second) {
       int selected = this.id;
-      Object unit = s7.o_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       // Starts at 0 and is never changed before cases 0 and 2 read it, so "index != 0" is false
       // there. Case 28 reuses it as its loop counter.
       int index = 0;

@@ -33,7 +33,7 @@ public final class LazyListContent implements g8.c_2 {
                 ListItemContent itemContent = new ListItemContent(list,
                         this.viewModel, 0);
                 c0.g_2.c(lazyListScope, size, key, new j1.e_2(873852858, itemContent, true));
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.g_2 lazyListScope2 = (c0.g_2) scopeArg;
                 h8.k.e(lazyListScope2, "$this$LazyColumn");
@@ -47,7 +47,7 @@ public final class LazyListContent implements g8.c_2 {
                 // The footer is added after the rows, so it comes below the last item.
                 ListFooterContent footerContent = new ListFooterContent(list2, 1);
                 c0.g_2.a(lazyListScope2, new j1.e_2(904140359, footerContent, true));
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

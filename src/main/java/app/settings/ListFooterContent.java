@@ -32,6 +32,6 @@ public final class ListFooterContent implements g8.f_2 {
         } else {
             composer.Q();
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ListItemContent implements g8.g_2 {
                 } else {
                     composer.Q();
                 }
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e5.c_2 content = (e5.c_2) this.content;
@@ -102,7 +102,7 @@ public final class ListItemContent implements g8.g_2 {
                     composer2.Q();
                 }
 
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n1.r_2 modifier = (n1.r_2) this.content;
@@ -125,7 +125,7 @@ public final class ListItemContent implements g8.g_2 {
                 DestinationViewModel destinationViewModel = (DestinationViewModel) t5.a_2.k(h8.w_2.a(DestinationViewModel.class),
                         owner, factory, extras, composer);
                 SettingsComposables.DestinationScreen(this.viewModel, modifier, destinationViewModel, composer, 0);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ModeSectionContent implements g8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In mode 1, `state` holds the observed state whose message type decides whether
                 // the button is enabled.
@@ -109,7 +109,7 @@ public final class ModeSectionContent implements g8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -56,6 +56,6 @@ public final class NavigateToSectionAction implements g8.a_2 {
                 break;
         }
 
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class NotificationAction implements g8.a_2 {
                 break;
         }
 
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class OpenLinkAction implements g8.c_2 {
                             (String) range.a);
                 }
 
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x2.e_2 range = (x2.e_2) t7.n_2.y(this.linkSource.b(offset, offset, "URL"));
@@ -44,7 +44,7 @@ public final class OpenLinkAction implements g8.c_2 {
                             (String) range.a);
                 }
 
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x2.e_2 range = (x2.e_2) t7.n_2.y(this.linkSource.b(offset, offset, "URL"));
@@ -55,7 +55,7 @@ public final class OpenLinkAction implements g8.c_2 {
                             (String) range.a);
                 }
 
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class OpenSettingsAction implements g8.a_2 {
     @Override
     public final Object a() {
         holder.openSettings(context, index);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

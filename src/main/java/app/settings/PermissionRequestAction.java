@@ -28,6 +28,6 @@ public final class PermissionRequestAction implements g8.a_2 {
                 launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 break;
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class PermissionToggleHandler implements g8.c_2 {
                 break;
         }
         semantics.e(StateDescription, granted ? grantedText : notGrantedText);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

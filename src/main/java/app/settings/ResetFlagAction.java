@@ -34,6 +34,6 @@ public final class ResetFlagAction implements g8.a_2 {
                 break;
         }
 
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenContent implements g8.f_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         int type = switch_value;
-        Object unit = s7.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         MessageType notificationMode = MessageType.Notification;
         n1.o_2 modifier = n1.o_2.a;
         b1.b1_2 empty = b1.n_2.a;

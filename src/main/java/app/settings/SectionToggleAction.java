@@ -46,6 +46,6 @@ public final class SectionToggleAction implements g8.a_2 {
                 codeLocal.invoke("permissions?setup={setup}", Boolean.FALSE, Boolean.FALSE);
                 break;
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

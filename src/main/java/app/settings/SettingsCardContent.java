@@ -72,7 +72,7 @@ public class SettingsCardContent implements g8.e_2 {
         } else {
             composer.Q();
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A labelled switch stored through ViewModelAction(viewModel, kind). */

@@ -51,7 +51,7 @@ public final class SettingsComposables {
         }
         d_2.restart(c, (cc, ch) -> {
             DestinationScreen(nav, modifier, viewModel, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -77,7 +77,7 @@ public final class SettingsComposables {
         }
         d_2.restart(c, (cc, ch) -> {
             EntryRow(modifier, entry, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -220,6 +220,6 @@ public final class SettingsScreenContent implements g8.f_2 {
         } else {
             composer.Q();
         }
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

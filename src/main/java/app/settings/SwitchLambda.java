@@ -51,7 +51,7 @@ public final class SwitchLambda implements g8.c_2 {
                 lazyListScope.b(size, itemKey, contentType, new j1.e_2(2039820996, itemContent, true));
                 // Added after the list items, so it always comes last.
                 c0.g_2.a(lazyListScope, ComposableLambdas.trailingItem);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 final SettingsViewModel viewModel1 = (SettingsViewModel) this.left;
@@ -62,7 +62,7 @@ public final class SwitchLambda implements g8.c_2 {
 
                 // The cleanup runs in a coroutine, so this call returns before it finishes.
                 v8.w_2.w(s4.h0_2.g(viewModel1), null, null, new DataCleanupLambda(viewModel1, context, null), 3);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 final r7.c_2 entries = (r7.c_2) this.left;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements g8.c_2 {
                     h8.k.e(removedKey, "key");
                     h8.k.e(removedValue, "value");
                 }
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 final r7.c_2 list = (r7.c_2) this.left;
@@ -110,7 +110,7 @@ public final class SwitchLambda implements g8.c_2 {
 
                 s0.u_2 path = (s0.u_2) p1;
                 s0.m_2.n(builder, platformParagraphStyle, path, 0, path.f.a.a.e.length());
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 final v8.u_2 coroutineScope = (v8.u_2) this.left;
@@ -118,7 +118,7 @@ public final class SwitchLambda implements g8.c_2 {
 
                 x2.g_2 text = (x2.g_2) p1;
                 v8.w_2.w(coroutineScope, null, v8.v_2.UNDISPATCHED, new n2_2(textHandler, text, null, 6), 1);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 final s0.u0 selectionManager = (s0.u0) this.left;
@@ -129,7 +129,7 @@ public final class SwitchLambda implements g8.c_2 {
                 // new style already applied.
                 selectionManager.m(platformParagraphStyle2);
                 onChange.k(platformParagraphStyle2);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7: // copy and select-all toolbar actions
                 final s0.u0 manager = (s0.u0) this.left;
@@ -193,7 +193,7 @@ public final class SwitchLambda implements g8.c_2 {
                             android.R.attr.actionModeSelectAllDrawable, selectAllMenuItem));
                 }
                 sessionInterface.a();
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 final t.e0_2 holder = (t.e0_2) this.left;
@@ -248,7 +248,7 @@ public final class SwitchLambda implements g8.c_2 {
                 m2.i0_2 painterScope = (m2.i0_2) p1;
                 painterScope.a();
                 w1.e_2.n(painterScope, painter, maxRadius, 0.0f, null, 60);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 final u1.b0_2 brushState = (u1.b0_2) this.left;
@@ -258,7 +258,7 @@ public final class SwitchLambda implements g8.c_2 {
                 w1.e_2.n(
                         brushScope, brushState.e, radius, 0.0f, null, 60
                 );
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
                 final y.i_2 state = (y.i_2) this.left;
@@ -267,7 +267,7 @@ public final class SwitchLambda implements g8.c_2 {
                 // exception.
                 Throwable writeError = (Throwable) p1;
                 state.b(expectedState);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 16:
                 final w8.d_2 handler = (w8.d_2) this.left;
@@ -275,7 +275,7 @@ public final class SwitchLambda implements g8.c_2 {
                 // The callback is removed whatever the argument holds.
                 Throwable err = (Throwable) p1;
                 handler.f.removeCallbacks(callback);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 final d0.l_2 adapter = (d0.l_2) this.left;
@@ -283,7 +283,7 @@ public final class SwitchLambda implements g8.c_2 {
                 // The observer is detached whatever the argument holds.
                 Throwable errorObserver = (Throwable) p1;
                 adapter.a.j(itemObserver);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 18:
                 final x.j1_2 lazyListAnimateScrollScope = (x.j1_2) this.left;
@@ -295,7 +295,7 @@ public final class SwitchLambda implements g8.c_2 {
                                 ? t1.b_2.a(velocityMm, 0.0f, 1)
                                 : t1.b_2.a(velocityMm, 0.0f, 2)
                 );
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 19:
                 final x.a2_2 player = (x.a2_2) this.left;
@@ -306,7 +306,7 @@ public final class SwitchLambda implements g8.c_2 {
                 float _velocity = player.e;
                 player.e = 0.0f;
                 onStart.k(_velocity);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20:
                 final u1.h_2 recordScope = (u1.h_2) this.left;
@@ -324,7 +324,7 @@ public final class SwitchLambda implements g8.c_2 {
                         0.0f,
                         null,
                         60);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 21:
                 final f3_2 runTaskEvent;
@@ -346,7 +346,7 @@ public final class SwitchLambda implements g8.c_2 {
                     float innerX = drawWithContentScope.A(((j3.f_2) notificationState.getValue()).d) - (_savedInsets / 2);
                     w1.e_2.g(drawWithContentScope, backgroundModifier2, innerX, 0L, w1.h_2.a, 108);
                 }
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 22:
                 final y0.l_2 state1 = (y0.l_2) this.left;
@@ -354,14 +354,14 @@ public final class SwitchLambda implements g8.c_2 {
                 a0.s1_2 paneState = (a0.s1_2) p1;
                 a0.y_2 snapshotResult = new a0.y_2(splitState, paneState);
                 state1.a.setValue(snapshotResult);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 23:
                 final g8.c_2 callback2 = (g8.c_2) this.left;
                 final String errColor = (String) this.right;
                 h0.w0_2 subscribeEvent = (h0.w0_2) p1;
                 callback2.k(errColor);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 24:
                 final y0.l_2 swipeState = (y0.l_2) this.left;
@@ -369,7 +369,7 @@ public final class SwitchLambda implements g8.c_2 {
                 a0.s1_2 newSplitState = (a0.s1_2) p1;
                 a0.y_2 snapshotResult2 = new a0.y_2(previousSplitState, newSplitState);
                 swipeState.a.setValue(snapshotResult2);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Worked example: scale 2 and an original size packed as width 10f (high 32 bits) and
             // height 20f (low 32 bits) give 20f by 40f.
@@ -388,7 +388,7 @@ public final class SwitchLambda implements g8.c_2 {
                     long packedScaled = (long) Float.floatToRawIntBits(scaledW) << 32 | Float.floatToRawIntBits(scaledH) & 0xFFFFFFFFL;
                     scaledSizeState.setValue(new t1.e_2(packedScaled));
                 }
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 26:
                 final u1.f0_2 recordScope2 = (u1.f0_2) this.left;
@@ -396,7 +396,7 @@ public final class SwitchLambda implements g8.c_2 {
                 w1.e_2 drawWithCacheScope;
                 drawWithCacheScope = (w1.e_2) p1;
                 u1.f0_2.m(drawWithCacheScope, recordScope2, ((u1.s_2) sizeState).a());
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 27:
                 final u1.i0_2 builderBrush = (u1.i0_2) this.left;
@@ -447,7 +447,7 @@ public final class SwitchLambda implements g8.c_2 {
                     } while (!h8.k.a(current, topOfStack != null ? topOfStack.f : null));
                 }
 
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -60,6 +60,6 @@ public final class ToggleFlagAction implements g8.a_2 {
                 break;
         }
 
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

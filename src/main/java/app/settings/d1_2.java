@@ -17,6 +17,6 @@ public final class d1_2 implements g8.a_2 {
     @Override
     public final Object a() {
         viewModel.selectMode(context, app.coroutines.MessageType.Notification);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class u0 implements g8.c_2 {
 
     @Override
     public final Object k(Object query) {
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class ButtonContentLambda implements g8.f_2 {
                 // false, only Q runs.
                 if (!composer1.N(arg2Int1 & 1, (arg2Int1 & 0x11) != 16)) {
                     composer1.Q();
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 
                 h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             default: {
@@ -50,11 +50,11 @@ public final class ButtonContentLambda implements g8.f_2 {
                 // Same skip rule as the first mode.
                 if (!composer2.N(arg2Int2 & 1, (arg2Int2 & 0x11) != 16)) {
                     composer2.Q();
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 
                 h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ConfirmDialogs {
         }
         d_2.restart(c, (cc, ch) -> {
             confirmDialog(title, dismiss, confirm, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

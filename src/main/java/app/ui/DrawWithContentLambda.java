@@ -39,6 +39,6 @@ public final class DrawWithContentLambda implements g8.c_2 {
 
         // Invoke the drawState lambda with the draw scope and parameters
         drawState.l(drawScope, start, end, color, state);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class OtpButtonRestartLambda implements g8.e_2 {
             defaultFlags
         );
         
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

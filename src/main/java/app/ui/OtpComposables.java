@@ -43,7 +43,7 @@ public final class OtpComposables {
                     leading.g(inner, 0);
                 }
                 h5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             j3_2.j(onClick, null, on, null, null, null, (j1.e_2) content, c, 1572864, 58);
         } else {
@@ -76,7 +76,7 @@ public final class OtpComposables {
                 c.V(-1021383839);
                 trailingIcon = (j1.e_2) d_2.remember(c, c.h(action), () -> new j1.e_2(-1556063611, (g8.e_2) (cc, ch) -> {
                     j3_2.g(action, null, false, null, null, TRAILING_ICON, (b1.u_2) cc, 196608, 30);
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
             } else {
                 c.V(-1021196718);
@@ -102,7 +102,7 @@ public final class OtpComposables {
         boolean on = (defaults & 4) != 0 || enabled;
         String sub = (defaults & 8) != 0 ? null : subtext;
         if (c.N(changed & 1, true)) {
-            Object click = d_2.remember(c, c.h(onClick) | c.g(selected), () -> (g8.a_2) () -> onClick == null ? s7.o_2.a
+            Object click = d_2.remember(c, c.h(onClick) | c.g(selected), () -> (g8.a_2) () -> onClick == null ? kotlin.Unit.INSTANCE
                     : onClick.k(!selected));
             d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48),
                     androidx.compose.foundation.a_2.c(n1.a_2.a(mod, androidx.compose.foundation.layout.c_2.a), null,

@@ -32,7 +32,7 @@ public final class OtpLabelRestartLambda implements g8.e_2 {
             defaultFlags
         );
         
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -68,7 +68,7 @@ public final class OtpScreenLambda implements g8.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             default: {
@@ -77,7 +77,7 @@ public final class OtpScreenLambda implements g8.e_2 {
                 int $changed = (Integer) arg2;
                 if (!$composer.N($changed & 1, ($changed & 3) != 2)) {
                     $composer.Q();
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 
                 float padding = l0_2.v(R.dimen.padding_large, $composer);
@@ -251,7 +251,7 @@ public final class OtpScreenLambda implements g8.e_2 {
                 // opening. Dropping either one leaves a node open.
                 $composer.p(true);
                 $composer.p(true);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,6 +58,6 @@ public final class OtpSelectableRestartLambda implements g8.e_2 {
             defaultFlags
         );
         
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

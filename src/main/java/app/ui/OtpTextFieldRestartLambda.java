@@ -40,6 +40,6 @@ public final class OtpTextFieldRestartLambda implements g8.e_2 {
             defaultFlags
         );
         
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScrollEndCallback implements f2.a_2 {
     public final long O(int available, long source, long offset) {
         // Notify when the vertical component is non-zero
         if (Float.intBitsToFloat((int) (source & 0xFFFFFFFFL)) != 0.0f) {
-            onScrollEnd.o(s7.o_2.a);
+            onScrollEnd.o(kotlin.Unit.INSTANCE);
         }
         return 0L;
     }

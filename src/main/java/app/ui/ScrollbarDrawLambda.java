@@ -42,7 +42,7 @@ public final class ScrollbarDrawLambda implements g8.h_2 {
                     ScrollbarDrawing.drawScrollbarThumb(drawScope, isVisible, showLabels, 
                         alpha, scrollStateFn, visibleFraction, scrollPosition);
                 }
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // LazyListState case
@@ -94,7 +94,7 @@ public final class ScrollbarDrawLambda implements g8.h_2 {
                     }
                     ScrollbarDrawing.drawScrollbarThumb(drawScope, isVisible, showLabels, alpha, scrollStateFn, scrollbarHeight, scrollPosition);
                 }
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -100,7 +100,7 @@ public final class SettingsComponents {
         }
         d_2.restart(c, (cc, ch) -> {
             CommandBlock(command, (b1.u_2) cc, b1.b_2.x(changed | 1));
-            return s7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

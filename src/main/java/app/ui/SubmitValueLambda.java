@@ -15,6 +15,6 @@ public final class SubmitValueLambda implements g8.a_2 {
     @Override
     public final Object a() {
         callback.k(String.valueOf(state.getValue()).trim());
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class VisibilityLambda implements g8.e_2 {
                 // A fixed 1 goes to x here, rather than a captured mask.
                 int $changed = b1.b_2.x(1);
                 OtpComposables.visibility(visible, content, composer, $changed);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             default: {
@@ -39,7 +39,7 @@ public final class VisibilityLambda implements g8.e_2 {
                 
                 if (!composer.N(arg2Int & 1, (arg2Int & 3) != 2)) {
                     composer.Q();
-                    return s7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Each branch opens a group with its own key in V, so the two shapes are kept
@@ -52,7 +52,7 @@ public final class VisibilityLambda implements g8.e_2 {
                 }
                 
                 composer.p(false);
-                return s7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

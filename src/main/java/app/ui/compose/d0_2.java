@@ -71,7 +71,7 @@ public final class d0_2 implements g8.e_2 {
         int id = this.id;
         b1.b1_2 empty = b1.n_2.a;
         n1.o_2 modifier = n1.o_2.a;
-        Object unit = s7.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

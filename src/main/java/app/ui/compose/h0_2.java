@@ -23,6 +23,6 @@ public final class h0_2 implements g8.e_2 {
         // type-checked.
         int flags = b1.b_2.x(h | 1);
         y_2.b(d, e, f, g, composer, flags);
-        return s7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public class JoinedPiecesTest {
             public Object k(Object buffer) {
                 TextTransformer t = (TextTransformer) buffer;
                 t.b = new x2.AnnotatedText(t.b.e + "!");
-                return s7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         // The list is snapshot state: its write is applied on the main looper, as the program's own writes are.
