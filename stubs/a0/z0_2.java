@@ -28,7 +28,7 @@ public final class z0_2 implements g8.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // first is the app's NavigateFunction (navigateToRoute(route, a, b)); second an i7.a_2 entry whose a
+                // first is the app's NavigateFunction (navigateToRoute(route, a, b)); second an entries.IgnoredAppWithCount entry whose a
                 // is the package name.
                 Object packageName;
                 try {

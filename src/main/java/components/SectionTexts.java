@@ -8,7 +8,7 @@ public final class SectionTexts {
     }
 
     public static void title(String text, b1.u_2 composer, int changed) {
-        h5_2.b(text, null, 0L, a.a_2.C(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed & 14) | 3072, 0,
+        h5_2.b(text, null, 0L, app.core.StaticHelpers.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed & 14) | 3072, 0,
                 262134);
     }
 

@@ -11,11 +11,11 @@ public class AuxiliaryDao extends store.ItemDao {
     }
 
     /** Inserts an entry (id 0 gets a new id) and gives its id. */
-    public long insert(g7.a_2 entry) {
+    public long insert(app.entity.History entry) {
         return (Long) database.performBlocking(false, true, new app.dispatch.DispatchFunction(10, this, entry));
     }
 
-    /** Every entry, newest first (rows g7.a_2). */
+    /** Every entry, newest first (rows app.entity.History). */
     public m5.e_2 history() {
         return new DaoTransactionLambda(this, 2, new i5.RoomQuery("SELECT * FROM History ORDER BY createdAt DESC, id DESC", null),
                 database, "History");
@@ -23,10 +23,10 @@ public class AuxiliaryDao extends store.ItemDao {
 
     /** One entry, or null. */
     @SuppressWarnings("unchecked")
-    public g7.a_2 getById(long id) {
+    public app.entity.History getById(long id) {
         List<Object> rows = (List<Object>) database.performBlocking(true, false,
                 new StatementBlock(new i5.RoomQuery("SELECT * FROM History WHERE id = ?", new Object[] {id}), 0));
-        return rows.isEmpty() ? null : (g7.a_2) rows.get(0);
+        return rows.isEmpty() ? null : (app.entity.History) rows.get(0);
     }
 
     /** A flow of one entry (null when absent), emitted again after each write to History. */

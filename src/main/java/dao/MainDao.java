@@ -2,7 +2,7 @@ package dao;
 
 import app.entity.IgnoreType;
 
-/** The IgnoredNotif DAO's paged queries (the full DAO is e7.IgnoredNotifDao). database = the app database. */
+/** The IgnoredNotif DAO's paged queries (the full DAO is IgnoredNotifDao). database = the app database. */
 public class MainDao extends store.IgnoredNotifDao {
     public final db.AppDatabase database;
 
@@ -15,7 +15,7 @@ public class MainDao extends store.IgnoredNotifDao {
         return IgnoreType.valueOf(name);
     }
 
-    /** Apps with ignore rules and how many each has, by package name (rows i7.a_2). */
+    /** Apps with ignore rules and how many each has, by package name (rows entries.IgnoredAppWithCount). */
     public m5.e_2 ignoredApps() {
         return new DaoTransactionLambda(this, 0, new i5.RoomQuery(
                 "SELECT packageName, COUNT(*) AS count FROM IgnoredNotif GROUP BY packageName ORDER BY packageName ASC", null),

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Runs a (limited) query on a connection and turns its rows into entities: kind 0 History rows
- * (g7.a_2), kind 1 ignored apps (i7.a_2: packageName, count), or with a MainDao IgnoredNotif rows
+ * (app.entity.History), kind 1 ignored apps (entries.IgnoredAppWithCount: packageName, count), or with a MainDao IgnoredNotif rows
  * (app.entity.Record, type read through the DAO's converter).
  */
 public final class StatementBlock implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -36,12 +36,12 @@ public final class StatementBlock implements kotlin.jvm.functions.Function1<Obje
                 switch (kind) {
                     case 0:
                         if (c == null) c = columns(s, "id", "code", "packageName", "createdAt", "isSms", "text");
-                        rows.add(new g7.a_2(s.getLong(c[0]), s.getText(c[1]), s.getText(c[2]), s.getLong(c[3]),
+                        rows.add(new app.entity.History(s.getLong(c[0]), s.getText(c[1]), s.getText(c[2]), s.getLong(c[3]),
                                 s.getLong(c[4]) != 0, s.getText(c[5])));
                         break;
                     case 1:
                         if (c == null) c = columns(s, "packageName", "count");
-                        rows.add(new i7.a_2(s.getText(c[0]), s.getLong(c[1])));
+                        rows.add(new entries.IgnoredAppWithCount(s.getText(c[0]), s.getLong(c[1])));
                         break;
                     default:
                         if (c == null) c = columns(s, "id", "packageName", "type", "typeData", "createdAt");

@@ -7,7 +7,7 @@ package db;
 public class AppDatabase extends i5.v_2 {
     public static final String NAME = "app.db";
 
-    private e7.IgnoredNotifDao ignoredNotifDao;
+    private dao.IgnoredNotifDao ignoredNotifDao;
     private dao.AuxiliaryDao historyDao;
 
     public static AppDatabase create(android.content.Context context) {
@@ -32,13 +32,13 @@ public class AppDatabase extends i5.v_2 {
     }
 
     /** The IgnoredNotif DAO. */
-    public synchronized e7.IgnoredNotifDao t() {
-        if (ignoredNotifDao == null) ignoredNotifDao = new e7.IgnoredNotifDao(this);
+    public synchronized dao.IgnoredNotifDao t() {
+        if (ignoredNotifDao == null) ignoredNotifDao = new dao.IgnoredNotifDao(this);
         return ignoredNotifDao;
     }
 
     /** The IgnoredNotif DAO under the name the ignore-rule screens use (SuspendBlock.kt kind 24). */
-    public e7.IgnoredNotifDao recordDao() {
+    public dao.IgnoredNotifDao recordDao() {
         return t();
     }
 

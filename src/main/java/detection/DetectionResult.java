@@ -2,10 +2,10 @@ package detection;
 
 /**
  * A detected code in a text: match is the regex match, firstGroup the code group's index and
- * secondGroup the keyword group's index (app/ui/compose/d0_2.java case 1). It is also p7.e_2 and
+ * secondGroup the keyword group's index (app/ui/compose/d0_2.java case 1). It is also app.otp.CodeMatch and
  * app.results.ResultItem.
  */
-public final class DetectionResult extends p7.e_2 implements app.results.ResultItem {
+public final class DetectionResult extends app.otp.CodeMatch implements app.results.ResultItem {
    public final p8.d_2 match;
    public final int firstGroup;
    public final int secondGroup;

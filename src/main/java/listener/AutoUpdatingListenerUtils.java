@@ -1,6 +1,6 @@
 package listener;
 
-/** The live code extractor as the notification listener holds it; the one implementation is h7.AutoUpdatingCodeExtractor. */
+/** The live code extractor as the notification listener holds it; the one implementation is app.otp.AutoUpdatingCodeExtractor. */
 public interface AutoUpdatingListenerUtils {
    /** The extractor built from the latest settings, waiting up to timeoutMillis for the first settings; null if none came. */
    app.otp.CodeExtractor awaitExtractor(long timeoutMillis);

@@ -161,7 +161,7 @@ public final class ListenerCoordinator {
     private void act(UserSettings settings, String code, String text, String packageName, Bundle extras) {
         extras.putString("code", code);
         if (!settings.isHistoryHidden()) {
-            long historyId = records.addHistory(new g7.a_2(0L, code, packageName, System.currentTimeMillis(),
+            long historyId = records.addHistory(new app.entity.History(0L, code, packageName, System.currentTimeMillis(),
                     extras.getBoolean("is_sms"), text));
             extras.putLong("historyId", historyId);
         }

@@ -1,5 +1,5 @@
 package model;
 
-/** A history entry as its insert adapter takes it (app/dispatch/DispatchFunction.java case 10); see g7.a_2. */
+/** A history entry as its insert adapter takes it (app/dispatch/DispatchFunction.java case 10); see app.entity.History. */
 public interface Item {
 }

@@ -4,7 +4,7 @@ import io.github.jd1378.otphelper.R;
 
 import java.util.List;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import x0.h5_2;
 
@@ -14,7 +14,7 @@ import x0.h5_2;
  * 1 ignored phrases; 2 sensitive phrases, app.settings.ItemContentLambda).
  */
 public class ItemRow implements g8.g_2 {
-    private static final j1.e_2 DELETE_ICON = new j1.e_2(-868180231, new k7.c_2(R.string.delete, 6), false);
+    private static final j1.e_2 DELETE_ICON = new j1.e_2(-868180231, new app.ui.SmallContent(R.string.delete, 6), false);
 
     public final Object items;
     public final ListActions actions;
@@ -34,11 +34,11 @@ public class ItemRow implements g8.g_2 {
         }
         if (composer.N(changed & 1, (changed & 145) != 144)) {
             String item = (String) ((List<?>) items).get(index);
-            Object onRemove = d_2.remember(composer, composer.f(actions) | composer.f(item), () -> (g8.a_2) () -> {
+            Object onRemove = ScreenScaffold.remember(composer, composer.f(actions) | composer.f(item), () -> (g8.a_2) () -> {
                 actions.remove(item);
                 return kotlin.Unit.INSTANCE;
             });
-            d_2.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
+            ScreenScaffold.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
                     androidx.compose.foundation.layout.c_2.a);
             h5_2.b(item, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

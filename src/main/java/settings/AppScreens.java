@@ -19,7 +19,7 @@ import app.ui.ScreenFlags;
 
 import io.github.jd1378.otphelper.R;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import model.ListItem;
 
@@ -34,7 +34,7 @@ import x0.j3_2;
  * ScreenBody kind) inside the app scaffold.
  */
 public final class AppScreens {
-    private static final j1.e_2 DELETE_ICON = new j1.e_2(-1011305373, new k7.c_2(R.string.delete, 6), false);
+    private static final j1.e_2 DELETE_ICON = new j1.e_2(-1011305373, new app.ui.SmallContent(R.string.delete, 6), false);
 
     private AppScreens() {
     }
@@ -42,8 +42,8 @@ public final class AppScreens {
     /** Route about: the about page (ScreenBody kind 2). */
     public static void PlainScreen(DispatchingFunction up, b1.Composer composer, int changed) {
         screen(composer, 1297711850, changed, new Object[] {up}, c -> {
-            Object body = d_2.remember(c, false, () -> new ScreenBody(null, null, null, null, null, null, 2));
-            d_2.o(up, c6.y_2.Y(R.string.about, c), false, j1.k.d(-1403958902, body, c), c, 3072, 4);
+            Object body = ScreenScaffold.remember(c, false, () -> new ScreenBody(null, null, null, null, null, null, 2));
+            ScreenScaffold.Screen(up, c6.y_2.Y(R.string.about, c), false, j1.k.d(-1403958902, body, c), c, 3072, 4);
         }, (c, ch) -> PlainScreen(up, c, ch));
     }
 
@@ -55,13 +55,13 @@ public final class AppScreens {
             b1.Composer composer, int changed) {
         screen(composer, -1467287493, changed, new Object[] {modifier, up, viewModel}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-            ScreenFlags flags = (ScreenFlags) d_2.remember(c, c.f(viewModel) | c.h(context), () -> viewModel.screenFlags(context));
+            ScreenFlags flags = (ScreenFlags) ScreenScaffold.remember(c, c.f(viewModel) | c.h(context), () -> viewModel.screenFlags(context));
             app.paging.LazyPagingItems items = app.paging.LazyPagingItems.collectAsLazyPagingItems(viewModel.items, c);
-            Object listState = d_2.remember(c, false, app.lazylist.LazyListState::new);
+            Object listState = ScreenScaffold.remember(c, false, app.lazylist.LazyListState::new);
             boolean bodyChanged = c.f(modifier) | c.f(flags) | c.h(items) | c.f(viewModel);
-            Object body = d_2.remember(c, bodyChanged,
+            Object body = ScreenScaffold.remember(c, bodyChanged,
                     () -> new SettingsScreenContent2(modifier, flags, listState, items, viewModel, 2));
-            d_2.o(up, flags.label, false, j1.k.d(651960425, body, c), c, 3072, 4);
+            ScreenScaffold.Screen(up, flags.label, false, j1.k.d(651960425, body, c), c, 3072, 4);
         }, (c, ch) -> PackageDetailsScreen(modifier, up, viewModel, c, ch));
     }
 
@@ -74,12 +74,12 @@ public final class AppScreens {
         screen(composer, -1892911330, changed, new Object[] {modifier, up, viewModel}, c -> {
             b1.g1_2 entryState = b1.b_2.k(viewModel.entry, c);
             Object entry = entryState.getValue();
-            Object matchState = d_2.remember(c, c.f(entry) | c.f(viewModel),
+            Object matchState = ScreenScaffold.remember(c, c.f(entry) | c.f(viewModel),
                     () -> b1.b_2.r(new MultiTaskCallable(16, viewModel, entryState).a()));
-            n7.a_2 colors = (n7.a_2) c.j(app.actions.LocalActions.Local);
+            theme.CodeMarkColors colors = (theme.CodeMarkColors) c.j(app.actions.LocalActions.Local);
             boolean bodyChanged = c.f(entryState) | c.f(matchState) | c.f(colors);
-            Object body = d_2.remember(c, bodyChanged, () -> new ScreenBody(entryState, matchState, colors, null, null, null, 3));
-            d_2.o(up, c6.y_2.Y(R.string.history_detail, c), false, j1.k.d(-54163062, body, c), c, 3072, 4);
+            Object body = ScreenScaffold.remember(c, bodyChanged, () -> new ScreenBody(entryState, matchState, colors, null, null, null, 3));
+            ScreenScaffold.Screen(up, c6.y_2.Y(R.string.history_detail, c), false, j1.k.d(-54163062, body, c), c, 3072, 4);
         }, (c, ch) -> HistoryScreen(modifier, up, viewModel, c, ch));
     }
 
@@ -92,16 +92,16 @@ public final class AppScreens {
         screen(composer, -159548367, changed, new Object[] {modifier, nav, up, viewModel}, c -> {
             b1.g1_2 dialogState = b1.b_2.k(viewModel.dialogVisible, c);
             app.paging.LazyPagingItems items = app.paging.LazyPagingItems.collectAsLazyPagingItems(viewModel.items, c);
-            Object listState = d_2.remember(c, false, app.lazylist.LazyListState::new);
-            Object menuState = d_2.remember(c, false, () -> b1.b_2.r(Boolean.FALSE));
-            Object actions = d_2.remember(c, c.f(viewModel) | c.f(menuState),
+            Object listState = ScreenScaffold.remember(c, false, app.lazylist.LazyListState::new);
+            Object menuState = ScreenScaffold.remember(c, false, () -> b1.b_2.r(Boolean.FALSE));
+            Object actions = ScreenScaffold.remember(c, c.f(viewModel) | c.f(menuState),
                     () -> new ScreenBody(viewModel, menuState, null, null, null, null, 4));
             boolean bodyChanged = c.f(dialogState) | c.f(viewModel) | c.f(listState) | c.h(items) | c.f(nav);
-            Object body = d_2.remember(c, bodyChanged,
+            Object body = ScreenScaffold.remember(c, bodyChanged,
                     () -> new SettingsScreenContent2(dialogState, viewModel, listState, items, nav, 1));
-            d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.b));
+            ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.b));
             app.ui.SettingsItems.Section(up, c6.y_2.Y(R.string.history, c), true, j1.k.d(-1772430655, actions, c), c, 0, 0);
-            j1.k.d(1580290412, body, c).e(d_2.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
+            j1.k.d(1580290412, body, c).e(ScreenScaffold.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
             c.p(true);
         }, (c, ch) -> SettingsStateScreen(modifier, nav, up, viewModel, c, ch));
     }
@@ -125,9 +125,9 @@ public final class AppScreens {
             b1.g1_2 result = b1.b_2.k(viewModel.result, c);
             b1.g1_2 testedText = b1.b_2.k(viewModel.testedText, c);
             boolean bodyChanged = c.f(scrollState) | c.f(viewModel) | c.f(ignorePhrase) | c.f(result) | c.f(testedText);
-            Object body = d_2.remember(c, bodyChanged,
+            Object body = ScreenScaffold.remember(c, bodyChanged,
                     () -> new SettingsScreenContent2(scrollState, viewModel.input, ignorePhrase, result, testedText, 0));
-            d_2.o(up, c6.y_2.Y(R.string.detection_test, c), false, j1.k.d(1725683826, body, c), c, 3072, 4);
+            ScreenScaffold.Screen(up, c6.y_2.Y(R.string.detection_test, c), false, j1.k.d(1725683826, body, c), c, 3072, 4);
         }, (c, ch) -> DetectionTestScreen(modifier, up, viewModel, c, ch));
     }
 
@@ -139,8 +139,8 @@ public final class AppScreens {
             b1.Composer composer, int changed) {
         screen(composer, -1317226549, changed, new Object[] {modifier, item, options, notLast, onClick}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-            d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.a));
-            d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48),
+            ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.a));
+            ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48),
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             b6.l0_2.v(R.dimen.padding_xs, c)));
             h5_2.b(describe(context, item, options), new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,

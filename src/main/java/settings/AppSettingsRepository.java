@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model of the history detail (route history_detail/{historyId}): entry is the history entry
- * (g7.a_2, null until read or when absent); the code and keyword in its text are found again with the
+ * (app.entity.History, null until read or when absent); the code and keyword in its text are found again with the
  * current phrase lists (Resolver.d, MultiTaskCallable 16).
  */
-public final class AppSettingsRepository extends app.settings.Resolver implements m7.z_2 {
+public final class AppSettingsRepository extends app.settings.Resolver implements screens.HistoryDetailModel {
     public final long historyId;
     public final StateFlow<Object> entry;
 
     public AppSettingsRepository(SavedStateHandle savedStateHandle, app.repository.RecordRepositoryImpl recordRepository,
-            h7.AutoUpdatingCodeExtractor extractor) {
+            app.otp.AutoUpdatingCodeExtractor extractor) {
         super(extractor);
         h8.k.e(savedStateHandle, "savedStateHandle");
         h8.k.e(recordRepository, "recordRepository");

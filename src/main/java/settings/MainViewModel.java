@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model of the ignored app list (route ignored_app_list): the apps that have ignore rules (rows
- * i7.a_2, paged), narrowed to the package names containing the text searched for; uiState is the search
+ * entries.IgnoredAppWithCount, paged), narrowed to the package names containing the text searched for; uiState is the search
  * field's state.
  */
-public final class MainViewModel extends QueryViewModel implements app.settings.z0_2, app.settings.o0_2 {
+public final class MainViewModel extends QueryViewModel implements app.settings.IgnoredAppSearchModel, app.settings.IgnoredAppListModel {
     public final app.repository.RecordRepositoryImpl repository;
     public final StateFlow<Object> uiState;
     public final Flow<PagingData<Object>> items;
@@ -38,16 +38,16 @@ public final class MainViewModel extends QueryViewModel implements app.settings.
         this.repository = recordRepository;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Flow<Object> queries = (Flow<Object>) (Object) searchQuery;
-        Function2 toState = (query, continuation) -> new m7.x0_2((String) query);
+        Function2 toState = (query, continuation) -> new screens.SearchState((String) query);
         this.uiState = FlowKt.stateIn(FlowKt.map(queries, toState), scope, SharingStarted.Companion.getEagerly(),
-                new m7.x0_2(""));
+                new screens.SearchState(""));
         Flow<PagingData<Object>> all = CachedPagingDataKt.cachedIn(
                 new Pager<Object, Object>(new PagingConfig(30), (kotlin.jvm.functions.Function0) recordRepository::ignoredApps).getFlow(),
                 scope);
         Executor direct = Runnable::run;
         Function3 narrow = (data, query, continuation) -> {
             String q = ((String) query).trim().toLowerCase(Locale.ROOT);
-            Function1 keep = app -> q.isEmpty() || ((i7.a_2) app).a.toLowerCase(Locale.ROOT).contains(q);
+            Function1 keep = app -> q.isEmpty() || ((entries.IgnoredAppWithCount) app).a.toLowerCase(Locale.ROOT).contains(q);
             return PagingDataTransforms.filter((PagingData<Object>) data, direct, keep);
         };
         this.items = FlowKt.combine(all, queries, narrow);

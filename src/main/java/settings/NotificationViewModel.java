@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
  * phrases; adding goes through SuspendBlock kind 27 (a0/e0_2.java case 22), removing through kind 28,
  * restoring and clearing through NotificationSuspendBlock (FlagSetterAction).
  */
-public final class NotificationViewModel extends app.settings.NotificationViewModel implements m7.x1_2,
+public final class NotificationViewModel extends app.settings.NotificationViewModel implements screens.SensitivePhrasesModel,
         app.settings.CodeKeywordValidator, app.viewmodel.PinItemViewModel, app.viewmodel.UnpinItemViewModel {
     public NotificationViewModel(SavedStateHandle savedStateHandle, repository.UserSettingsRepository userSettingsRepository) {
         super(userSettingsRepository);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
  * (MultiTaskCallable 20, SuspendBlock kind 24 through repository).
  */
 public final class PackageDetailsViewModel extends app.settings.SettingsLoader implements
-        app.settings.AppListViewModel, m7.l0_2, app.viewmodel.RecordViewModel {
+        app.settings.AppListViewModel, screens.IgnoredAppDetailModel, app.viewmodel.RecordViewModel {
     public final app.repository.RecordRepositoryImpl repository;
     public final String packageName;
     public final Flow<PagingData<Object>> items;

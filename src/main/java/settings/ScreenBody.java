@@ -15,7 +15,7 @@ import io.github.jd1378.otphelper.R;
 
 import java.util.List;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import x0.h5_2;
 
@@ -27,7 +27,7 @@ import x0.h5_2;
  * code in a copyable box), 4 the history's clear action (MultiTaskCallable 17).
  */
 public final class ScreenBody implements g8.f_2 {
-    private static final j1.e_2 CLEAR_TEXT = new j1.e_2(1466281733, new k7.c_2(R.string.clear_history, 3), false);
+    private static final j1.e_2 CLEAR_TEXT = new j1.e_2(1466281733, new app.ui.SmallContent(R.string.clear_history, 3), false);
 
     public final Object first;
     public final Object second;
@@ -55,7 +55,7 @@ public final class ScreenBody implements g8.f_2 {
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                 app.settings.SettingsState viewModel = (app.settings.SettingsState) first;
                 Object menuState = second;
-                Object clear = d_2.remember(composer, composer.f(viewModel) | composer.f(menuState),
+                Object clear = ScreenScaffold.remember(composer, composer.f(viewModel) | composer.f(menuState),
                         () -> new MultiTaskCallable(17, viewModel, menuState));
                 x0.j3_2.b((g8.a_2) clear, null, false, null, null, null, null, null, CLEAR_TEXT, composer, 805306368, 510);
             } else {
@@ -107,8 +107,8 @@ public final class ScreenBody implements g8.f_2 {
         e5.c_2 items = (e5.c_2) fourth;
         app.lazylist.LazyListState listState = (app.lazylist.LazyListState) fifth;
         b1.f3_2 uiState = (b1.f3_2) sixth;
-        d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, composer)), n1.c_2.p, composer, 0), modifier);
-        Object onBack = d_2.remember(composer, composer.f(up), () -> (g8.c_2) active -> up.a());
+        ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, composer)), n1.c_2.p, composer, 0), modifier);
+        Object onBack = ScreenScaffold.remember(composer, composer.f(up), () -> (g8.c_2) active -> up.a());
         j1.k.d(-406211719, new DispatchLambda(viewModel, onBack, uiState, 15), composer).g(composer, 6);
         if (items.c() == 0) {
             composer.V(-2025371339);
@@ -116,7 +116,7 @@ public final class ScreenBody implements g8.f_2 {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         } else {
             composer.V(-2025216512);
-            Object content = d_2.remember(composer, composer.h(items) | composer.f(nav), () -> new LazyListContent(items, nav, 1));
+            Object content = ScreenScaffold.remember(composer, composer.h(items) | composer.f(nav), () -> new LazyListContent(items, nav, 1));
             app.compose.ComposeHelpers.lazyColumn(6, 0, null, null, composer, listState, (app.functions.Function1) content, null,
                     androidx.compose.foundation.layout.c_2.b, null, null, false);
         }
@@ -128,12 +128,12 @@ public final class ScreenBody implements g8.f_2 {
         SimpleScreenViewModel viewModel = (SimpleScreenViewModel) first;
         Context context = (Context) second;
         b1.g1_2 tag = (b1.g1_2) third;
-        d_2.layout(composer, a0.q_2.a(a0.i_2.c, n1.c_2.p, composer, 0), modifier);
+        ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.c, n1.c_2.p, composer, 0), modifier);
         List<LocaleOption> options = viewModel.options;
         for (LocaleOption option : options) {
             composer.V(option.tag.hashCode());
             boolean selected = option.tag.equals(tag.getValue());
-            Object onClick = d_2.remember(composer, composer.f(option) | composer.f(tag) | composer.h(context),
+            Object onClick = ScreenScaffold.remember(composer, composer.f(option) | composer.f(tag) | composer.h(context),
                     () -> (g8.a_2) () -> {
                         viewModel.select(context, option);
                         tag.setValue(option.tag);
@@ -142,7 +142,7 @@ public final class ScreenBody implements g8.f_2 {
             n1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (g8.a_2) onClick, 14),
                     0.0F, b6.l0_2.v(R.dimen.padding_xs, composer));
-            d_2.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
+            ScreenScaffold.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
                     rowModifier);
             x0.h3_2.a(selected, (g8.a_2) onClick, null, false, null, composer, 0, 12);
             h5_2.b(viewModel.labelOf(context, option), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -155,8 +155,8 @@ public final class ScreenBody implements g8.f_2 {
 
     private void about(b1.u_2 composer, n1.r_2 modifier) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, composer)), n1.c_2.p, composer, 0), modifier);
-        h5_2.b(c6.y_2.Y(R.string.app_name, composer), null, 0L, a.a_2.C(24), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, composer)), n1.c_2.p, composer, 0), modifier);
+        h5_2.b(c6.y_2.Y(R.string.app_name, composer), null, 0L, app.core.StaticHelpers.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3072, 0, 262134);
         String version = null;
         try {
@@ -188,10 +188,10 @@ public final class ScreenBody implements g8.f_2 {
     private void historyDetail(b1.u_2 composer, n1.r_2 modifier) {
         b1.f3_2 entryState = (b1.f3_2) first;
         b1.f3_2 matchState = (b1.f3_2) second;
-        n7.a_2 colors = (n7.a_2) third;
-        d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_settings, composer)), n1.c_2.p, composer, 0),
+        theme.CodeMarkColors colors = (theme.CodeMarkColors) third;
+        ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_settings, composer)), n1.c_2.p, composer, 0),
                 modifier);
-        g7.a_2 entry = (g7.a_2) entryState.getValue();
+        app.entity.History entry = (app.entity.History) entryState.getValue();
         if (entry != null) {
             composer.V(1370512585);
             long color = x0.j3_2.n(composer).F;

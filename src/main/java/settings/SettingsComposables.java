@@ -2,7 +2,7 @@ package settings;
 
 import io.github.jd1378.otphelper.R;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import x0.h5_2;
 
@@ -12,7 +12,7 @@ import x0.h5_2;
  * current value (d0_2 case 2 restarts it).
  */
 public final class SettingsComposables {
-    public static final j1.e_2 fieldLabel = new j1.e_2(-1167829014, new k7.c_2(R.string.broadcast_target, 3), false);
+    public static final j1.e_2 fieldLabel = new j1.e_2(-1167829014, new app.ui.SmallContent(R.string.broadcast_target, 3), false);
     public static final j1.e_2 fieldPlaceholder = new j1.e_2(1958312269, new app.settings.LambdaDispatcher(0), false);
     public static final j1.e_2 fieldLeadingIcon = new j1.e_2(-1090547314, new app.settings.LambdaDispatcher(1), false);
 
@@ -29,13 +29,13 @@ public final class SettingsComposables {
         if ((changed & 384) == 0) dirty |= c.f(value) ? 256 : 128;
         if ((changed & 3072) == 0) dirty |= c.f(actions) ? 2048 : 1024;
         if (c.N(dirty & 1, (dirty & 1171) != 1170)) {
-            d_2.layout(c, a0.h1_2.a(a0.i_2.f, n1.c_2.n, c, 54), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.a));
+            ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.f, n1.c_2.n, c, 54), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.a));
             h5_2.b(String.valueOf(definition), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             h5_2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             c.p(true);
         } else {
             c.Q();
         }
-        d_2.restart(c, new app.ui.compose.d0_2(modifier, definition, value, actions, 0));
+        ScreenScaffold.restart(c, new app.ui.compose.d0_2(modifier, definition, value, actions, 0));
     }
 }

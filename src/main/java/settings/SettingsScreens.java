@@ -22,7 +22,7 @@ import app.settings.SettingsViewModel2;
 
 import io.github.jd1378.otphelper.R;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * group, reads its view model's state and composes the first-commit body that shows the route.
  */
 public final class SettingsScreens {
-    private static final j1.e_2 DONE_TEXT = new j1.e_2(-1916530779, new k7.c_2(R.string.done, 3), false);
+    private static final j1.e_2 DONE_TEXT = new j1.e_2(-1916530779, new app.ui.SmallContent(R.string.done, 3), false);
 
     private SettingsScreens() {
     }
@@ -51,21 +51,21 @@ public final class SettingsScreens {
             b1.g1_2 settingsState = b1.b_2.k(viewModel.settingsState, c);
             b1.g1_2 dialogState = b1.b_2.k(viewModel.dialogVisible, c);
             boolean smsEnabled = viewModel.isSmsAvailable(context);
-            d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);
+            ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);
             j1.k.d(-1529170301, new ModeSectionContent(up, setup, nav), c).g(c, 6);
             n1.r_2 bodyModifier = androidx.compose.foundation.layout.b_2.g(
                     n1.a_2.a(new LayoutWeightElement(1.0F, true), androidx.compose.foundation.layout.c_2.a),
                     b6.l0_2.v(R.dimen.padding_page, c));
-            d_2.layout(c, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_sections, c)), n1.c_2.p, c, 0), bodyModifier);
+            ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_sections, c)), n1.c_2.p, c, 0), bodyModifier);
             long cardColor = x0.j3_2.n(c).F;
             g0.e_2 cardShape = x0.j3_2.o(c).d;
             boolean notificationChanged = c.f(viewModel) | c.h(context);
-            Object notificationAction = d_2.remember(c, notificationChanged, () -> new NotificationAction(viewModel, context, 0));
+            Object notificationAction = ScreenScaffold.remember(c, notificationChanged, () -> new NotificationAction(viewModel, context, 0));
             x0.q4_2.b((g8.a_2) notificationAction, androidx.compose.foundation.layout.c_2.a, false, cardShape, cardColor, 0L,
                     0.0F, 0.0F, null, null, j1.k.d(-1290475010, new DispatchLambda(viewModel, context, settingsState, 16), c),
                     c, 0, 996);
             boolean smsChanged = c.f(viewModel) | c.h(context) | c.g(smsEnabled);
-            Object smsAction = d_2.remember(c, smsChanged, () -> new ModeSelectAction(smsEnabled, viewModel, context, 0));
+            Object smsAction = ScreenScaffold.remember(c, smsChanged, () -> new ModeSelectAction(smsEnabled, viewModel, context, 0));
             x0.q4_2.b((g8.a_2) smsAction, androidx.compose.foundation.layout.c_2.a, smsEnabled, cardShape, cardColor, 0L,
                     0.0F, 0.0F, null, null,
                     j1.k.d(1857712513, new app.ui.compose.d0_2(viewModel, context, smsEnabled, settingsState, 3), c),
@@ -76,8 +76,8 @@ public final class SettingsScreens {
             if ((Boolean) dialogState.getValue()) {
                 c.V(-1449311092);
                 boolean dialogChanged = c.f(viewModel) | c.f(nav);
-                Object confirm = d_2.remember(c, dialogChanged, () -> new MultiTaskCallable(22, viewModel, nav));
-                Object dismiss = d_2.remember(c, c.f(viewModel), () -> new ClearFlagAction(viewModel, 0));
+                Object confirm = ScreenScaffold.remember(c, dialogChanged, () -> new MultiTaskCallable(22, viewModel, nav));
+                Object dismiss = ScreenScaffold.remember(c, c.f(viewModel), () -> new ClearFlagAction(viewModel, 0));
                 app.ui.ConfirmDialogs.confirmDialog(c6.y_2.Y(R.string.sms_permissions_needed, c), (g8.a_2) dismiss,
                         (g8.a_2) confirm, c, 0);
             } else {
@@ -101,7 +101,7 @@ public final class SettingsScreens {
                     AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             b1.g1_2 permissionState = b1.b_2.k(viewModel.state, c);
             androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
-            b1.q1_2 lifecycleState = (b1.q1_2) d_2.remember(c, c.h(lifecycle),
+            b1.q1_2 lifecycleState = (b1.q1_2) ScreenScaffold.remember(c, c.h(lifecycle),
                     () -> b1.b_2.r(s4.o_2.of(lifecycle.getCurrentState())));
             StateFlow<androidx.lifecycle.Lifecycle.State> states = lifecycle.getCurrentStateFlow();
             FlowCollector follow = (value, continuation) -> {
@@ -113,29 +113,29 @@ public final class SettingsScreens {
             b1.u_2.of(c.a);
             Object current = lifecycleState.getValue();
             boolean refreshChanged = c.f(viewModel) | c.h(context) | c.f(lifecycleState);
-            Object refresh = d_2.remember(c, refreshChanged,
+            Object refresh = ScreenScaffold.remember(c, refreshChanged,
                     () -> new DialogSuspendLambda(viewModel, context, (runtime.MutableState) (Object) lifecycleState, null, 3));
             EffectsKt.LaunchedEffect(current, (Function2) refresh, c.a, 0);
             b1.u_2.of(c.a);
-            Object launcher = d_2.remember(c, c.h(context) | c.f(viewModel), () -> new d.f_2((android.app.Activity) context, false,
+            Object launcher = ScreenScaffold.remember(c, c.h(context) | c.f(viewModel), () -> new d.f_2((android.app.Activity) context, false,
                     (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new DialogSuspendLambda(viewModel, context, null, 4));
                         return kotlin.Unit.INSTANCE;
                     }));
-            d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);
+            ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);
             app.ui.SettingsItems.Section(up, c6.y_2.Y(R.string.permissions, c), !setup, null, c, 0, 8);
-            d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0),
+            ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0),
                     n1.a_2.a(new LayoutWeightElement(1.0F, true), androidx.compose.foundation.layout.c_2.a));
             boolean bodyChanged = c.f(permissionState) | c.h(launcher) | c.f(viewModel) | c.h(context);
-            Object body = d_2.remember(c, bodyChanged,
+            Object body = ScreenScaffold.remember(c, bodyChanged,
                     () -> new ScreenContent(permissionState, (d.f_2) launcher, viewModel, context));
-            j1.k.d(-1114802744, body, c).e(d_2.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
+            j1.k.d(-1114802744, body, c).e(ScreenScaffold.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
             c.p(true);
             if (setup) {
                 c.V(-1170011563);
-                Object done = d_2.remember(c, c.f(nav), () -> (g8.a_2) () -> nav.e("home", Boolean.TRUE, Boolean.FALSE));
+                Object done = ScreenScaffold.remember(c, c.f(nav), () -> (g8.a_2) () -> nav.e("home", Boolean.TRUE, Boolean.FALSE));
                 x0.j3_2.b((g8.a_2) done, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                         b6.l0_2.v(R.dimen.padding_page, c)), false, null, null, null, null, null, DONE_TEXT, c,
                         805306368, 508);
@@ -153,10 +153,10 @@ public final class SettingsScreens {
         screen(composer, -300926153, changed, new Object[] {nav, up, viewModel}, c -> {
             b1.g1_2 uiState = b1.b_2.k(viewModel.uiState, c);
             app.paging.LazyPagingItems items = app.paging.LazyPagingItems.collectAsLazyPagingItems(viewModel.items, c);
-            Object listState = d_2.remember(c, false, app.lazylist.LazyListState::new);
+            Object listState = ScreenScaffold.remember(c, false, app.lazylist.LazyListState::new);
             boolean bodyChanged = c.f(viewModel) | c.f(nav) | c.f(up) | c.h(items) | c.f(uiState);
-            Object body = d_2.remember(c, bodyChanged, () -> new ScreenBody(viewModel, nav, up, items, listState, uiState, 0));
-            d_2.o(up, c6.y_2.Y(R.string.ignored_apps, c), false, j1.k.d(-1739562718, body, c), c, 3072, 4);
+            Object body = ScreenScaffold.remember(c, bodyChanged, () -> new ScreenBody(viewModel, nav, up, items, listState, uiState, 0));
+            ScreenScaffold.Screen(up, c6.y_2.Y(R.string.ignored_apps, c), false, j1.k.d(-1739562718, body, c), c, 3072, 4);
         }, (c, ch) -> MainScreen(nav, up, viewModel, c, ch));
     }
 
@@ -172,9 +172,9 @@ public final class SettingsScreens {
             s1.i_2 focusManager = (s1.i_2) c.j(AndroidCompositionLocals_androidKt.LocalFocusManager);
             v.k1_2 scrollState = t7.m_2.k(c);
             b1.g1_2 settingsState = b1.b_2.k(viewModel.getSettingsState(), c);
-            b1.q1_2 fieldText = (b1.q1_2) d_2.remember(c, false, () -> b1.b_2.r(""));
-            b1.q1_2 loading = (b1.q1_2) d_2.remember(c, false, () -> b1.b_2.r(Boolean.TRUE));
-            Object load = d_2.remember(c, c.f(viewModel),
+            b1.q1_2 fieldText = (b1.q1_2) ScreenScaffold.remember(c, false, () -> b1.b_2.r(""));
+            b1.q1_2 loading = (b1.q1_2) ScreenScaffold.remember(c, false, () -> b1.b_2.r(Boolean.TRUE));
+            Object load = ScreenScaffold.remember(c, c.f(viewModel),
                     () -> new MultiCaseSuspendLambda(viewModel, fieldText, loading, null, 11));
             EffectsKt.LaunchedEffect(viewModel, (Function2) load, c.a, 0);
             b1.u_2.of(c.a);
@@ -188,9 +188,9 @@ public final class SettingsScreens {
             b1.u_2.of(c.a);
             boolean bodyChanged = c.f(scrollState) | c.f(nav) | c.f(viewModel) | c.h(context) | c.f(settingsState)
                     | c.h(focusManager) | c.f(fieldText);
-            Object body = d_2.remember(c, bodyChanged, () -> new SettingsScreenContent(scrollState, nav, viewModel, context,
+            Object body = ScreenScaffold.remember(c, bodyChanged, () -> new SettingsScreenContent(scrollState, nav, viewModel, context,
                     settingsState, focusManager, fieldText));
-            d_2.o(up, c6.y_2.Y(R.string.settings, c), false, j1.k.d(2090254011, body, c), c, 3072, 4);
+            ScreenScaffold.Screen(up, c6.y_2.Y(R.string.settings, c), false, j1.k.d(2090254011, body, c), c, 3072, 4);
         }, (c, ch) -> SettingsScreen(nav, up, viewModel, c, ch));
     }
 
@@ -198,10 +198,10 @@ public final class SettingsScreens {
     public static void SimpleScreen(DispatchingFunction up, SimpleScreenViewModel viewModel, b1.Composer composer, int changed) {
         screen(composer, -893413309, changed, new Object[] {up, viewModel}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-            b1.q1_2 tag = (b1.q1_2) d_2.remember(c, c.f(viewModel) | c.h(context), () -> b1.b_2.r(viewModel.currentTag(context)));
+            b1.q1_2 tag = (b1.q1_2) ScreenScaffold.remember(c, c.f(viewModel) | c.h(context), () -> b1.b_2.r(viewModel.currentTag(context)));
             boolean bodyChanged = c.f(viewModel) | c.h(context) | c.f(tag);
-            Object body = d_2.remember(c, bodyChanged, () -> new ScreenBody(viewModel, context, tag, null, null, null, 1));
-            d_2.o(up, c6.y_2.Y(R.string.language, c), false, j1.k.d(-1972394717, body, c), c, 3072, 4);
+            Object body = ScreenScaffold.remember(c, bodyChanged, () -> new ScreenBody(viewModel, context, tag, null, null, null, 1));
+            ScreenScaffold.Screen(up, c6.y_2.Y(R.string.language, c), false, j1.k.d(-1972394717, body, c), c, 3072, 4);
         }, (c, ch) -> SimpleScreen(up, viewModel, c, ch));
     }
 
@@ -225,8 +225,8 @@ public final class SettingsScreens {
         screen(composer, groupKey, changed, new Object[] {modifier, up, viewModel}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             boolean contentChanged = c.f(viewModel) | c.h(context);
-            Object content = d_2.remember(c, contentChanged, () -> new app.coroutine.ScreenContent(kind, viewModel, context));
-            d_2.o(up, c6.y_2.Y(title, c), false, j1.k.d(contentKey, content, c), c, 3072, 4);
+            Object content = ScreenScaffold.remember(c, contentChanged, () -> new app.coroutine.ScreenContent(kind, viewModel, context));
+            ScreenScaffold.Screen(up, c6.y_2.Y(title, c), false, j1.k.d(contentKey, content, c), c, 3072, 4);
         }, (c, ch) -> phraseScreen(modifier, up, viewModel, title, kind, contentKey, groupKey, c, ch));
     }
 
@@ -252,7 +252,7 @@ public final class SettingsScreens {
         } else {
             c.Q();
         }
-        d_2.restart(c, (cc, ch) -> {
+        ScreenScaffold.restart(c, (cc, ch) -> {
             self.accept((b1.u_2) cc, b1.b_2.x(changed | 1));
             return kotlin.Unit.INSTANCE;
         });

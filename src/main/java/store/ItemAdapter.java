@@ -6,7 +6,7 @@ public final class ItemAdapter {
             + "VALUES (nullif(?, 0),?,?,?,?,?)";
 
     public Long insertItem(sqlite.SQLiteConnection connection, Object item) {
-        g7.a_2 entry = (g7.a_2) item;
+        app.entity.History entry = (app.entity.History) item;
         sqlite.Statement statement = connection.prepare(INSERT_SQL);
         try {
             statement.bindLong(1, entry.a);

@@ -2,10 +2,10 @@ package theme;
 
 /**
  * The colours that mark a detected code (app/ui/compose/d0_2.java case 1): firstHighlight for the code,
- * secondHighlight for the keyword; the same object is n7.a_2 (b = code, a = keyword) and the value of
+ * secondHighlight for the keyword; the same object is CodeMarkColors (b = code, a = keyword) and the value of
  * app.actions.LocalActions.Local.
  */
-public final class HighlightColors extends n7.a_2 implements app.actions.SettingsActions {
+public final class HighlightColors extends CodeMarkColors implements app.actions.SettingsActions {
     /** Blue for the code, purple for the keyword (compose Color values: ARGB in the high 32 bits). */
     public static final HighlightColors DEFAULT = new HighlightColors(0xFF1565C0L << 32, 0xFF8E24AAL << 32);
 

@@ -18,7 +18,7 @@ public final class v0 {
             n.text = app.compose.ComposeNodes.text(text);
             n.semantics.put("Text", text);
         }, null);
-        k7.d_2.restart(composer, new TextFieldComposable(modifier, text, onTextLayout, softWrap, inlineContent, style,
+        app.ui.ScreenScaffold.restart(composer, new TextFieldComposable(modifier, text, onTextLayout, softWrap, inlineContent, style,
                 overflow, enabled, maxLines, minLines, fontFamilyResolver, selectionController, onPlaceholderLayout,
                 changed, changed1)::invoke);
     }
@@ -28,7 +28,7 @@ public final class v0 {
             int minLines, b1.u_2 composer, int changed, int changed1) {
         composer.a.startRestartGroup(-1186827822);
         app.compose.ComposeNodes.text(composer, text, modifier);
-        k7.d_2.restart(composer, new TextFieldSimpleComposable(text, modifier, style, overflow, softWrap, maxLines,
+        app.ui.ScreenScaffold.restart(composer, new TextFieldSimpleComposable(text, modifier, style, overflow, softWrap, maxLines,
                 minLines, changed, changed1)::invoke);
     }
 

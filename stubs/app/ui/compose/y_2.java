@@ -20,7 +20,7 @@ public final class y_2 {
                 c.endMovableGroup();
             }
         });
-        k7.d_2.restart(composer, new d0_2(itemProvider, modifier, prefetchState, measurePolicy, 0, 0));
+        app.ui.ScreenScaffold.restart(composer, new d0_2(itemProvider, modifier, prefetchState, measurePolicy, 0, 0));
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */
@@ -34,6 +34,6 @@ public final class y_2 {
         }
         ((g0_2) item).c = index;
         app.compose.ComposeNodes.compose(content, c);
-        k7.d_2.restart(composer, new h0_2(key, index, pinnedItemList, content, changed));
+        app.ui.ScreenScaffold.restart(composer, new h0_2(key, index, pinnedItemList, content, changed));
     }
 }

@@ -13,14 +13,14 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ui.compose.IndexedValueConsumer
 import app.coroutines.StateHolder
-import h7.AutoUpdatingCodeExtractor
+import app.otp.AutoUpdatingCodeExtractor
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import n.PhraseLists
+import app.otp.PhraseLists
 
 /**
  * kind selects the action for every value. target must have the type that kind casts to, or emit

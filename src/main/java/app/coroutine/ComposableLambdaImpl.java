@@ -24,10 +24,10 @@ public final class ComposableLambdaImpl implements g8.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             app.results.ResultItem found = (app.results.ResultItem) result;
             theme.HighlightColors highlight = (theme.HighlightColors) colors;
-            k7.d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, composer)), n1.c_2.p, composer, 0),
+            app.ui.ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, composer)), n1.c_2.p, composer, 0),
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                             b6.l0_2.v(R.dimen.padding_small, composer)));
-            x0.h5_2.b(found.getCode(), null, highlight.firstHighlight, a.a_2.C(22), null, null, 0L, null, 0L, 0, false, 0, 0,
+            x0.h5_2.b(found.getCode(), null, highlight.firstHighlight, app.core.StaticHelpers.sp(22), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 262130);
             if (found.getKeyword() != null) {
                 composer.V(-1930392455);

@@ -18,12 +18,12 @@ import io.github.jd1378.otphelper.R;
 
 import k2.m0_2;
 
-import app.settings.d1_2;
-import app.settings.i1_2;
-import app.settings.o0_2;
+import app.settings.NotificationModeChoice;
+import app.settings.ModeScreenModel;
+import app.settings.IgnoredAppListModel;
 import app.settings.SettingsViewModel2;
 import app.settings.u0;
-import app.settings.z0_2;
+import app.settings.IgnoredAppSearchModel;
 
 import s0.p1_2;
 import s0.w0_2;
@@ -88,7 +88,7 @@ public final class DispatchLambda implements g8.e_2 {
                     // The Integer cast above only checks the argument's type, and a null or
                     // another type throws. Its value is discarded and x(385) is passed instead.
                     int changedFlags = b1.b_2.x(385);
-                    a.a_2.c(ag, im, gi, mktC, changedFlags);
+                    app.core.StaticHelpers.LocalOwnersProvider(ag, im, gi, mktC, changedFlags);
                     break;
                 }
             case 1:
@@ -168,7 +168,7 @@ public final class DispatchLambda implements g8.e_2 {
                         // A new drawer is built when any compared input changed or the slot still
                         // holds the b1.n_2.a marker. f0 stores it for later passes.
                         if (drawerChanged || drawer == dRememberedValue) {
-                            k7.g_2 scrollbarDrawer = new k7.g_2(scrollState, thickness, trackColor, thumbColor, 0);
+                            app.ui.ContentScrollbarDrawer scrollbarDrawer = new app.ui.ContentScrollbarDrawer(scrollState, thickness, trackColor, thumbColor, 0);
                             mktC.f0(scrollbarDrawer);
                             drawer = scrollbarDrawer;
                         }
@@ -194,7 +194,7 @@ public final class DispatchLambda implements g8.e_2 {
                             j1_2.q(rowRememberedValue, mktC, rowRememberedValue, fSetKRememberedValue);
                         }
                         b1.b_2.v(mktC, fSetModifier, rowChildModifier);
-                        w0_2.b(null, j1.k.d(-1899565174, new k7.c_2(hash, 1), mktC), mktC, 48, 1);
+                        w0_2.b(null, j1.k.d(-1899565174, new app.ui.SmallContent(hash, 1), mktC), mktC, 48, 1);
                         // Closes the row; the later p(true) closes the box.
                         mktC.p(true);
                         // ClickAction is rebuilt only when context or hash changes, or when
@@ -208,7 +208,7 @@ public final class DispatchLambda implements g8.e_2 {
                         g8.a_2 onClick = (g8.a_2) onClickValue;
                         n1.j_2 alignment = n1.c_2.i;
                         int i2b = 60;
-                        j3_2.g(onClick, androidx.compose.foundation.layout.a_2.a.a(alignment), false, null, null, k7.d_2.a_3,
+                        j3_2.g(onClick, androidx.compose.foundation.layout.a_2.a.a(alignment), false, null, null, app.ui.ScreenScaffold.COPY_ICON,
                                 mktC, 1572864, i2b);
                         mktC.p(true);
                     } else {
@@ -223,20 +223,20 @@ public final class DispatchLambda implements g8.e_2 {
                     g8.a_2 save = (g8.a_2) third;
                     b1.u_2 mktC = (b1.u_2) value;
                     ((Integer) other).getClass();
-                    k7.d_2.b(title, close, save, mktC, b1.b_2.x(1));
+                    app.ui.ScreenScaffold.EditorTopBar(title, close, save, mktC, b1.b_2.x(1));
                     break;
                 }
             case 5:
                 {
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) first;
-                    m7.m_2 cleanupViewModel = (m7.m_2) second;
+                    screens.CleanupPhrasesModel cleanupViewModel = (screens.CleanupPhrasesModel) second;
                     Context ctx = (Context) third;
                     b1.u_2 mktC = (b1.u_2) value;
                     int i = (Integer) other;
                     // Kinds 5, 13 and 17 differ only in the title string, the ScreenContent kind
                     // and the key given to j1.k.d.
                     if (mktC.N(i & 1, (i & 3) != 2)) {
-                        k7.d_2.o(navigator, c6.y_2.Y(R.string.cleanup_phrases, mktC), false,
+                        app.ui.ScreenScaffold.Screen(navigator, c6.y_2.Y(R.string.cleanup_phrases, mktC), false,
                                 j1.k.d(1951500298, new ScreenContent(8, cleanupViewModel, ctx), mktC),
                                 mktC, 3072, 4);
                     } else {
@@ -248,41 +248,41 @@ public final class DispatchLambda implements g8.e_2 {
                 {
                     n1.r_2 modifier = (n1.r_2) first;
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
-                    m7.m_2 cleanupViewModel = (m7.m_2) third;
+                    screens.CleanupPhrasesModel cleanupViewModel = (screens.CleanupPhrasesModel) third;
                     b1.u_2 mktC2 = (b1.u_2) value;
                     ((Integer) other).getClass();
                     // Kinds 6, 7, 8, 10, 11, 12, 14 and 18 forward their three captures unchanged
                     // with a fixed x(1) flag.
                     int changedFlags = b1.b_2.x(1);
-                    m7.o_2.b(modifier, navigator, cleanupViewModel, mktC2, changedFlags);
+                    screens.ScreenFunctions.CleanupPhrasesScreen(modifier, navigator, cleanupViewModel, mktC2, changedFlags);
                     break;
                 }
             case 7:
                 {
                     n1.r_2 modifier = (n1.r_2) first;
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
-                    m7.t_2 testViewModel = (m7.t_2) third;
+                    screens.DetectionTestModel testViewModel = (screens.DetectionTestModel) third;
                     b1.u_2 mktC = (b1.u_2) value;
                     ((Integer) other).getClass();
-                    m7.o_2.d(modifier, navigator, testViewModel, mktC, b1.b_2.x(1));
+                    screens.ScreenFunctions.DetectionTestScreen(modifier, navigator, testViewModel, mktC, b1.b_2.x(1));
                     break;
                 }
             case 8:
                 {
                     n1.r_2 modifier = (n1.r_2) first;
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
-                    m7.z_2 viewModel4 = (m7.z_2) third;
+                    screens.HistoryDetailModel viewModel4 = (screens.HistoryDetailModel) third;
                     b1.u_2 mktC3 = (b1.u_2) value;
                     ((Integer) other).getClass();
                     int changedFlags = b1.b_2.x(1);
-                    m7.o_2.f(modifier, navigator, viewModel4, mktC3, changedFlags);
+                    screens.ScreenFunctions.HistoryDetailScreen(modifier, navigator, viewModel4, mktC3, changedFlags);
                     break;
                 }
             case 9:
                 {
-                    g7.a_2 data = (g7.a_2) first;
+                    app.entity.History data = (app.entity.History) first;
                     f3_2 state2 = (f3_2) second;
-                    n7.a_2 textColor = (n7.a_2) third;
+                    theme.CodeMarkColors textColor = (theme.CodeMarkColors) third;
                     b1.u_2 mktC4 = (b1.u_2) value;
                     int i = (Integer) other;
                     if (mktC4.N(i & 1, (i & 3) != 2)) {
@@ -290,7 +290,7 @@ public final class DispatchLambda implements g8.e_2 {
                         // The base text is data.f. Spans below are added only when state2 holds a
                         // non-null value; otherwise the text is shown unstyled.
                         notificationAnnotated.c(data.f);
-                        p7.e_2 notifSrc = (p7.e_2) state2.getValue();
+                        app.otp.CodeMatch notifSrc = (app.otp.CodeMatch) state2.getValue();
                         if (notifSrc != null) {
                             p8.d_2 initialPattern = notifSrc.a;
                             // Both ranges are looked up through the same initialPattern.c, with
@@ -322,33 +322,33 @@ public final class DispatchLambda implements g8.e_2 {
                 {
                     app.coroutines.NavigateFunction router = (app.coroutines.NavigateFunction) first;
                     n1.r_2 outerModifier = (n1.r_2) second;
-                    m7.h0_2 viewModel5 = (m7.h0_2) third;
+                    screens.HomeScreenModel viewModel5 = (screens.HomeScreenModel) third;
                     b1.u_2 mktC5 = (b1.u_2) value;
                     ((Integer) other).getClass();
                     int changedFlags = b1.b_2.x(1);
-                    m7.o_2.g(router, outerModifier, viewModel5, mktC5, changedFlags);
+                    screens.ScreenFunctions.HomeScreen(router, outerModifier, viewModel5, mktC5, changedFlags);
                     break;
                 }
             case 11:
                 {
                     n1.r_2 modifier = (n1.r_2) first;
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
-                    m7.l0_2 promptViewModel = (m7.l0_2) third;
+                    screens.IgnoredAppDetailModel promptViewModel = (screens.IgnoredAppDetailModel) third;
                     b1.u_2 mktC9 = (b1.u_2) value;
                     ((Integer) other).getClass();
                     int changedFlags = b1.b_2.x(1);
-                    m7.o_2.h(modifier, navigator, promptViewModel, mktC9, changedFlags);
+                    screens.ScreenFunctions.IgnoredAppDetailScreen(modifier, navigator, promptViewModel, mktC9, changedFlags);
                     break;
                 }
             case 12:
                 {
                     app.coroutines.NavigateFunction router = (app.coroutines.NavigateFunction) first;
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
-                    o0_2 viewModel1 = (o0_2) third;
+                    IgnoredAppListModel viewModel1 = (IgnoredAppListModel) third;
                     b1.u_2 mktC1a = (b1.u_2) value;
                     ((Integer) other).getClass();
                     int changedFlags = b1.b_2.x(1);
-                    m7.m0_2.a(router, navigator, viewModel1, mktC1a, changedFlags);
+                    screens.MoreScreenFunctions.IgnoredAppListScreen(router, navigator, viewModel1, mktC1a, changedFlags);
                     break;
                 }
             case 13:
@@ -359,7 +359,7 @@ public final class DispatchLambda implements g8.e_2 {
                     b1.u_2 mktC = (b1.u_2) value;
                     int i = (Integer) other;
                     if (mktC.N(i & 1, (i & 3) != 2)) {
-                        k7.d_2.o(navigator, c6.y_2.Y(R.string.ignored_phrases, mktC), false,
+                        app.ui.ScreenScaffold.Screen(navigator, c6.y_2.Y(R.string.ignored_phrases, mktC), false,
                                 j1.k.d(1046814868, new ScreenContent(14, actionsVm, ctx), mktC),
                                 mktC, 3072, 4);
                     } else {
@@ -375,12 +375,12 @@ public final class DispatchLambda implements g8.e_2 {
                     b1.u_2 mktC7 = (b1.u_2) value;
                     ((Integer) other).getClass();
                     int changedFlags = b1.b_2.x(1);
-                    m7.m0_2.c(modifier, navigator, ignoresVm, mktC7, changedFlags);
+                    screens.MoreScreenFunctions.IgnoredPhrasesScreen(modifier, navigator, ignoresVm, mktC7, changedFlags);
                     break;
                 }
             case 15:
                 {
-                    z0_2 settingsVm = (z0_2) first;
+                    IgnoredAppSearchModel settingsVm = (IgnoredAppSearchModel) first;
                     g8.c_2 navigateBack = (g8.c_2) second;
                     f3_2 uiState1 = (f3_2) third;
                     b1.u_2 mktC2 = (b1.u_2) value;
@@ -397,7 +397,7 @@ public final class DispatchLambda implements g8.e_2 {
                         }
                         g8.c_2 semanticsBlock = (g8.c_2) semanticsValue;
                         n1.r_2 modifier = u2.k.a(n1.o_2.a, false, semanticsBlock);
-                        String selected = ((m7.x0_2) uiState1.getValue()).b;
+                        String selected = ((screens.SearchState) uiState1.getValue()).b;
                         boolean vmChanged = mktC2.f(settingsVm);
                         Object onSelectValue = mktC2.K();
                         // onSelect captures settingsVm and is rebuilt whenever settingsVm changes.
@@ -411,7 +411,7 @@ public final class DispatchLambda implements g8.e_2 {
                             onDismiss = new u0(0);
                             mktC2.f0(onDismiss);
                         }
-                        currency.a(selected, onSelect, (g8.c_2) onDismiss, navigateBack, modifier, m7.o_2.J, m7.o_2.K, null,
+                        currency.a(selected, onSelect, (g8.c_2) onDismiss, navigateBack, modifier, screens.ScreenFunctions.SEARCH_PLACEHOLDER, screens.ScreenFunctions.SEARCH_ICON, null,
                                 mktC2, 114847104);
                     } else {
                         mktC2.Q();
@@ -420,7 +420,7 @@ public final class DispatchLambda implements g8.e_2 {
                 }
             case 16:
                 {
-                    i1_2 vm = (i1_2) first;
+                    ModeScreenModel vm = (ModeScreenModel) first;
                     Context ctx = (Context) second;
                     f3_2 uiState = (f3_2) third;
                     b1.u_2 mktC = (b1.u_2) value;
@@ -450,9 +450,9 @@ public final class DispatchLambda implements g8.e_2 {
                         m2.g_2 fSetModifier = m2.i_2.d;
                         b1.b_2.v(mktC, fSetModifier, childModifier);
                         boolean checkedState;
-                        // The switch is on only when a0() reports Notification; every other value
+                        // The switch is on only when getMode() reports Notification; every other value
                         // leaves it off.
-                        if (((a7.c0_2) uiState.getValue()).a0() == a7.t_2.Notification) {
+                        if (((app.coroutines.ModeSettings) uiState.getValue()).getMode() == app.coroutines.DetectionModes.Notification) {
                             checkedState = true;
                         } else {
                             checkedState = false;
@@ -462,7 +462,7 @@ public final class DispatchLambda implements g8.e_2 {
                         boolean changed = mktC.f(vm) | mktC.h(ctx);
                         Object onCheckedChange = mktC.K();
                         if (changed || onCheckedChange == b1.n_2.a) {
-                            onCheckedChange = new d1_2(vm, ctx, 0);
+                            onCheckedChange = new NotificationModeChoice(vm, ctx, 0);
                             mktC.f0(onCheckedChange);
                         }
                         h3_2.a(checkedState, (g8.a_2) onCheckedChange, null, false, null, mktC, 0, 60);
@@ -484,7 +484,7 @@ public final class DispatchLambda implements g8.e_2 {
                             j1_2.q(columnRememberedValue, mktC, columnRememberedValue, fSetKRememberedValue);
                         }
                         b1.b_2.v(mktC, fSetModifier, columnChildModifier);
-                        h5_2.b(c6.y_2.Y(R.string.Notification, mktC), null, 0L, a.a_2.C(20), null, null, 0L, null, 0L, 0,
+                        h5_2.b(c6.y_2.Y(R.string.Notification, mktC), null, 0L, app.core.StaticHelpers.sp(20), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, mktC, 24576, 0, 262126);
                         String mode = c6.y_2.Y(R.string.notification_mode_help, mktC);
                         x2.m0_2 helpStyle = ((q5_2) mktC.j(r5_2.a)).l;
@@ -500,12 +500,12 @@ public final class DispatchLambda implements g8.e_2 {
             case 17:
                 {
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) first;
-                    m7.x1_2 phrasesViewModel = (m7.x1_2) second;
+                    screens.SensitivePhrasesModel phrasesViewModel = (screens.SensitivePhrasesModel) second;
                     Context ctx = (Context) third;
                     b1.u_2 mktC5 = (b1.u_2) value;
                     int i = (Integer) other;
                     if (mktC5.N(i & 1, (i & 3) != 2)) {
-                        k7.d_2.o(navigator, c6.y_2.Y(R.string.sensitive_phrases, mktC5), false,
+                        app.ui.ScreenScaffold.Screen(navigator, c6.y_2.Y(R.string.sensitive_phrases, mktC5), false,
                                 j1.k.d(1366312800, new ScreenContent(17, phrasesViewModel, ctx), mktC5),
                                 mktC5, 3072, 4);
                     } else {
@@ -517,11 +517,11 @@ public final class DispatchLambda implements g8.e_2 {
                 {
                     n1.r_2 modifier = (n1.r_2) first;
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
-                    m7.x1_2 phrasesViewModel = (m7.x1_2) third;
+                    screens.SensitivePhrasesModel phrasesViewModel = (screens.SensitivePhrasesModel) third;
                     b1.u_2 mktC6 = (b1.u_2) value;
                     ((Integer) other).getClass();
                     int changedFlags = b1.b_2.x(1);
-                    m7.m0_2.g(modifier, navigator, phrasesViewModel, mktC6, changedFlags);
+                    screens.MoreScreenFunctions.SensitivePhrasesScreen(modifier, navigator, phrasesViewModel, mktC6, changedFlags);
                     break;
                 }
             case 19:

@@ -743,7 +743,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
                 val id: UUID = worker.b.a
                 val executor = updater.a.a
                 val task = k6.n_2(updater, id, info, context, 0)
-                val future = a.a_2.y(b6.r_2(0, executor, task))
+                val future = app.core.StaticHelpers.getFuture(b6.r_2(0, executor, task))
                 label = 2
                 // Whatever l0_2.i yields is the body's result; on resume, label 2 returns it as
                 // is.

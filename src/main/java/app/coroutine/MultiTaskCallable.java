@@ -289,17 +289,17 @@ public final class MultiTaskCallable implements g8.Function0 {
                 return text;
             }
             case 8: {
-                j7.SettingsDataStore settingsDataStore = (j7.SettingsDataStore)this.first;
+                repository.SettingsDataStore settingsDataStore = (repository.SettingsDataStore)this.first;
                 String packageName = (String)this.second;
-                e7.IgnoredNotifDao ignoredNotifDao = settingsDataStore.a_3.t();
+                dao.IgnoredNotifDao ignoredNotifDao = settingsDataStore.a_3.t();
                 ignoredNotifDao.getClass();
                 h8.Intrinsics.e(packageName, "packageName");
                 // Returns a flow of this package's IgnoredNotif rows, sorted by type in ascending
                 // order.
-                i5.RoomQuery queryByPackage = new i5.RoomQuery("SELECT * FROM IgnoredNotif WHERE packageName = ? ORDER BY type ASC", new e7.PackageNameBinder(packageName, 0));
+                i5.RoomQuery queryByPackage = new i5.RoomQuery("SELECT * FROM IgnoredNotif WHERE packageName = ? ORDER BY type ASC", new dao.PackageNameBinder(packageName, 0));
                 i5.RoomDatabase database3 = ignoredNotifDao.a;
                 String[] strArr = new String[] {"IgnoredNotif"};
-                e7.FlowCreator flow = new e7.FlowCreator(queryByPackage, ignoredNotifDao, database3, strArr, 1);
+                dao.FlowCreator flow = new dao.FlowCreator(queryByPackage, ignoredNotifDao, database3, strArr, 1);
                 return flow;
             }
             case 9: {
@@ -447,11 +447,11 @@ public final class MultiTaskCallable implements g8.Function0 {
             case 16: {
                 app.settings.Resolver resolver = (app.settings.Resolver)this.first;
                 State state1 = (State)this.second;
-                n.SingleChoiceState singleChoiceState = resolver.d.c;
+                app.otp.SingleChoiceState singleChoiceState = resolver.d.c;
                 // Returns null when there is no single-choice state. A null value is passed on as
                 // null.
                 if (singleChoiceState != null) {
-                    g7.NotificationData data = (g7.NotificationData)state1.getValue();
+                    app.entity.NotificationData data = (app.entity.NotificationData)state1.getValue();
                     return singleChoiceState.c(data != null ? data.f : null);
                 }
                 return null;
@@ -468,7 +468,7 @@ public final class MultiTaskCallable implements g8.Function0 {
             }
             case 18: {
                 app.coroutines.NavigateFunction function = (app.coroutines.NavigateFunction)this.first;
-                g7.NotificationData data = (g7.NotificationData)this.second;
+                app.entity.NotificationData data = (app.entity.NotificationData)this.second;
                 // The route is "history_detail/" followed by the notification's a.
                 function.invoke("history_detail/" + data.a, Boolean.FALSE, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -483,7 +483,7 @@ public final class MultiTaskCallable implements g8.Function0 {
             }
             case 20: {
                 app.settings.SettingsLoader loader = (app.settings.SettingsLoader)this.first;
-                g7.SettingsItem item = (g7.SettingsItem)this.second;
+                app.entity.SettingsItem item = (app.entity.SettingsItem)this.second;
                 loader.getClass();
                 // Launches on the view model's scope, so the work is tied to that scope.
                 v8.CoroutineBuilders.w(s4.ViewModelScopes.g(loader), null, null, new app.anim.SuspendBlock(loader, item, null, 24), 3);

@@ -9,7 +9,7 @@ import io.github.jd1378.otphelper.R;
 import java.util.Collections;
 import java.util.List;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * (app/compose/editor/DispatchFunction cases 2, 3, 4) and submitted through a0/e0_2 cases 19, 20, 22.
  */
 public final class ScreenContent implements g8.f_2 {
-    private static final j1.e_2 ADD_TEXT = new j1.e_2(-1502437046, new k7.c_2(R.string.add, 3), false);
-    private static final j1.e_2 RESTORE_TEXT = new j1.e_2(1437069845, new k7.c_2(R.string.restore_defaults, 3), false);
-    private static final j1.e_2 CLEAR_TEXT = new j1.e_2(-1129340084, new k7.c_2(R.string.clear_all, 3), false);
-    private static final j1.e_2 INFO_TEXT = new j1.e_2(1897356623, new k7.c_2(R.string.info, 3), false);
+    private static final j1.e_2 ADD_TEXT = new j1.e_2(-1502437046, new app.ui.SmallContent(R.string.add, 3), false);
+    private static final j1.e_2 RESTORE_TEXT = new j1.e_2(1437069845, new app.ui.SmallContent(R.string.restore_defaults, 3), false);
+    private static final j1.e_2 CLEAR_TEXT = new j1.e_2(-1129340084, new app.ui.SmallContent(R.string.clear_all, 3), false);
+    private static final j1.e_2 INFO_TEXT = new j1.e_2(1897356623, new app.ui.SmallContent(R.string.info, 3), false);
 
     public final int kind;
     public final Object viewModel;
@@ -45,7 +45,7 @@ public final class ScreenContent implements g8.f_2 {
         if (pageModifier == null) {
             return kotlin.Unit.INSTANCE;
         }
-        d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.p, composer, 0),
+        ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.p, composer, 0),
                 pageModifier);
         switch (kind) {
             case 8:
@@ -69,13 +69,13 @@ public final class ScreenContent implements g8.f_2 {
         boolean info = (Boolean) b1.b_2.k(vm.infoDialogShown, c).getValue();
         boolean restore = (Boolean) b1.b_2.k(vm.confirmDialogShown, c).getValue();
         boolean clear = (Boolean) b1.b_2.k(vm.secondConfirmDialogShown, c).getValue();
-        d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
-        button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.dialogVisible)), ADD_TEXT);
-        button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.confirmDialogShown)), RESTORE_TEXT);
-        button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.secondConfirmDialogShown)), CLEAR_TEXT);
-        button(c, d_2.remember(c, c.f(vm), () -> new app.settings.ToggleFlagAction(vm, 1)), INFO_TEXT);
+        ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.dialogVisible)), ADD_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.confirmDialogShown)), RESTORE_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.secondConfirmDialogShown)), CLEAR_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> new app.settings.ToggleFlagAction(vm, 1)), INFO_TEXT);
         c.p(true);
-        Object rows = d_2.remember(c, c.f(list) | c.f(vm), () -> new app.dispatch.DispatchFunction(26, list, vm));
+        Object rows = ScreenScaffold.remember(c, c.f(list) | c.f(vm), () -> new app.dispatch.DispatchFunction(26, list, vm));
         list(c, rows);
         if (adding) {
             c.V(-1094286719);
@@ -100,13 +100,13 @@ public final class ScreenContent implements g8.f_2 {
         boolean adding = (Boolean) b1.b_2.k((StateFlow) (Object) vm.dialogVisible, c).getValue();
         boolean restore = (Boolean) b1.b_2.k((StateFlow) (Object) vm.busyFlag, c).getValue();
         boolean clear = (Boolean) b1.b_2.k((StateFlow) (Object) vm.errorFlag, c).getValue();
-        d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
-        button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.dialogVisible)), ADD_TEXT);
-        button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.busyFlag)), RESTORE_TEXT);
-        button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.errorFlag)), CLEAR_TEXT);
+        ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.dialogVisible)), ADD_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.busyFlag)), RESTORE_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.errorFlag)), CLEAR_TEXT);
         c.p(true);
-        screens.IgnoredListActions actions = (screens.IgnoredListActions) d_2.remember(c, c.f(vm), () -> new screens.IgnoredListActions(vm));
-        Object rows = d_2.remember(c, c.f(list) | c.f(actions), () -> new app.dispatch.DispatchFunction(28, list, actions));
+        screens.IgnoredListActions actions = (screens.IgnoredListActions) ScreenScaffold.remember(c, c.f(vm), () -> new screens.IgnoredListActions(vm));
+        Object rows = ScreenScaffold.remember(c, c.f(list) | c.f(actions), () -> new app.dispatch.DispatchFunction(28, list, actions));
         list(c, rows);
         if (adding) {
             c.V(-1001823003);
@@ -138,16 +138,16 @@ public final class ScreenContent implements g8.f_2 {
         boolean restore = (Boolean) b1.b_2.k((StateFlow) (Object) flags.dialogVisible, c).getValue();
         boolean clear = (Boolean) b1.b_2.k((StateFlow) (Object) flags.errorFlag, c).getValue();
         boolean info = (Boolean) b1.b_2.k((StateFlow) (Object) flags.busyFlag, c).getValue();
-        b1.q1_2 menu = (b1.q1_2) d_2.remember(c, false, () -> b1.b_2.r(Boolean.FALSE));
-        d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
-        button(c, d_2.remember(c, c.f(vm), () -> (g8.a_2) () -> show(entry.dialogVisible)), ADD_TEXT);
-        button(c, d_2.remember(c, c.f(vm) | c.f(menu), () -> run(new app.settings.FlagResetAction(vm, (app.runtime.MutableState) (Object) menu, 0))),
+        b1.q1_2 menu = (b1.q1_2) ScreenScaffold.remember(c, false, () -> b1.b_2.r(Boolean.FALSE));
+        ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(entry.dialogVisible)), ADD_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm) | c.f(menu), () -> run(new app.settings.FlagResetAction(vm, (app.runtime.MutableState) (Object) menu, 0))),
                 RESTORE_TEXT);
-        button(c, d_2.remember(c, c.f(vm) | c.f(menu), () -> run(new app.settings.FlagResetAction(vm, (app.runtime.MutableState) (Object) menu, 1))),
+        button(c, ScreenScaffold.remember(c, c.f(vm) | c.f(menu), () -> run(new app.settings.FlagResetAction(vm, (app.runtime.MutableState) (Object) menu, 1))),
                 CLEAR_TEXT);
-        button(c, d_2.remember(c, c.f(vm), () -> run(new app.settings.FlagSetterAction(vm, 0))), INFO_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> run(new app.settings.FlagSetterAction(vm, 0))), INFO_TEXT);
         c.p(true);
-        Object rows = d_2.remember(c, c.f(list) | c.f(vm), () -> new app.settings.SwitchLambda(0, list, vm));
+        Object rows = ScreenScaffold.remember(c, c.f(list) | c.f(vm), () -> new app.settings.SwitchLambda(0, list, vm));
         list(c, rows);
         if (adding) {
             c.V(1530187417);
@@ -169,12 +169,12 @@ public final class ScreenContent implements g8.f_2 {
     /** The list as the row builders read it: an immutable list (t8.a_2), new for each new value. */
     private static b1.f3_2 listState(b1.f3_2 source, b1.u_2 c) {
         Object value = source.getValue();
-        return (b1.f3_2) d_2.remember(c, c.f(value), () -> b1.b_2.r(new t8.a_2(value instanceof List ? (List<?>) value
+        return (b1.f3_2) ScreenScaffold.remember(c, c.f(value), () -> b1.b_2.r(new t8.a_2(value instanceof List ? (List<?>) value
                 : Collections.emptyList())));
     }
 
     private static void list(b1.u_2 c, Object rows) {
-        app.compose.ComposeHelpers.lazyColumn(6, 0, null, null, c, (app.lazylist.LazyListState) d_2.remember(c, false,
+        app.compose.ComposeHelpers.lazyColumn(6, 0, null, null, c, (app.lazylist.LazyListState) ScreenScaffold.remember(c, false,
                 app.lazylist.LazyListState::new), (app.functions.Function1) (scope -> ((kotlin.jvm.functions.Function1) rows).invoke(scope)),
                 null, new LayoutWeightElement(1.0F, true), null, null, false);
     }
@@ -197,14 +197,14 @@ public final class ScreenContent implements g8.f_2 {
     /** The add dialog: the text typed, valid per the validator; confirm submits it, dismiss hides the dialog. */
     private static void addDialog(b1.u_2 c, String title, Object vm, g8.a_2 dismiss, kotlin.jvm.functions.Function1 submit,
             kotlin.jvm.functions.Function1 validator) {
-        b1.q1_2 text = (b1.q1_2) d_2.remember(c, c.f(vm), () -> b1.b_2.r(""));
+        b1.q1_2 text = (b1.q1_2) ScreenScaffold.remember(c, c.f(vm), () -> b1.b_2.r(""));
         boolean valid = Boolean.TRUE.equals(validator.invoke(String.valueOf(text.getValue())));
-        b1.q1_2 validState = (b1.q1_2) d_2.remember(c, c.f(vm), () -> b1.b_2.r(Boolean.FALSE));
+        b1.q1_2 validState = (b1.q1_2) ScreenScaffold.remember(c, c.f(vm), () -> b1.b_2.r(Boolean.FALSE));
         if (!Boolean.valueOf(valid).equals(validState.getValue())) {
             validState.setValue(valid);
         }
-        Object onSubmit = d_2.remember(c, c.h(submit), () -> (g8.c_2) value -> submit.invoke(value));
-        Object body = d_2.remember(c, c.f(title) | c.f(text) | c.h(dismiss) | c.f(validState) | c.h(onSubmit),
+        Object onSubmit = ScreenScaffold.remember(c, c.h(submit), () -> (g8.c_2) value -> submit.invoke(value));
+        Object body = ScreenScaffold.remember(c, c.f(title) | c.f(text) | c.h(dismiss) | c.f(validState) | c.h(onSubmit),
                 () -> new app.ui.OtpScreenLambda(title, text, dismiss, validState, (g8.c_2) onSubmit, 0));
         j1.k.d(-1707384567, body, c).g(c, 6);
     }

@@ -19,7 +19,7 @@ import z4.f0_2;
 
 /**
  * Composable body with two kinds: kind 0 builds the navigation host, and kind 1 hands the same
- * state to a.a_2.d.
+ * state to app.core.StaticHelpers.d.
  */
 public final class ComposeScreenContent implements g8.e_2 {
    public final int kind;
@@ -82,7 +82,7 @@ public final class ComposeScreenContent implements g8.e_2 {
                // The effect block is recreated when the settings state, the tracker or the holder
                // changes.
                if (settingsChanged | trackerChanged | stateChanged || effect == empty) {
-                  a5.s_2 effectBlock = new a5.s_2(routeTracker, state, userSettingsState, null, 1);
+                  app.navigation.FirstRunModeRedirect effectBlock = new app.navigation.FirstRunModeRedirect(routeTracker, state, userSettingsState, null, 1);
                   composer.f0(effectBlock);
                   effect = effectBlock;
                }
@@ -141,7 +141,7 @@ public final class ComposeScreenContent implements g8.e_2 {
             b1.u_2 rootComposer = (b1.u_2)composerArg;
             ((Number)changedArg).intValue();
             int updatedFlags = b1.b_2.x(1);
-            a.a_2.d(this.state, rootComposer, updatedFlags);
+            app.core.StaticHelpers.RootContent(this.state, rootComposer, updatedFlags);
             return kotlin.Unit.INSTANCE;
       }
    }

@@ -76,7 +76,7 @@ public final class DispatchingFunction extends h8.i_2 implements g8.a_2 {
                            if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                               Intent intent = activity.getIntent();
                               h8.k.d(intent, "getIntent(...)");
-                              a.a_2.L(args, intent);
+                              app.core.StaticHelpers.putDeepLinkIntent(args, intent);
                               z4.w_2 graph = controller.i();
                               Intent dataIntent = activity.getIntent();
                               h8.k.d(dataIntent, "getIntent(...)");
@@ -151,7 +151,7 @@ public final class DispatchingFunction extends h8.i_2 implements g8.a_2 {
                         if (current != null && destinationId == current.e.a) {
                            d5.f_2 builder = new d5.f_2(navController);
                            Bundle args = t7.b_2.d(Arrays.copyOf(new s7.h_2[0], 0));
-                           a.a_2.L(args, activityIntent);
+                           app.core.StaticHelpers.putDeepLinkIntent(args, activityIntent);
                            Bundle deepLinkExtras = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                            if (deepLinkExtras != null) {
                               args.putAll(deepLinkExtras);

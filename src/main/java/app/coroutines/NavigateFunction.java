@@ -86,7 +86,7 @@ public final class NavigateFunction extends h8.i_2 implements app.nav.NavControl
                Intent intent = new Intent();
                intent.setDataAndType(uri, null);
                intent.setAction(null);
-               a.a_2.L(args, intent);
+               app.core.StaticHelpers.putDeepLinkIntent(args, intent);
                controller.k(destination, args, navOptions);
             }
 
@@ -101,12 +101,12 @@ public final class NavigateFunction extends h8.i_2 implements app.nav.NavControl
             DaoTransactionLambda lambda = (DaoTransactionLambda)receiver;
             switch (lambda.kind) {
                case 0:
-                  return a.a_2.H(((MainDao)lambda.dao).database, true, false, new StatementBlock(connection, 1), continuation);
+                  return app.core.StaticHelpers.performSuspending(((MainDao)lambda.dao).database, true, false, new StatementBlock(connection, 1), continuation);
                case 1:
                   MainDao mainDao = (MainDao)lambda.dao;
-                  return a.a_2.H(mainDao.database, true, false, new StatementBlock(connection, mainDao), continuation);
+                  return app.core.StaticHelpers.performSuspending(mainDao.database, true, false, new StatementBlock(connection, mainDao), continuation);
                default:
-                  return a.a_2.H(((AuxiliaryDao)lambda.dao).database, true, false, new StatementBlock(connection, 0), continuation);
+                  return app.core.StaticHelpers.performSuspending(((AuxiliaryDao)lambda.dao).database, true, false, new StatementBlock(connection, 0), continuation);
             }
          }
       }

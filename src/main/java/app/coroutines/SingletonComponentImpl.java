@@ -47,8 +47,8 @@ public final class SingletonComponentImpl implements androidx.lifecycle.ViewMode
             () -> new repository.UserSettingsRepository(application, scope));
       settingsFlowHolderProvider = bind(SettingsFlowHolder.class,
             () -> new SettingsFlowHolder(userSettingsRepository(), scope));
-      autoUpdatingListenerUtilsProvider = bind(h7.AutoUpdatingCodeExtractor.class,
-            () -> new h7.AutoUpdatingCodeExtractor(scope, userSettingsRepository().settingsFlow()));
+      autoUpdatingListenerUtilsProvider = bind(app.otp.AutoUpdatingCodeExtractor.class,
+            () -> new app.otp.AutoUpdatingCodeExtractor(scope, userSettingsRepository().settingsFlow()));
       sharedListenerStateProvider = bind(listener.SharedListenerState.class, listener.SharedListenerState::new);
       databaseProvider = bind(db.AppDatabase.class, () -> db.AppDatabase.create(application));
       recordRepositoryProvider = bind(app.repository.RecordRepositoryImpl.class,
@@ -59,7 +59,7 @@ public final class SingletonComponentImpl implements androidx.lifecycle.ViewMode
                   (listener.SharedListenerState) sharedListenerStateProvider.get(),
                   (app.repository.RecordRepositoryImpl) recordRepositoryProvider.get()));
       bind(dao.AuxiliaryDao.class, () -> database().historyDao());
-      bind(e7.IgnoredNotifDao.class, () -> database().t());
+      bind(dao.IgnoredNotifDao.class, () -> database().t());
    }
 
    /** A provider that makes its object once, on first get(), and is found by create() through type. */

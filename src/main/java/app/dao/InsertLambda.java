@@ -5,11 +5,11 @@ package app.dao;
  * kind 0 inserts the rule, any other kind deletes it by id. invoke(connection).
  */
 public final class InsertLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final e7.IgnoredNotifDao dao;
+    public final dao.IgnoredNotifDao dao;
     public final app.entity.Record record;
     public final int kind;
 
-    public InsertLambda(e7.IgnoredNotifDao dao, app.entity.Record record, int kind) {
+    public InsertLambda(dao.IgnoredNotifDao dao, app.entity.Record record, int kind) {
         this.dao = dao;
         this.record = record;
         this.kind = kind;

@@ -2,9 +2,9 @@ package app.entity;
 
 /**
  * A row of the IgnoredNotif table: an ignore rule. Also model.ListItem (a row of the ignored app
- * detail) and g7.SettingsItem (the row its click acts on).
+ * detail) and SettingsItem (the row its click acts on).
  */
-public final class Record implements model.ListItem, g7.SettingsItem {
+public final class Record implements model.ListItem, SettingsItem {
    public final long id;
    public final String packageName;
    public final IgnoreType type;

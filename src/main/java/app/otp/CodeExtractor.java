@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * </ol>
  * An empty list turns its pattern off (no keyword: no code; no ignored phrase; nothing cleaned).
  */
-public final class CodeExtractor implements n.SingleChoiceState {
+public final class CodeExtractor implements SingleChoiceState {
     private static final String D = "\\d\\u0660-\\u0669\\u06F0-\\u06F9";
     private static final int FLAGS = Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE | Pattern.MULTILINE;
 
@@ -104,7 +104,7 @@ public final class CodeExtractor implements n.SingleChoiceState {
 
     /** SingleChoiceState: the code match in the text as it is, or null. */
     @Override
-    public p7.e_2 c(String text) {
+    public CodeMatch c(String text) {
         return match(text);
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * The repository over the app database: ignore rules (IgnoredNotif) and the history. database is
- * the same object as j7.SettingsDataStore.a_3. The blocking methods run on the calling thread.
+ * the same object as repository.SettingsDataStore.a_3. The blocking methods run on the calling thread.
  */
-public final class RecordRepositoryImpl extends j7.SettingsDataStore {
+public final class RecordRepositoryImpl extends repository.SettingsDataStore {
     public final db.AppDatabase database;
 
     public RecordRepositoryImpl(db.AppDatabase database) {
@@ -28,16 +28,16 @@ public final class RecordRepositoryImpl extends j7.SettingsDataStore {
     }
 
     /** Adds a history entry and gives its id. */
-    public long addHistory(g7.a_2 entry) {
+    public long addHistory(app.entity.History entry) {
         return database.historyDao().insert(entry);
     }
 
-    /** Paging source of the apps with rules (rows i7.a_2). */
+    /** Paging source of the apps with rules (rows entries.IgnoredAppWithCount). */
     public m5.e_2 ignoredApps() {
         return database.t().ignoredApps();
     }
 
-    /** Paging source of the history, newest first (rows g7.a_2). */
+    /** Paging source of the history, newest first (rows app.entity.History). */
     public m5.e_2 history() {
         return database.historyDao().history();
     }

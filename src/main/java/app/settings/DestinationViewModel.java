@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * View model of the home screen (route home): the stored settings, which decide whether the history and
  * the test-notification buttons show (ScreenContent.java case 0).
  */
-public final class DestinationViewModel extends ViewModel implements SettingsScreenViewModel, m7.h0_2 {
+public final class DestinationViewModel extends ViewModel implements SettingsScreenViewModel, screens.HomeScreenModel {
     public final StateFlow<UserSettings> settingsState;
 
     public DestinationViewModel(SavedStateHandle savedStateHandle, repository.UserSettingsRepository userSettingsRepository) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * with the stored phrase lists: ignorePhrase is the ignored phrase found (or null), testedText the text
  * as the extractor sees it after cleanup, and result the code match in it (or null).
  */
-public final class DetectionTestViewModel extends ViewModel implements m7.t_2 {
+public final class DetectionTestViewModel extends ViewModel implements screens.DetectionTestModel {
     public final repository.UserSettingsRepository repository;
     public final b1.g1_2 input;
     public final MutableStateFlow<String> ignorePhrase;

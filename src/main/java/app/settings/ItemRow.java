@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import io.github.jd1378.otphelper.R;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import x0.h5_2;
 
@@ -29,14 +29,14 @@ public final class ItemRow {
         if ((changed & 384) == 0) dirty |= c.h(onClick) ? 256 : 128;
         if (c.N(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-            String label = (String) d_2.remember(c, c.f(packageName) | c.h(context), () -> labelOf(context, packageName));
-            Object click = d_2.remember(c, c.h(onClick) | c.f(packageName), () -> (g8.a_2) () -> onClick.k(packageName));
+            String label = (String) ScreenScaffold.remember(c, c.f(packageName) | c.h(context), () -> labelOf(context, packageName));
+            Object click = ScreenScaffold.remember(c, c.h(onClick) | c.f(packageName), () -> (g8.a_2) () -> onClick.k(packageName));
             n1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (g8.a_2) click, 14),
                     0.0F, b6.l0_2.v(R.dimen.padding_small, c));
-            d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48), rowModifier);
-            d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), new LayoutWeightElement(1.0F, true));
-            h5_2.b(label, null, 0L, a.a_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 262134);
+            ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48), rowModifier);
+            ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), new LayoutWeightElement(1.0F, true));
+            h5_2.b(label, null, 0L, app.core.StaticHelpers.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 262134);
             if (!label.equals(packageName)) {
                 c.V(-1206380283);
                 x2.m0_2 small = ((x0.q5_2) c.j(x0.r5_2.a)).l;
@@ -51,7 +51,7 @@ public final class ItemRow {
         } else {
             c.Q();
         }
-        d_2.restart(c, (cc, ch) -> {
+        ScreenScaffold.restart(c, (cc, ch) -> {
             Content(packageName, count, onClick, (b1.u_2) cc, b1.b_2.x(changed | 1));
             return kotlin.Unit.INSTANCE;
         });

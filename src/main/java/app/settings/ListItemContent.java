@@ -44,7 +44,7 @@ public final class ListItemContent implements g8.g_2 {
                     // Mode 0 expects every index to hold an entry; the non-null check runs before
                     // the cast.
                     h8.k.b(b);
-                    g7.a_2 notificationData = (g7.a_2) b;
+                    app.entity.History notificationData = (app.entity.History) b;
                     app.coroutines.NavigateFunction navigateFunction = this.viewModel;
                     // The non-short-circuit `|` makes both checks always run, so the click action
                     // is rebuilt when either the function or the entry changed.
@@ -75,7 +75,7 @@ public final class ListItemContent implements g8.g_2 {
                     flags |= composer2.d(index) ? 32 : 16;
                 }
                 if (composer2.N(flags & 1, (flags & 145) != 144)) {
-                    i7.a_2 flagInfo = (i7.a_2) content.b(index);
+                    entries.IgnoredAppWithCount flagInfo = (entries.IgnoredAppWithCount) content.b(index);
                     // A null entry renders nothing for that index instead of failing.
                     if (flagInfo != null) {
                         composer2.V(1253406971);

@@ -39,7 +39,7 @@ public final class ModeSectionContent implements g8.e_2 {
                     // The section receives `!isEnabled`, the inverse of the flag handed to its
                     // content.
                     app.ui.SettingsItems.Section(dispatchingFunction, title, !isEnabled, j1.k.d(131841120,
-                            new b5.a_2(isEnabled,
+                            new ModeTopBarActions(isEnabled,
                                     this.viewModel), composer), composer, 3072, 0);
                 } else {
                     composer.Q();

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * on a device that cannot use it: dismissing it (ClearFlagAction) and confirming it (MultiTaskCallable 22,
  * then the permissions screen) both hide it.
  */
-public final class NotificationHandler extends ViewModel implements settings.ModeSettingsViewModel, i1_2 {
+public final class NotificationHandler extends ViewModel implements settings.ModeSettingsViewModel, ModeScreenModel {
     public final repository.UserSettingsRepository repository;
     public final StateFlow<UserSettings> settingsState;
     public final MutableStateFlow<Boolean> dialogVisible;

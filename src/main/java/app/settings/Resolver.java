@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
  * settings.AppSettingsRepository.
  */
 public abstract class Resolver extends ViewModel {
-    public final h7.AutoUpdatingCodeExtractor d;
+    public final app.otp.AutoUpdatingCodeExtractor d;
 
-    protected Resolver(h7.AutoUpdatingCodeExtractor d) {
+    protected Resolver(app.otp.AutoUpdatingCodeExtractor d) {
         this.d = d;
     }
 }

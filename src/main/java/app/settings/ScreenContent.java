@@ -277,7 +277,7 @@ public final class ScreenContent implements g8.f_2 {
                         b1.b_2.v(composer, m2.i_2.d, materialized);
                         String description = c6.y_2.Y(R.string.permissions_desc, composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        h5_2.b(description, fillWidth, 0L, a.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
+                        h5_2.b(description, fillWidth, 0L, app.core.StaticHelpers.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                                 262124);
                         // Both texts go into every PermissionToggleHandler below and into each
                         // rebuild check, so a change in either string rebuilds all toggles.
@@ -355,7 +355,7 @@ public final class ScreenContent implements g8.f_2 {
                             }
                             SettingsComponents.PermissionSettingItem(readSmsTitle, null, canReadSms, readSmsRequestLabel, false,
                                     readSmsEnabled, readSmsOnChange, null, (g8.a_2) readSmsRequest, composer, 0, 146);
-                            h5_2.b(c6.y_2.Y(R.string.read_notifs_sms_mode_desc, composer), fillWidth, 0L, a.a_2.C(15), null, null,
+                            h5_2.b(c6.y_2.Y(R.string.read_notifs_sms_mode_desc, composer), fillWidth, 0L, app.core.StaticHelpers.sp(15), null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                         } else {
                             composer.V(-1763901542);
@@ -404,7 +404,7 @@ public final class ScreenContent implements g8.f_2 {
                         // 35 (Android 15) or newer.
                         if (((PermissionState) permissionState.getValue()).mode == notificationMode && Build.VERSION.SDK_INT >= 35) {
                             composer.V(-1756891512);
-                            h5_2.b(c6.y_2.Y(R.string.read_notifs_android_15_desc, composer), fillWidth, 0L, a.a_2.C(15), null, null,
+                            h5_2.b(c6.y_2.Y(R.string.read_notifs_android_15_desc, composer), fillWidth, 0L, app.core.StaticHelpers.sp(15), null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                             SettingsComponents.CommandBlock(c6.y_2.Y(R.string.adb_command_sensitive_notifs, composer), composer, 0);
                             SettingsComponents.CommandBlock(c6.y_2.Y(R.string.adb_command_kill_app, composer), composer, 0);
@@ -416,7 +416,7 @@ public final class ScreenContent implements g8.f_2 {
                         // state flag and no toggle handler.
                         if (((PermissionState) permissionState.getValue()).showExtraPermissions) {
                             composer.V(-1756544281);
-                            h5_2.b(c6.y_2.Y(R.string.perm_extra_desc, composer), fillWidth, 0L, a.a_2.C(15), null, null, 0L, null,
+                            h5_2.b(c6.y_2.Y(R.string.perm_extra_desc, composer), fillWidth, 0L, app.core.StaticHelpers.sp(15), null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                             String autostartTitle = c6.y_2.Y(R.string.permission_todo_autostart, composer);
                             boolean autostartChanged = composer.f(permissionStateHolder) | composer.h(context);
@@ -433,7 +433,7 @@ public final class ScreenContent implements g8.f_2 {
                         composer.p(false);
                         if (((PermissionState) permissionState.getValue()).showRestrictedSettings) {
                             composer.V(-1756133035);
-                            h5_2.b(c6.y_2.Y(R.string.perm_restricted_desc, composer), fillWidth, 0L, a.a_2.C(15), null, null, 0L,
+                            h5_2.b(c6.y_2.Y(R.string.perm_restricted_desc, composer), fillWidth, 0L, app.core.StaticHelpers.sp(15), null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                             String restrictedTitle = c6.y_2.Y(R.string.permission_todo_allow_restricted_settings, composer);
                             boolean restrictedChanged = composer.f(permissionStateHolder) | composer.h(context);

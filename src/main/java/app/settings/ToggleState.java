@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
  * (ToggleFlagAction). Adding goes through SuspendBlock kind 22 (a0/e0_2.java case 19), removing through
  * kind 23, restoring and clearing through ObserveSettingsLambda.
  */
-public final class ToggleState extends settings.TextEntryViewModel implements m7.m_2, app.viewmodel.AddItemViewModel,
+public final class ToggleState extends settings.TextEntryViewModel implements screens.CleanupPhrasesModel, app.viewmodel.AddItemViewModel,
         app.viewmodel.DeleteItemViewModel {
     public final repository.UserSettingsRepository userSettingsRepository;
     public final y8.f1_2 infoDialogShown;

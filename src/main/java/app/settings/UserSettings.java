@@ -40,9 +40,9 @@ import java.util.List;
  * </pre>
  *
  * It serves every name the code gives the message: app.coroutines.UserSettings / StateHolder /
- * Settings, app.proto.PhraseSettings and a7.c0_2.
+ * Settings, app.proto.PhraseSettings and app.coroutines.ModeSettings.
  */
-public final class UserSettings implements app.coroutines.UserSettings, app.proto.PhraseSettings, a7.c0_2 {
+public final class UserSettings implements app.coroutines.UserSettings, app.proto.PhraseSettings, app.coroutines.ModeSettings {
     private static final UserSettings DEFAULT_INSTANCE = new Builder().build();
 
     private final int modeValue;
@@ -112,11 +112,6 @@ public final class UserSettings implements app.coroutines.UserSettings, app.prot
 
     @Override
     public MessageType getMessageType() {
-        return getMode();
-    }
-
-    @Override
-    public MessageType a0() {
         return getMode();
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import io.github.jd1378.otphelper.R;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import x0.h5_2;
 import x0.j3_2;
@@ -13,8 +13,8 @@ import x0.j3_2;
  * dismiss first (SettingsScreenContent2 passes ResetFlagAction mode 0, hide, then mode 1, hide and clear).
  */
 public final class ConfirmDialogs {
-    private static final j1.e_2 CANCEL_TEXT = new j1.e_2(-1052264151, new k7.c_2(R.string.cancel, 3), false);
-    private static final j1.e_2 OK_TEXT = new j1.e_2(1786474322, new k7.c_2(R.string.ok, 3), false);
+    private static final j1.e_2 CANCEL_TEXT = new j1.e_2(-1052264151, new SmallContent(R.string.cancel, 3), false);
+    private static final j1.e_2 OK_TEXT = new j1.e_2(1786474322, new SmallContent(R.string.ok, 3), false);
 
     private ConfirmDialogs() {
     }
@@ -29,11 +29,11 @@ public final class ConfirmDialogs {
         if (c.N(dirty & 1, (dirty & 147) != 146)) {
             g8.a_2 onConfirm = confirm instanceof g8.a_2 ? (g8.a_2) confirm : () -> confirm.invoke();
             g8.a_2 onDismiss = dismiss instanceof g8.a_2 ? (g8.a_2) dismiss : () -> dismiss.invoke();
-            d_2.layout(c, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, c)), n1.c_2.p, c, 0),
+            ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, c)), n1.c_2.p, c, 0),
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                             b6.l0_2.v(R.dimen.padding_large, c)));
             h5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            d_2.layout(c, a0.h1_2.a(a0.i_2.b, n1.c_2.n, c, 54), androidx.compose.foundation.layout.c_2.a);
+            ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.b, n1.c_2.n, c, 54), androidx.compose.foundation.layout.c_2.a);
             j3_2.j(onDismiss, null, false, null, null, null, CANCEL_TEXT, c, 1572864, 62);
             j3_2.b(onConfirm, null, false, null, null, null, null, null, OK_TEXT, c, 805306368, 510);
             c.p(true);
@@ -41,7 +41,7 @@ public final class ConfirmDialogs {
         } else {
             c.Q();
         }
-        d_2.restart(c, (cc, ch) -> {
+        ScreenScaffold.restart(c, (cc, ch) -> {
             confirmDialog(title, dismiss, confirm, (b1.u_2) cc, b1.b_2.x(changed | 1));
             return kotlin.Unit.INSTANCE;
         });

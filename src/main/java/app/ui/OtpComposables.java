@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import io.github.jd1378.otphelper.R;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import x0.h5_2;
 import x0.j3_2;
@@ -17,13 +17,13 @@ import x0.j3_2;
  */
 public final class OtpComposables {
     /** The add dialog's field label (OtpScreenLambda.java). */
-    public static final j1.e_2 textFieldLabel = new j1.e_2(-1416431633, new k7.c_2(R.string.phrase, 3), false);
+    public static final j1.e_2 textFieldLabel = new j1.e_2(-1416431633, new SmallContent(R.string.phrase, 3), false);
     /** The add dialog's cancel button text. */
-    public static final j1.e_2 dismissButtonContent = new j1.e_2(1110932998, new k7.c_2(R.string.cancel, 3), false);
+    public static final j1.e_2 dismissButtonContent = new j1.e_2(1110932998, new SmallContent(R.string.cancel, 3), false);
     /** The add dialog's confirm button text. */
-    public static final j1.e_2 confirmButtonContent = new j1.e_2(-1689633691, new k7.c_2(R.string.add, 3), false);
+    public static final j1.e_2 confirmButtonContent = new j1.e_2(-1689633691, new SmallContent(R.string.add, 3), false);
 
-    private static final j1.e_2 TRAILING_ICON = new j1.e_2(-1524440862, new k7.c_2(R.string.close, 6), false);
+    private static final j1.e_2 TRAILING_ICON = new j1.e_2(-1524440862, new SmallContent(R.string.close, 6), false);
 
     private OtpComposables() {
     }
@@ -37,7 +37,7 @@ public final class OtpComposables {
         boolean on = enabled;
         g8.e_2 leading = icon;
         if (c.N(changed & 1, true)) {
-            Object content = d_2.remember(c, c.f(text) | c.h(leading), () -> new j1.e_2(-1176374170, (g8.f_2) (scope, cc, ch) -> {
+            Object content = ScreenScaffold.remember(c, c.f(text) | c.h(leading), () -> new j1.e_2(-1176374170, (g8.f_2) (scope, cc, ch) -> {
                 b1.u_2 inner = (b1.u_2) cc;
                 if (leading != null) {
                     leading.g(inner, 0);
@@ -49,7 +49,7 @@ public final class OtpComposables {
         } else {
             c.Q();
         }
-        d_2.restart(c, new OtpButtonRestartLambda(onClick, text, enabled, icon, changed, defaults));
+        ScreenScaffold.restart(c, new OtpButtonRestartLambda(onClick, text, enabled, icon, changed, defaults));
     }
 
     /** A label. defaults bit 2: modifier is Modifier. */
@@ -62,7 +62,7 @@ public final class OtpComposables {
         } else {
             c.Q();
         }
-        d_2.restart(c, new OtpLabelRestartLambda(label, modifier, changed, defaults));
+        ScreenScaffold.restart(c, new OtpLabelRestartLambda(label, modifier, changed, defaults));
     }
 
     /** A text field; a trailing button runs onClick (when given). defaults bit 4: onClick none, 8: trailing none. */
@@ -74,7 +74,7 @@ public final class OtpComposables {
             j1.e_2 trailingIcon = null;
             if (action != null) {
                 c.V(-1021383839);
-                trailingIcon = (j1.e_2) d_2.remember(c, c.h(action), () -> new j1.e_2(-1556063611, (g8.e_2) (cc, ch) -> {
+                trailingIcon = (j1.e_2) ScreenScaffold.remember(c, c.h(action), () -> new j1.e_2(-1556063611, (g8.e_2) (cc, ch) -> {
                     j3_2.g(action, null, false, null, null, TRAILING_ICON, (b1.u_2) cc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 }, true));
@@ -87,7 +87,7 @@ public final class OtpComposables {
         } else {
             c.Q();
         }
-        d_2.restart(c, new OtpTextFieldRestartLambda(text, onValueChange, onClick, trailing, changed, defaults));
+        ScreenScaffold.restart(c, new OtpTextFieldRestartLambda(text, onValueChange, onClick, trailing, changed, defaults));
     }
 
     /**
@@ -102,13 +102,13 @@ public final class OtpComposables {
         boolean on = (defaults & 4) != 0 || enabled;
         String sub = (defaults & 8) != 0 ? null : subtext;
         if (c.N(changed & 1, true)) {
-            Object click = d_2.remember(c, c.h(onClick) | c.g(selected), () -> (g8.a_2) () -> onClick == null ? kotlin.Unit.INSTANCE
+            Object click = ScreenScaffold.remember(c, c.h(onClick) | c.g(selected), () -> (g8.a_2) () -> onClick == null ? kotlin.Unit.INSTANCE
                     : onClick.k(!selected));
-            d_2.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48),
+            ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48),
                     androidx.compose.foundation.a_2.c(n1.a_2.a(mod, androidx.compose.foundation.layout.c_2.a), null,
                             (g8.a_2) click, 14));
             x0.h3_2.a(selected || checked, (g8.a_2) click, null, on, null, c, 0, 4);
-            d_2.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), new LayoutWeightElement(1.0F, true));
+            ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), new LayoutWeightElement(1.0F, true));
             h5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             if (sub != null) {
                 c.V(1410593436);
@@ -122,7 +122,7 @@ public final class OtpComposables {
         } else {
             c.Q();
         }
-        d_2.restart(c, new OtpSelectableRestartLambda(text, modifier, enabled, subtext, checked, selected, onClick, onLongClick,
+        ScreenScaffold.restart(c, new OtpSelectableRestartLambda(text, modifier, enabled, subtext, checked, selected, onClick, onLongClick,
                 interactionSource, changed, defaults));
     }
 
@@ -134,7 +134,7 @@ public final class OtpComposables {
         } else {
             c.Q();
         }
-        d_2.restart(c, new VisibilityLambda(visible, content, changed));
+        ScreenScaffold.restart(c, new VisibilityLambda(visible, content, changed));
     }
 
     /** Composes content: a composable lambda (composer, changed), or a plain function run as it is. */

@@ -116,7 +116,7 @@ public final class OtpScreenLambda implements g8.e_2 {
                 
                 m2.g_2 setModifier = m2.i_2.d;
                 b1.b_2.v($composer, setModifier, materialized);
-                long fontSize = a.a_2.C(20);
+                long fontSize = app.core.StaticHelpers.sp(20);
                 
                 h5_2.b(label, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                 

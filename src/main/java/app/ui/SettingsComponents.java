@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import io.github.jd1378.otphelper.R;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import x0.h5_2;
 import x0.j3_2;
@@ -44,13 +44,13 @@ public final class SettingsComponents {
             rowModifier = androidx.compose.foundation.a_2.c(rowModifier, null, onClick, 14);
         }
         rowModifier = androidx.compose.foundation.layout.b_2.h(rowModifier, 0.0F, b6.l0_2.v(R.dimen.padding_xs, composer));
-        d_2.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
+        ScreenScaffold.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
                 rowModifier);
-        d_2.layout(composer, a0.q_2.a(a0.i_2.c, n1.c_2.p, composer, 0), new LayoutWeightElement(1.0F, true));
-        h5_2.b(title, null, 0L, a.a_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+        ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.c, n1.c_2.p, composer, 0), new LayoutWeightElement(1.0F, true));
+        h5_2.b(title, null, 0L, app.core.StaticHelpers.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
         if (description != null) {
             composer.V(1601236590);
-            h5_2.b(description, null, 0L, a.a_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            h5_2.b(description, null, 0L, app.core.StaticHelpers.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     262134);
         } else {
             composer.V(1601367083);
@@ -69,7 +69,7 @@ public final class SettingsComponents {
             boolean changedText = composer.f(buttonText);
             Object content = composer.K();
             if (changedText || content == b1.n_2.a) {
-                content = new j1.e_2(-1030846404, new k7.c_2(buttonText, 2), true);
+                content = new j1.e_2(-1030846404, new SmallContent(buttonText, 2), true);
                 composer.f0(content);
             }
             j3_2.b(onClick, null, !granted || requestEnabled, null, null, null, null, null, (j1.e_2) content, composer,
@@ -98,7 +98,7 @@ public final class SettingsComponents {
         } else {
             c.Q();
         }
-        d_2.restart(c, (cc, ch) -> {
+        ScreenScaffold.restart(c, (cc, ch) -> {
             CommandBlock(command, (b1.u_2) cc, b1.b_2.x(changed | 1));
             return kotlin.Unit.INSTANCE;
         });

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import io.github.jd1378.otphelper.R;
 
-import k7.d_2;
+import app.ui.ScreenScaffold;
 
 import x0.h5_2;
 import x0.j3_2;
@@ -14,7 +14,7 @@ import x0.j3_2;
  * modifier makes it clickable), Section = a screen's top bar (back button, title, optional actions).
  */
 public final class SettingsItems {
-    private static final j1.e_2 BACK_ICON = new j1.e_2(-2117006236, new k7.c_2(null, 4), false);
+    private static final j1.e_2 BACK_ICON = new j1.e_2(-2117006236, new SmallContent(null, 4), false);
 
     private SettingsItems() {
     }
@@ -27,8 +27,8 @@ public final class SettingsItems {
         n1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                 n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.a),
                 b6.l0_2.v(R.dimen.padding_li_h, composer), b6.l0_2.v(R.dimen.padding_li_v, composer));
-        d_2.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, composer)), n1.c_2.p, composer, 0), rowModifier);
-        h5_2.b(title, null, 0L, a.a_2.C(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+        ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, composer)), n1.c_2.p, composer, 0), rowModifier);
+        h5_2.b(title, null, 0L, app.core.StaticHelpers.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
         if (subtitle != null) {
             composer.V(-1346279441);
             x2.m0_2 small = ((x0.q5_2) composer.j(x0.r5_2.a)).l;
@@ -51,7 +51,7 @@ public final class SettingsItems {
         }
         n1.r_2 barModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                 b6.l0_2.v(R.dimen.padding_small, composer), b6.l0_2.v(R.dimen.padding_small, composer));
-        d_2.layout(composer, a0.h1_2.a(a0.i_2.a, n1.c_2.n, composer, 48), barModifier);
+        ScreenScaffold.layout(composer, a0.h1_2.a(a0.i_2.a, n1.c_2.n, composer, 48), barModifier);
         if (showBack && upPress != null) {
             composer.V(-1930021950);
             j3_2.g(upPress, null, false, null, null, BACK_ICON, composer, 196608, 30);
@@ -59,7 +59,7 @@ public final class SettingsItems {
             composer.V(-1929896513);
         }
         composer.p(false);
-        h5_2.b(title, null, 0L, a.a_2.C(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+        h5_2.b(title, null, 0L, app.core.StaticHelpers.sp(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
         a0.c_2.c(composer, new LayoutWeightElement(1.0F, true));
         if (actions != null) {
             composer.V(-1929645378);

@@ -46,7 +46,7 @@ public class IgnoredAppsTest {
         repository.UserSettingsRepository repo = app.component().userSettingsRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, cont) -> repo.setThirdToggle(true, (Continuation) cont));
-        h7.AutoUpdatingCodeExtractor x = (h7.AutoUpdatingCodeExtractor) app.component().autoUpdatingListenerUtilsProvider.get();
+        app.otp.AutoUpdatingCodeExtractor x = (app.otp.AutoUpdatingCodeExtractor) app.component().autoUpdatingListenerUtilsProvider.get();
         for (int i = 0; i < 100 && !(x.latestSettings() != null && x.latestSettings().isHistoryHidden()
                 && x.latestSettings().getMode() == MessageType.Notification); i++) idle();
         listener = Robolectric.buildService(NotificationListener.class).create().get();

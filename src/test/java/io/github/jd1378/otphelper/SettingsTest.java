@@ -155,8 +155,8 @@ public class SettingsTest {
 
         dao.AuxiliaryDao history = app().component().database().historyDao();
         long now = System.currentTimeMillis();
-        long old = history.insert(new g7.a_2(0, "111111", "sms", now - 8L * 24 * 3600 * 1000, true, "Code 111111"));
-        long recent = history.insert(new g7.a_2(0, "222222", "sms", now - 3600 * 1000, true, "Code 222222"));
+        long old = history.insert(new app.entity.History(0, "111111", "sms", now - 8L * 24 * 3600 * 1000, true, "Code 111111"));
+        long recent = history.insert(new app.entity.History(0, "222222", "sms", now - 3600 * 1000, true, "Code 222222"));
         w_2.runWorker(app(), cleanup.DataCleanupWorker.class);
         assertNull(history.getById(old));
         assertNotNull(history.getById(recent));

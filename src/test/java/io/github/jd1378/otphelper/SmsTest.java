@@ -105,7 +105,7 @@ public class SmsTest {
         assertEquals("123456", shownCode(n));
         assertEquals(app.getString(R.string.code_detected_channel_id), n.getChannelId());
         assertEquals("Ignore origin;Show details;", actions(n));
-        g7.a_2 row = ((App) app).component().database().historyDao().getById(n.extras.getLong("historyId"));
+        app.entity.History row = ((App) app).component().database().historyDao().getById(n.extras.getLong("historyId"));
         assertEquals("Your code is 123456", row.f);
         assertEquals("123456", clip(app));
     }
