@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name) for permission requests:
 // launch(permission or String[] of permissions) calls Activity.requestPermissions, and the activity's
 // onRequestPermissionsResult routes the result back to onResult (a Boolean for one permission, a
-// Map<String, Boolean> for several), through the first-commit result callback (app.input.ImeContentCommitter over the
+// Map<String, Boolean> for several), through the app's result callback (app.input.ImeContentCommitter over the
 // state holding onResult). Permissions already granted are answered at once.
 package d;
 

@@ -1,5 +1,5 @@
 // Stand-in for a merged text-field lambda class (obfuscated name). Kinds 3 and 7: onValueChange stores the new value in
-// the state, through the first-commit setter of the same kinds (app.compose.editor.StateSetterFunction).
+// the state, through the app's setter of the same kinds (app.compose.editor.StateSetterFunction).
 package h0;
 
 public final class r_2 implements g8.c_2 {

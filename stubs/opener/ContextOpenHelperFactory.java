@@ -4,7 +4,7 @@ package opener;
 import android.content.Context;
 
 public final class ContextOpenHelperFactory implements u5.c_2 {
-    /** the first-commit factory over the context (its a(configuration) creates the helper) */
+    /** the app's factory over the context (its a(configuration) creates the helper) */
     private final app.input.ImeContentCommitter factory;
 
     public ContextOpenHelperFactory(Context context) {

@@ -2,6 +2,6 @@
 package t;
 
 public final class i0_2 {
-    /** target state (typed as the first-commit code reads it) */
+    /** target state (typed as the app's code reads it) */
     public b1.q1_2 f;
 }

@@ -18,7 +18,7 @@ public final class i_2 {
     public final Converter a;
     /** onCancel */
     public final kotlin.jvm.functions.Function0<Object> d;
-    /** value state (typed as the first-commit code reads it) */
+    /** value state (typed as the app's code reads it) */
     public final b1.q1_2 e;
     /** velocityVector */
     public Object f;

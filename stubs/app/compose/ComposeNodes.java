@@ -188,8 +188,8 @@ public final class ComposeNodes {
     }
 
     /**
-     * CoreTextField's key input: the first-commit KeyInputModifierFactory adds the onKeyEvent callback to the field's
-     * modifier; a key event given to the node (m2.g0_2.onKeyEvent, with an e2.b_2) is handled by the first-commit
+     * CoreTextField's key input: the app's KeyInputModifierFactory adds the onKeyEvent callback to the field's
+     * modifier; a key event given to the node (m2.g0_2.onKeyEvent, with an e2.b_2) is handled by
      * app.compose.editor.DispatchFunction 0, which edits the value through the field state's EditProcessor, and the new
      * text goes to onValueChange. The processor holds the value shown, with the cursor at its end.
      */

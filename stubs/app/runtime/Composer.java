@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under its semantic name; b1.u_2 (the adapter) is the one object behind it.
 package app.runtime;
 
-/** The composer as SettingsScreenContent2 sees it (fields inserting/compoundKeyHash come from runtime.Composer). */
+/** The composer as ScaffoldScreenContent sees it (fields inserting/compoundKeyHash come from runtime.Composer). */
 public abstract class Composer extends runtime.Composer {
     public abstract boolean changedInstance(Object value);
 

@@ -33,7 +33,7 @@ import app.navigation.ViewModelScreenLambda;
 
 import app.settings.ListItemContent;
 import settings.QueryViewModel;
-import app.settings.SettingsViewModel2;
+import app.settings.IgnoredPhrasesViewModel;
 import settings.TextEntryViewModel;
 import app.settings.ToggleState;
 
@@ -565,7 +565,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 20:
                 {
-                    SettingsViewModel2 viewModel = (SettingsViewModel2) e;
+                    IgnoredPhrasesViewModel viewModel = (IgnoredPhrasesViewModel) e;
                     String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "it");
                     viewModel.dialogVisible.l(null, Boolean.FALSE);

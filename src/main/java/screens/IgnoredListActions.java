@@ -2,7 +2,7 @@ package screens;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.settings.SettingsViewModel2;
+import app.settings.IgnoredPhrasesViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * What a row of the ignored-phrase list can do (screens.ItemRow kind 1): remove its phrase from the
- * ignored phrases through the screen's SettingsViewModel2; and the screen's restore-defaults and remove-all.
+ * ignored phrases through the screen's IgnoredPhrasesViewModel; and the screen's restore-defaults and remove-all.
  */
 public final class IgnoredListActions implements ListActions {
-    public final SettingsViewModel2 viewModel;
+    public final IgnoredPhrasesViewModel viewModel;
 
-    public IgnoredListActions(SettingsViewModel2 viewModel) {
+    public IgnoredListActions(IgnoredPhrasesViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -18,7 +18,7 @@ public final class MoreScreenFunctions {
     }
 
     /** Ignored phrases: settings.SettingsScreens.MoreSettingsScreen. */
-    public static void IgnoredPhrasesScreen(n1.r_2 modifier, DispatchingFunction upPress, app.settings.SettingsViewModel2 viewModel, b1.u_2 composer, int changed) {
+    public static void IgnoredPhrasesScreen(n1.r_2 modifier, DispatchingFunction upPress, app.settings.IgnoredPhrasesViewModel viewModel, b1.u_2 composer, int changed) {
         settings.SettingsScreens.MoreSettingsScreen(modifier, upPress,
                 viewModel, composer, changed);
     }

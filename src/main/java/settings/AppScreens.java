@@ -12,7 +12,7 @@ import app.coroutines.DispatchingFunction;
 import app.coroutines.NavigateFunction;
 import app.entity.Record;
 import app.settings.DetectionTestViewModel;
-import app.settings.SettingsScreenContent2;
+import app.settings.ScaffoldScreenContent;
 import app.settings.SettingsState;
 import app.settings.ToggleState;
 import app.ui.ScreenFlags;
@@ -30,7 +30,7 @@ import x0.j3_2;
 
 /**
  * Screen functions of the other routes (app/navigation/*Lambda.java) and the ignored app detail's row:
- * each opens a restart group, reads its view model's state and composes the first-commit body (or a
+ * each opens a restart group, reads its view model's state and composes the screen's body (or a
  * ScreenBody kind) inside the app scaffold.
  */
 public final class AppScreens {
@@ -49,7 +49,7 @@ public final class AppScreens {
 
     /**
      * Route ignored_app_detail/{packageName}: the package's ignore rules under its label
-     * (SettingsScreenContent2 default branch); a row's click deletes its rule.
+     * (ScaffoldScreenContent default branch); a row's click deletes its rule.
      */
     public static void PackageDetailsScreen(n1.r_2 modifier, DispatchingFunction up, PackageDetailsViewModel viewModel,
             b1.Composer composer, int changed) {
@@ -60,7 +60,7 @@ public final class AppScreens {
             Object listState = ScreenScaffold.remember(c, false, app.lazylist.LazyListState::new);
             boolean bodyChanged = c.f(modifier) | c.f(flags) | c.h(items) | c.f(viewModel);
             Object body = ScreenScaffold.remember(c, bodyChanged,
-                    () -> new SettingsScreenContent2(modifier, flags, listState, items, viewModel, 2));
+                    () -> new ScaffoldScreenContent(modifier, flags, listState, items, viewModel, 2));
             ScreenScaffold.Screen(up, flags.label, false, j1.k.d(651960425, body, c), c, 3072, 4);
         }, (c, ch) -> PackageDetailsScreen(modifier, up, viewModel, c, ch));
     }
@@ -84,7 +84,7 @@ public final class AppScreens {
     }
 
     /**
-     * Route history: the detected codes (SettingsScreenContent2 kind 1) under a top bar whose action asks to
+     * Route history: the detected codes (ScaffoldScreenContent kind 1) under a top bar whose action asks to
      * clear them (ScreenBody kind 4, MultiTaskCallable 17).
      */
     public static void SettingsStateScreen(n1.r_2 modifier, NavigateFunction nav, DispatchingFunction up, SettingsState viewModel,
@@ -98,7 +98,7 @@ public final class AppScreens {
                     () -> new ScreenBody(viewModel, menuState, null, null, null, null, 4));
             boolean bodyChanged = c.f(dialogState) | c.f(viewModel) | c.f(listState) | c.h(items) | c.f(nav);
             Object body = ScreenScaffold.remember(c, bodyChanged,
-                    () -> new SettingsScreenContent2(dialogState, viewModel, listState, items, nav, 1));
+                    () -> new ScaffoldScreenContent(dialogState, viewModel, listState, items, nav, 1));
             ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.b));
             app.ui.SettingsItems.Section(up, c6.y_2.Y(R.string.history, c), true, j1.k.d(-1772430655, actions, c), c, 0, 0);
             j1.k.d(1580290412, body, c).e(ScreenScaffold.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
@@ -114,7 +114,7 @@ public final class AppScreens {
     }
 
     /**
-     * Route detection_test: the detection test (SettingsScreenContent2 kind 0) over the view model's input,
+     * Route detection_test: the detection test (ScaffoldScreenContent kind 0) over the view model's input,
      * the ignored phrase found, the tested text and the code match.
      */
     public static void DetectionTestScreen(n1.r_2 modifier, DispatchingFunction up, DetectionTestViewModel viewModel,
@@ -126,7 +126,7 @@ public final class AppScreens {
             b1.g1_2 testedText = b1.b_2.k(viewModel.testedText, c);
             boolean bodyChanged = c.f(scrollState) | c.f(viewModel) | c.f(ignorePhrase) | c.f(result) | c.f(testedText);
             Object body = ScreenScaffold.remember(c, bodyChanged,
-                    () -> new SettingsScreenContent2(scrollState, viewModel.input, ignorePhrase, result, testedText, 0));
+                    () -> new ScaffoldScreenContent(scrollState, viewModel.input, ignorePhrase, result, testedText, 0));
             ScreenScaffold.Screen(up, c6.y_2.Y(R.string.detection_test, c), false, j1.k.d(1725683826, body, c), c, 3072, 4);
         }, (c, ch) -> DetectionTestScreen(modifier, up, viewModel, c, ch));
     }

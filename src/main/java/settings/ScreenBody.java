@@ -20,7 +20,7 @@ import app.ui.ScreenScaffold;
 import x0.h5_2;
 
 /**
- * Screen bodies that have no first-commit class, chosen by kind; a scaffold calls them with its inner
+ * Screen bodies that have no class of their own, chosen by kind; a scaffold calls them with its inner
  * padding (kind 4 is a top bar's actions, called with the row scope). 0 the ignored app list (search field,
  * DispatchLambda kind 15, and the apps, LazyListContent mode 1), 1 the language list, 2 the about page,
  * 3 the history detail (the entry's text with its code and keyword marked, DispatchLambda kind 9, and the

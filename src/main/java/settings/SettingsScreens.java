@@ -18,7 +18,7 @@ import app.settings.NotificationAction;
 import app.settings.NotificationHandler;
 import app.settings.ScreenContent;
 import app.settings.SettingsScreenContent;
-import app.settings.SettingsViewModel2;
+import app.settings.IgnoredPhrasesViewModel;
 
 import io.github.jd1378.otphelper.R;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen functions of the settings-side routes (app/navigation/*ScreenLambda.java): each opens a restart
- * group, reads its view model's state and composes the first-commit body that shows the route.
+ * group, reads its view model's state and composes the screen's body that shows the route.
  */
 public final class SettingsScreens {
     private static final j1.e_2 DONE_TEXT = new j1.e_2(-1916530779, new app.ui.SmallContent(R.string.done, 3), false);
@@ -213,7 +213,7 @@ public final class SettingsScreens {
     }
 
     /** Route ignored_phrases: the ignored-phrase list (app.coroutine.ScreenContent kind 14, as DispatchLambda kind 13). */
-    public static void MoreSettingsScreen(n1.r_2 modifier, DispatchingFunction up, SettingsViewModel2 viewModel,
+    public static void MoreSettingsScreen(n1.r_2 modifier, DispatchingFunction up, IgnoredPhrasesViewModel viewModel,
             b1.Composer composer, int changed) {
         phraseScreen(modifier, up, viewModel, R.string.ignored_phrases, 14, 1046814868, 1528460951, (b1.u_2) composer,
                 changed);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text BasicText / CoreTextField (obfuscated name): BasicText emits a "Text"
-// node, restarted by the first-commit TextFieldSimpleComposable / TextFieldComposable; the text field root box
+// node, restarted by the app's TextFieldSimpleComposable / TextFieldComposable; the text field root box
 // composes its content in a layout node.
 package app.compose.editor;
 
@@ -7,7 +7,7 @@ public final class v0 {
     private v0() {}
 
     /** BasicText(text: AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
-     *  inlineContent, ...) as the first-commit restart lambda passes it */
+     *  inlineContent, ...) as the app's restart lambda passes it */
     public static void h(n1.r_2 modifier, x2.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap,
             java.util.Map inlineContent, x2.m0_2 style, int overflow, boolean enabled, int maxLines, int minLines,
             b3.d_2 fontFamilyResolver, r0.h_2 selectionController, kotlin.jvm.functions.Function1 onPlaceholderLayout,

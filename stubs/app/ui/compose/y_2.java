@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt (obfuscated name): LazyLayout composes every item
 // the provider has, in order, inside one "List" node; LazyLayoutPinnableItem remembers its pinnable item (g0_2) and
-// composes its content in place. Their restart lambdas are the first-commit d0_2 kind 0 and h0_2.
+// composes its content in place. Their restart lambdas are the app's d0_2 kind 0 and h0_2.
 package app.ui.compose;
 
 public final class y_2 {

@@ -3,7 +3,7 @@ package app.coroutine;
 import io.github.jd1378.otphelper.R;
 
 /**
- * The detection test's result surface (SettingsScreenContent2.java case 0, kind 9): the code found, in the
+ * The detection test's result surface (ScaffoldScreenContent.java case 0, kind 9): the code found, in the
  * code's highlight colour, and the keyword that led to it.
  */
 public final class ComposableLambdaImpl implements g8.e_2 {

@@ -21,8 +21,8 @@ import k2.m0_2;
 import app.settings.NotificationModeChoice;
 import app.settings.ModeScreenModel;
 import app.settings.IgnoredAppListModel;
-import app.settings.SettingsViewModel2;
-import app.settings.u0;
+import app.settings.IgnoredPhrasesViewModel;
+import app.settings.IgnoredAppSearchAction;
 import app.settings.IgnoredAppSearchModel;
 
 import s0.p1_2;
@@ -354,7 +354,7 @@ public final class DispatchLambda implements g8.e_2 {
             case 13:
                 {
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) first;
-                    SettingsViewModel2 actionsVm = (SettingsViewModel2) second;
+                    IgnoredPhrasesViewModel actionsVm = (IgnoredPhrasesViewModel) second;
                     Context ctx = (Context) third;
                     b1.u_2 mktC = (b1.u_2) value;
                     int i = (Integer) other;
@@ -371,7 +371,7 @@ public final class DispatchLambda implements g8.e_2 {
                 {
                     n1.r_2 modifier = (n1.r_2) first;
                     app.coroutines.DispatchingFunction navigator = (app.coroutines.DispatchingFunction) second;
-                    SettingsViewModel2 ignoresVm = (SettingsViewModel2) third;
+                    IgnoredPhrasesViewModel ignoresVm = (IgnoredPhrasesViewModel) third;
                     b1.u_2 mktC7 = (b1.u_2) value;
                     ((Integer) other).getClass();
                     int changedFlags = b1.b_2.x(1);
@@ -408,7 +408,7 @@ public final class DispatchLambda implements g8.e_2 {
                         g8.c_2 onSelect = (g8.c_2) onSelectValue;
                         Object onDismiss = mktC2.K();
                         if (onDismiss == emptyValue) {
-                            onDismiss = new u0(0);
+                            onDismiss = new IgnoredAppSearchAction(0);
                             mktC2.f0(onDismiss);
                         }
                         currency.a(selected, onSelect, (g8.c_2) onDismiss, navigateBack, modifier, screens.ScreenFunctions.SEARCH_PLACEHOLDER, screens.ScreenFunctions.SEARCH_ICON, null,

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /**
- * The ignored app detail's list content (SettingsScreenContent2.java default branch), a LazyColumn
+ * The ignored app detail's list content (ScaffoldScreenContent.java default branch), a LazyColumn
  * content: one row per ignore rule (app/navigation/ItemsLambda.java default branch), keyed by position.
  */
 public final class ListItemsLambda implements g8.c_2 {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The phrase-list screens' body (DispatchLambda.java kinds 5, 13 and 17), a scaffold content called with the
  * inner padding; kind picks the list. 8 cleanup phrases (ToggleState: rows app/dispatch/DispatchFunction 26,
- * dialogs ToggleFlagAction), 14 ignored phrases (SettingsViewModel2: rows DispatchFunction 28, confirm dialogs
+ * dialogs ToggleFlagAction), 14 ignored phrases (IgnoredPhrasesViewModel: rows DispatchFunction 28, confirm dialogs
  * on busyFlag and errorFlag), 17 sensitive phrases (NotificationViewModel: rows SwitchLambda 0, dialogs
  * FlagResetAction and FlagSetterAction). Each has an action row (add, restore defaults and remove all; for
  * cleanup and sensitive also an info text) and the add dialog (OtpScreenLambda), whose text is checked by the view model's validator
@@ -95,7 +95,7 @@ public final class ScreenContent implements g8.f_2 {
     }
 
     private void ignored(b1.u_2 c) {
-        app.settings.SettingsViewModel2 vm = (app.settings.SettingsViewModel2) viewModel;
+        app.settings.IgnoredPhrasesViewModel vm = (app.settings.IgnoredPhrasesViewModel) viewModel;
         b1.f3_2 list = listState(b1.b_2.k((StateFlow) (Object) vm.uiState, c), c);
         boolean adding = (Boolean) b1.b_2.k((StateFlow) (Object) vm.dialogVisible, c).getValue();
         boolean restore = (Boolean) b1.b_2.k((StateFlow) (Object) vm.busyFlag, c).getValue();
@@ -111,7 +111,7 @@ public final class ScreenContent implements g8.f_2 {
         if (adding) {
             c.V(-1001823003);
             addDialog(c, c6.y_2.Y(R.string.ignored_phrases, c), vm, () -> hide(vm.dialogVisible), new a0.e0_2(20, vm),
-                    new app.compose.editor.DispatchFunction(1, vm, app.settings.SettingsViewModel2.class, "isValidPhrase",
+                    new app.compose.editor.DispatchFunction(1, vm, app.settings.IgnoredPhrasesViewModel.class, "isValidPhrase",
                             "isValidPhrase(Ljava/lang/String;)Z", 0, 0, 3));
         } else {
             c.V(-1001617396);

@@ -15,7 +15,7 @@ import app.settings.DetectionTestViewModel;
 import settings.NotificationViewModel;
 import settings.PackageDetailsViewModel;
 import settings.SettingsScreens;
-import app.settings.SettingsViewModel2;
+import app.settings.IgnoredPhrasesViewModel;
 import app.settings.ToggleState;
 
 import n1.r_2;
@@ -174,7 +174,7 @@ public final class NavArgScreenLambda implements g8.Function4 {
                 }
                 v6.e_2 factory5 = j8.a_2.n(owner5, composer5);
                 v4.b_2 extras5 = owner5 instanceof s4.j_2 ? ((s4.j_2) owner5).f() : v4.a_2.b;
-                SettingsViewModel2 viewModel5 = (SettingsViewModel2) t5.a_2.k(w_2.a(SettingsViewModel2.class), owner5, factory5, extras5, composer5);
+                IgnoredPhrasesViewModel viewModel5 = (IgnoredPhrasesViewModel) t5.a_2.k(w_2.a(IgnoredPhrasesViewModel.class), owner5, factory5, extras5, composer5);
                 SettingsScreens.MoreSettingsScreen(this.actions, this.navigator, viewModel5, composer5, 0);
                 break;
             default:

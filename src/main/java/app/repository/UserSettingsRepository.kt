@@ -3,7 +3,7 @@ package app.repository
 import kotlin.coroutines.Continuation
 
 /**
- * The settings repository as the phrase-list screens use it (SettingsViewModel2.java; SuspendBlock.kt
+ * The settings repository as the phrase-list screens use it (IgnoredPhrasesViewModel.java; SuspendBlock.kt
  * kinds 22-28, which pass their own continuation, so these are declared with an explicit
  * continuation: each returns COROUTINE_SUSPENDED or its result). The lists may be any list of
  * strings (the screens hold persistent lists). The one implementation is repository.UserSettingsRepository.

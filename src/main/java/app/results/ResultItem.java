@@ -1,6 +1,6 @@
 package app.results;
 
-/** The detection test's result as its result surface holds it (SettingsScreenContent2.java:207); see detection.DetectionResult. */
+/** The detection test's result as its result surface holds it (ScaffoldScreenContent.java:207); see detection.DetectionResult. */
 public interface ResultItem {
    String getCode();
 

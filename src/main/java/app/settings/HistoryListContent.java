@@ -1,6 +1,6 @@
 package app.settings;
 
-/** The history list's rows (SettingsScreenContent2.java case 1): LazyListContent under its other name. */
+/** The history list's rows (ScaffoldScreenContent.java case 1): LazyListContent under its other name. */
 public final class HistoryListContent implements g8.c_2 {
     public final LazyListContent content;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A phrase list as a screen shows it, from the settings flow (SettingsViewModel2.java): kind 1 the ignored
+ * A phrase list as a screen shows it, from the settings flow (IgnoredPhrasesViewModel.java): kind 1 the ignored
  * phrases, any other kind the sensitive phrases, each as a persistent list (SuspendBlock.kt kind 25 adds to it).
  */
 public final class NotificationMapper implements Flow<Object> {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model of the history (route history): the detected codes, newest first (rows app.entity.History, paged);
- * dialogVisible is the clear-history confirm dialog (SettingsScreenContent2 case 1, ResetFlagAction), d the
+ * dialogVisible is the clear-history confirm dialog (ScaffoldScreenContent case 1, ResetFlagAction), d the
  * same flow under the name the menu item sets (MultiTaskCallable 17); clear() empties the history (the
  * dialog's confirm, ResetFlagAction mode 1).
  */

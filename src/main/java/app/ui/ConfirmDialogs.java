@@ -8,9 +8,9 @@ import x0.h5_2;
 import x0.j3_2;
 
 /**
- * A confirmation dialog (SettingsScreenContent2.java's clear-history dialog, the mode screen's SMS dialog):
+ * A confirmation dialog (ScaffoldScreenContent.java's clear-history dialog, the mode screen's SMS dialog):
  * the question, then a cancel button running dismiss and an OK button running confirm. The callbacks come
- * dismiss first (SettingsScreenContent2 passes ResetFlagAction mode 0, hide, then mode 1, hide and clear).
+ * dismiss first (ScaffoldScreenContent passes ResetFlagAction mode 0, hide, then mode 1, hide and clear).
  */
 public final class ConfirmDialogs {
     private static final j1.e_2 CANCEL_TEXT = new j1.e_2(-1052264151, new SmallContent(R.string.cancel, 3), false);

@@ -4,7 +4,7 @@ package app.ui;
  * Draws content and then a scrollbar for a ScrollState (drawWithContent block): kind 0 a horizontal bar
  * along the bottom (DispatchLambda.java kind 3), 1 a vertical bar along the end (ScreenContent.java, where
  * it is app.ui.ScrollbarDrawer). The track is drawn across the whole side, the thumb over the visible part (the
- * vertical thumb by the first-commit app.ui.ScrollbarDrawing, at its own width).
+ * vertical thumb by app.ui.ScrollbarDrawing, at its own width).
  */
 public class ContentScrollbarDrawer implements g8.c_2 {
     public final v.k1_2 state;

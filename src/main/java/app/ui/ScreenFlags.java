@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The ignored app detail's header state (SettingsScreenContent2.java default branch): the app's label,
+ * The ignored app detail's header state (ScaffoldScreenContent.java default branch): the app's label,
  * and labelNotVisible when the app cannot be looked up (then the label is the package name).
  */
 public final class ScreenFlags implements ui.ItemOptions {

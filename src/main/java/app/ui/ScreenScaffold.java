@@ -72,7 +72,7 @@ public final class ScreenScaffold {
     }
 
     /**
-     * Opens a layout node with the given measure policy and modifier, the way the first-commit bodies inline
+     * Opens a layout node with the given measure policy and modifier, the way the screen bodies inline
      * Column, Row and Box; the caller composes the children and closes it with p(true).
      */
     public static void layout(b1.u_2 composer, Object policy, n1.r_2 modifier) {
@@ -110,7 +110,7 @@ public final class ScreenScaffold {
 
     /**
      * The remember step the bodies inline: the slot's value, or a new one from init when changed is true or
-     * the slot is empty (the changed checks must run before, as in the first-commit bodies).
+     * the slot is empty (the changed checks must run before, as in the screen bodies).
      */
     public static Object remember(b1.u_2 composer, boolean changed, java.util.function.Supplier<Object> init) {
         Object value = composer.K();

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import app.otp.CodeExtractor;
 import app.phrases.DispatcherHolder;
 import app.settings.CodeKeywordValidator;
-import app.settings.SettingsViewModel2;
+import app.settings.IgnoredPhrasesViewModel;
 import app.settings.ToggleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -244,7 +244,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
             case 3: {
                 String keyword = (String) p0;
                 Intrinsics.checkNotNullParameter(keyword, "p0");
-                SettingsViewModel2 viewModel = (SettingsViewModel2) this.e;
+                IgnoredPhrasesViewModel viewModel = (IgnoredPhrasesViewModel) this.e;
                 viewModel.getClass();
 
                 boolean found;

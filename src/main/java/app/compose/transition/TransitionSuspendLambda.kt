@@ -2,7 +2,7 @@ package app.compose.transition
 
 import app.coroutines.StateHolder
 import app.coroutines.TableType
-import app.settings.ToggleState2
+import app.settings.CombinedScreenFlags
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun collectVariant0(
@@ -18,7 +18,7 @@ suspend fun collectVariant0(
 }
 
 suspend fun collectVariant1(
-	`$this$collect`: FlowCollector<ToggleState2>,
+	`$this$collect`: FlowCollector<CombinedScreenFlags>,
 	`$argument`: Array<Any?>
 ) {
 	// Arguments are positional: index 0 must be a StateHolder and 1 to 8 Booleans in this order,
@@ -45,7 +45,7 @@ suspend fun collectVariant1(
 		else -> false
 	}
 	// detailClose also requires twoHand.
-	val value = ToggleState2(
+	val value = CombinedScreenFlags(
 		canClose = canClose,
 		visible = visible,
 		showTabs = showTabs,

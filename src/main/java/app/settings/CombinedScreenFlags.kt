@@ -3,7 +3,7 @@ package app.settings
 import app.coroutines.TableType
 
 /** The combined screen flags that TransitionSuspendLambda.kt (collectVariant1) emits, built with named arguments. */
-data class ToggleState2(
+data class CombinedScreenFlags(
     val canClose: Boolean,
     val visible: Boolean,
     val showTabs: Boolean,

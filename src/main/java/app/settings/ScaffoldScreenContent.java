@@ -79,7 +79,7 @@ import app.ui.compose.d0_2;
 import io.github.jd1378.otphelper.R;
 
 // Scaffold content shared by three screens; kind selects which one is drawn.
-public final class SettingsScreenContent2 implements Function3 {
+public final class ScaffoldScreenContent implements Function3 {
     /**
      * Selects what invoke draws: 0 is the detection test screen, 1 the history screen, and any
      * other value the app list. The five slots are cast to different types per kind, so a slot
@@ -92,7 +92,7 @@ public final class SettingsScreenContent2 implements Function3 {
     public final Object fourth;
     public final Object fifth;
 
-    public SettingsScreenContent2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public ScaffoldScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

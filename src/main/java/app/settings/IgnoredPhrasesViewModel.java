@@ -13,7 +13,7 @@ import app.lifecycle.ViewModelKt;
 import app.listeners.AutoUpdatingListenerUtils;
 import app.repository.UserSettingsRepository;
 
-public final class SettingsViewModel2 extends ViewModel implements app.viewmodel.SaveItemViewModel {
+public final class IgnoredPhrasesViewModel extends ViewModel implements app.viewmodel.SaveItemViewModel {
 
     public final UserSettingsRepository repository;
 
@@ -27,7 +27,7 @@ public final class SettingsViewModel2 extends ViewModel implements app.viewmodel
 
     public final BooleanStateFlow uiState;
 
-    public SettingsViewModel2(SavedStateHandle savedStateHandle, UserSettingsRepository userSettingsRepository, AutoUpdatingListenerUtils autoUpdatingListenerUtils) {
+    public IgnoredPhrasesViewModel(SavedStateHandle savedStateHandle, UserSettingsRepository userSettingsRepository, AutoUpdatingListenerUtils autoUpdatingListenerUtils) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(userSettingsRepository, "userSettingsRepository");
@@ -51,7 +51,7 @@ public final class SettingsViewModel2 extends ViewModel implements app.viewmodel
     }
 
     @Override
-    public SettingsViewModel2 getState() {
+    public IgnoredPhrasesViewModel getState() {
         return this;
     }
 
