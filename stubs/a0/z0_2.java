@@ -28,11 +28,11 @@ public final class z0_2 implements g8.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // first is the app's NavigateFunction (navigateToRoute(route, a, b)); second an entries.IgnoredAppWithCount entry whose a
-                // is the package name.
+                // first is the app's NavigateFunction (navigateToRoute(route, a, b)); second an entries.IgnoredAppWithCount
+                // entry, whose packageName field is read.
                 Object packageName;
                 try {
-                    packageName = second.getClass().getField("a").get(second);
+                    packageName = second.getClass().getField("packageName").get(second);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

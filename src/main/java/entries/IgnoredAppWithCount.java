@@ -1,23 +1,23 @@
 package entries;
 
-/** A row of the ignored app list: a = the package name, b = how many ignore rules it has. */
+/** A row of the ignored app list: packageName = the package name, count = how many ignore rules it has. */
 public final class IgnoredAppWithCount extends IgnoredApp {
-   public final String a;
-   public final long b;
+   public final String packageName;
+   public final long count;
 
-   public IgnoredAppWithCount(String a, long b) {
-      super(a);
-      this.a = a;
-      this.b = b;
+   public IgnoredAppWithCount(String packageName, long count) {
+      super(packageName);
+      this.packageName = packageName;
+      this.count = count;
    }
 
    @Override
    public boolean equals(Object o) {
-      return o instanceof IgnoredAppWithCount && a.equals(((IgnoredAppWithCount) o).a) && b == ((IgnoredAppWithCount) o).b;
+      return o instanceof IgnoredAppWithCount && packageName.equals(((IgnoredAppWithCount) o).packageName) && count == ((IgnoredAppWithCount) o).count;
    }
 
    @Override
    public int hashCode() {
-      return a.hashCode() * 31 + Long.hashCode(b);
+      return packageName.hashCode() * 31 + Long.hashCode(count);
    }
 }

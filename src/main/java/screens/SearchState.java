@@ -1,25 +1,25 @@
 package screens;
 
-/** The ignored app list's search state (DispatchLambda.java kind 15): b = the text searched for. */
+/** The ignored app list's search state (DispatchLambda.java kind 15): query = the text searched for. */
 public final class SearchState {
-    public final String b;
+    public final String query;
 
-    public SearchState(String b) {
-        this.b = b;
+    public SearchState(String query) {
+        this.query = query;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof SearchState && b.equals(((SearchState) o).b);
+        return o instanceof SearchState && query.equals(((SearchState) o).query);
     }
 
     @Override
     public int hashCode() {
-        return b.hashCode();
+        return query.hashCode();
     }
 
     @Override
     public String toString() {
-        return "SearchState(query=" + b + ")";
+        return "SearchState(query=" + query + ")";
     }
 }

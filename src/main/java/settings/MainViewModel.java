@@ -47,7 +47,7 @@ public final class MainViewModel extends QueryViewModel implements app.settings.
         Executor direct = Runnable::run;
         Function3 narrow = (data, query, continuation) -> {
             String q = ((String) query).trim().toLowerCase(Locale.ROOT);
-            Function1 keep = app -> q.isEmpty() || ((entries.IgnoredAppWithCount) app).a.toLowerCase(Locale.ROOT).contains(q);
+            Function1 keep = app -> q.isEmpty() || ((entries.IgnoredAppWithCount) app).packageName.toLowerCase(Locale.ROOT).contains(q);
             return PagingDataTransforms.filter((PagingData<Object>) data, direct, keep);
         };
         this.items = FlowKt.combine(all, queries, narrow);

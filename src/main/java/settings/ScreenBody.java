@@ -198,7 +198,7 @@ public final class ScreenBody implements g8.f_2 {
             g0.e_2 shape = x0.j3_2.o(composer).d;
             x0.q4_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
                     j1.k.d(1147395707, new DispatchLambda(entry, matchState, colors, 9), composer), composer, 12582918, 120);
-            app.ui.SettingsComponents.CommandBlock(entry.b, composer, 0);
+            app.ui.SettingsComponents.CommandBlock(entry.code, composer, 0);
         } else {
             composer.V(1370806102);
         }

@@ -9,12 +9,12 @@ public final class ItemAdapter {
         app.entity.History entry = (app.entity.History) item;
         sqlite.Statement statement = connection.prepare(INSERT_SQL);
         try {
-            statement.bindLong(1, entry.a);
-            statement.bindText(2, entry.b);
-            statement.bindText(3, entry.c);
-            statement.bindLong(4, entry.d);
-            statement.bindLong(5, entry.e ? 1L : 0L);
-            statement.bindText(6, entry.f);
+            statement.bindLong(1, entry.id);
+            statement.bindText(2, entry.code);
+            statement.bindText(3, entry.packageName);
+            statement.bindLong(4, entry.createdAt);
+            statement.bindLong(5, entry.isSms ? 1L : 0L);
+            statement.bindText(6, entry.text);
             statement.step();
         } finally {
             statement.close();

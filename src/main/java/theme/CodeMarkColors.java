@@ -1,15 +1,15 @@
 package theme;
 
 /**
- * The colours that mark a detected code in a text (DispatchLambda.java kind 9): b for the code, a for the
- * keyword. The app's instance is theme.HighlightColors.
+ * The colours that mark a detected code in a text (DispatchLambda.java kind 9): codeColor for the code,
+ * keywordColor for the keyword. The app's instance is theme.HighlightColors.
  */
 public class CodeMarkColors {
-    public final long a;
-    public final long b;
+    public final long keywordColor;
+    public final long codeColor;
 
-    public CodeMarkColors(long a, long b) {
-        this.a = a;
-        this.b = b;
+    public CodeMarkColors(long keywordColor, long codeColor) {
+        this.keywordColor = keywordColor;
+        this.codeColor = codeColor;
     }
 }

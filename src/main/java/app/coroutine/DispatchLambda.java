@@ -289,26 +289,26 @@ public final class DispatchLambda implements g8.e_2 {
                         x2.d_2 notificationAnnotated = new x2.d_2();
                         // The base text is data.f. Spans below are added only when state2 holds a
                         // non-null value; otherwise the text is shown unstyled.
-                        notificationAnnotated.c(data.f);
+                        notificationAnnotated.c(data.text);
                         app.otp.CodeMatch notifSrc = (app.otp.CodeMatch) state2.getValue();
                         if (notifSrc != null) {
-                            p8.d_2 initialPattern = notifSrc.a;
+                            p8.d_2 initialPattern = notifSrc.match;
                             // Both ranges are looked up through the same initialPattern.c, with
                             // notifSrc.b for the transaction part and notifSrc.c for the balance
                             // part.
-                            p8.c_2 transactionInfo = initialPattern.c.c(notifSrc.b);
+                            p8.c_2 transactionInfo = initialPattern.c.c(notifSrc.codeGroup);
                             h8.k.b(transactionInfo);
                             m8.b_2 transactionIndexRange = transactionInfo.b;
-                            p8.c_2 balanceInfo = initialPattern.c.c(notifSrc.c);
+                            p8.c_2 balanceInfo = initialPattern.c.c(notifSrc.keywordGroup);
                             h8.k.b(balanceInfo);
                             m8.b_2 balanceIndexRange = balanceInfo.b;
-                            x2.e0_2 transactionStyle = new x2.e0_2(textColor.b, 0L, b3.k.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                            x2.e0_2 transactionStyle = new x2.e0_2(textColor.codeColor, 0L, b3.k.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                             // The end is passed as e + 1, so a range with d=4 and e=9 gives a span
                             // from 4 to 10.
                             notificationAnnotated.b(transactionStyle, transactionIndexRange.d, transactionIndexRange.e + 1);
                             // The balance span uses textColor.a and the transaction span
                             // textColor.b; otherwise the two styles are identical.
-                            x2.e0_2 balanceStyle = new x2.e0_2(textColor.a, 0L, b3.k.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                            x2.e0_2 balanceStyle = new x2.e0_2(textColor.keywordColor, 0L, b3.k.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                             notificationAnnotated.b(balanceStyle, balanceIndexRange.d, balanceIndexRange.e + 1);
                         }
                         // i() builds the text, so every span must be added before this call.
@@ -397,7 +397,7 @@ public final class DispatchLambda implements g8.e_2 {
                         }
                         g8.c_2 semanticsBlock = (g8.c_2) semanticsValue;
                         n1.r_2 modifier = u2.k.a(n1.o_2.a, false, semanticsBlock);
-                        String selected = ((screens.SearchState) uiState1.getValue()).b;
+                        String selected = ((screens.SearchState) uiState1.getValue()).query;
                         boolean vmChanged = mktC2.f(settingsVm);
                         Object onSelectValue = mktC2.K();
                         // onSelect captures settingsVm and is rebuilt whenever settingsVm changes.

@@ -291,7 +291,7 @@ public final class MultiTaskCallable implements g8.Function0 {
             case 8: {
                 repository.SettingsDataStore settingsDataStore = (repository.SettingsDataStore)this.first;
                 String packageName = (String)this.second;
-                dao.IgnoredNotifDao ignoredNotifDao = settingsDataStore.a_3.t();
+                dao.IgnoredNotifDao ignoredNotifDao = settingsDataStore.database.t();
                 ignoredNotifDao.getClass();
                 h8.Intrinsics.e(packageName, "packageName");
                 // Returns a flow of this package's IgnoredNotif rows, sorted by type in ascending
@@ -447,12 +447,12 @@ public final class MultiTaskCallable implements g8.Function0 {
             case 16: {
                 app.settings.Resolver resolver = (app.settings.Resolver)this.first;
                 State state1 = (State)this.second;
-                app.otp.SingleChoiceState singleChoiceState = resolver.d.c;
+                app.otp.SingleChoiceState singleChoiceState = resolver.d.extractor;
                 // Returns null when there is no single-choice state. A null value is passed on as
                 // null.
                 if (singleChoiceState != null) {
                     app.entity.NotificationData data = (app.entity.NotificationData)state1.getValue();
-                    return singleChoiceState.c(data != null ? data.f : null);
+                    return singleChoiceState.c(data != null ? data.text : null);
                 }
                 return null;
             }
@@ -470,7 +470,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 app.coroutines.NavigateFunction function = (app.coroutines.NavigateFunction)this.first;
                 app.entity.NotificationData data = (app.entity.NotificationData)this.second;
                 // The route is "history_detail/" followed by the notification's a.
-                function.invoke("history_detail/" + data.a, Boolean.FALSE, Boolean.TRUE);
+                function.invoke("history_detail/" + data.id, Boolean.FALSE, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {

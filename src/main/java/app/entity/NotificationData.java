@@ -1,12 +1,12 @@
 package app.entity;
 
-/** A history entry as the history screens read it: a = id, f = the message text. The full entry is History. */
+/** A history entry as the history screens read it: id, and text = the message text. The full entry is History. */
 public class NotificationData implements model.Item {
-   public final long a;
-   public final String f;
+   public final long id;
+   public final String text;
 
-   public NotificationData(long a, String f) {
-      this.a = a;
-      this.f = f;
+   public NotificationData(long id, String text) {
+      this.id = id;
+      this.text = text;
    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * scope; each value goes through DispatchingFlowAction kind 6, which writes phraseLists, autoDismiss,
  * autoMarkAsRead and mode, logs "[AutoUpdatingCodeExtractor] settings updated..." and counts
  * settingsLatch down (so the first value releases every waiter). Setting phraseLists rebuilds the
- * extractor, field c; phrase lists that do not compile keep the previous extractor.
+ * extractor, field extractor; phrase lists that do not compile keep the previous extractor.
  */
 public final class AutoUpdatingCodeExtractor implements app.listeners.AutoUpdatingListenerUtils {
     public volatile boolean autoDismiss;
@@ -26,7 +26,7 @@ public final class AutoUpdatingCodeExtractor implements app.listeners.AutoUpdati
     public volatile MessageType mode;
     public final CountDownLatch settingsLatch = new CountDownLatch(1);
     /** The current extractor (also its match function for the history detail); null before the first settings. */
-    public volatile SingleChoiceState c;
+    public volatile SingleChoiceState extractor;
     private volatile PhraseLists phraseLists;
     private volatile app.settings.UserSettings latest;
 
@@ -49,7 +49,7 @@ public final class AutoUpdatingCodeExtractor implements app.listeners.AutoUpdati
     public void setPhraseLists(PhraseLists lists) {
         phraseLists = lists;
         try {
-            c = new CodeExtractor(lists.sensitive, lists.ignored, lists.cleanup);
+            extractor = new CodeExtractor(lists.sensitive, lists.ignored, lists.cleanup);
         } catch (RuntimeException e) {
             android.util.Log.e("OtpHelper", "[AutoUpdatingCodeExtractor] phrase lists do not compile", e);
         }
@@ -62,7 +62,7 @@ public final class AutoUpdatingCodeExtractor implements app.listeners.AutoUpdati
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return (CodeExtractor) c;
+        return (CodeExtractor) extractor;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The repository over the app database: ignore rules (IgnoredNotif) and the history. database is
- * the same object as repository.SettingsDataStore.a_3. The blocking methods run on the calling thread.
+ * the same object as the database of repository.SettingsDataStore. The blocking methods run on the calling thread.
  */
 public final class RecordRepositoryImpl extends repository.SettingsDataStore {
     public final db.AppDatabase database;

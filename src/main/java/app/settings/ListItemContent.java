@@ -79,8 +79,8 @@ public final class ListItemContent implements g8.g_2 {
                     // A null entry renders nothing for that index instead of failing.
                     if (flagInfo != null) {
                         composer2.V(1253406971);
-                        String text = flagInfo.a;
-                        long id = flagInfo.b;
+                        String text = flagInfo.packageName;
+                        long id = flagInfo.count;
                         app.coroutines.NavigateFunction navigateFunction2 = this.viewModel;
                         // As in mode 0, the action is rebuilt when either the function or the flag
                         // entry changed.

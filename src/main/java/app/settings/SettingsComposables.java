@@ -66,10 +66,10 @@ public final class SettingsComposables {
                     0.0F, b6.l0_2.v(R.dimen.padding_small, c));
             ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48), rowModifier);
             ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), new LayoutWeightElement(1.0F, true));
-            h5_2.b(entry.b, null, 0L, app.core.StaticHelpers.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 262134);
-            String when = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(entry.d));
+            h5_2.b(entry.code, null, 0L, app.core.StaticHelpers.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 262134);
+            String when = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(entry.createdAt));
             x2.m0_2 small = ((x0.q5_2) c.j(x0.r5_2.a)).l;
-            h5_2.b(entry.c + " · " + when, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, c, 0, 0, 131070);
+            h5_2.b(entry.packageName + " · " + when, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, c, 0, 0, 131070);
             c.p(true);
             c.p(true);
         } else {

@@ -106,7 +106,7 @@ public class SmsTest {
         assertEquals(app.getString(R.string.code_detected_channel_id), n.getChannelId());
         assertEquals("Ignore origin;Show details;", actions(n));
         app.entity.History row = ((App) app).component().database().historyDao().getById(n.extras.getLong("historyId"));
-        assertEquals("Your code is 123456", row.f);
+        assertEquals("Your code is 123456", row.text);
         assertEquals("123456", clip(app));
     }
 
