@@ -1,5 +1,5 @@
 // Stand-in for a merged two-argument lambda class (obfuscated name). Kind 0 joins two SMS body parts; kind 1 is the
-// NavController Saver's save: the controller's saveState (read back by the app's restore, a0.e0_2 kind 1).
+// NavController Saver's save: the controller's saveState (read back by the app's restore, app.coroutine.SingleArgLambda kind 1).
 package a0;
 
 public final class b_2 implements g8.e_2 {

@@ -198,7 +198,7 @@ public abstract class k extends backstack.BackStackEntry {
 
     /**
      * saveState: the back stack, the destination-to-saved-stack ids (l) and the saved stacks (m), under the keys the
-     * app's restore (a0.e0_2 kind 1) reads back into e, l and m.
+     * app's restore (app.coroutine.SingleArgLambda kind 1) reads back into e, l and m.
      */
     public Bundle saveState() {
         String key = "android-support-nav:controller:";

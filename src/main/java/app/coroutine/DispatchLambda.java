@@ -402,7 +402,7 @@ public final class DispatchLambda implements g8.e_2 {
                         Object onSelectValue = mktC2.K();
                         // onSelect captures settingsVm and is rebuilt whenever settingsVm changes.
                         if (vmChanged || onSelectValue == emptyValue) {
-                            onSelectValue = new a0.e0_2(21, settingsVm);
+                            onSelectValue = new app.coroutine.SingleArgLambda(21, settingsVm);
                             mktC2.f0(onSelectValue);
                         }
                         g8.c_2 onSelect = (g8.c_2) onSelectValue;

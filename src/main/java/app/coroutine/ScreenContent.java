@@ -79,7 +79,7 @@ public final class ScreenContent implements g8.f_2 {
         list(c, rows);
         if (adding) {
             c.V(-1094286719);
-            addDialog(c, c6.y_2.Y(R.string.cleanup_phrases, c), vm, () -> hide(vm.dialogVisible), new a0.e0_2(19, vm),
+            addDialog(c, c6.y_2.Y(R.string.cleanup_phrases, c), vm, () -> hide(vm.dialogVisible), new app.coroutine.SingleArgLambda(19, vm),
                     new app.compose.editor.DispatchFunction(1, vm, app.settings.ToggleState.class, "isValidPhrase",
                             "isValidPhrase(Ljava/lang/String;)Z", 0, 0, 2));
         } else {
@@ -110,7 +110,7 @@ public final class ScreenContent implements g8.f_2 {
         list(c, rows);
         if (adding) {
             c.V(-1001823003);
-            addDialog(c, c6.y_2.Y(R.string.ignored_phrases, c), vm, () -> hide(vm.dialogVisible), new a0.e0_2(20, vm),
+            addDialog(c, c6.y_2.Y(R.string.ignored_phrases, c), vm, () -> hide(vm.dialogVisible), new app.coroutine.SingleArgLambda(20, vm),
                     new app.compose.editor.DispatchFunction(1, vm, app.settings.IgnoredPhrasesViewModel.class, "isValidPhrase",
                             "isValidPhrase(Ljava/lang/String;)Z", 0, 0, 3));
         } else {
@@ -151,7 +151,7 @@ public final class ScreenContent implements g8.f_2 {
         list(c, rows);
         if (adding) {
             c.V(1530187417);
-            addDialog(c, c6.y_2.Y(R.string.sensitive_phrases, c), vm, () -> hide(entry.dialogVisible), new a0.e0_2(22, vm),
+            addDialog(c, c6.y_2.Y(R.string.sensitive_phrases, c), vm, () -> hide(entry.dialogVisible), new app.coroutine.SingleArgLambda(22, vm),
                     new app.compose.editor.DispatchFunction(1, vm, app.settings.CodeKeywordValidator.class, "isValidKeyword",
                             "isValidKeyword(Ljava/lang/String;)Z", 0, 0, 4));
         } else {

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import a0.e0_2;
+import app.coroutine.SingleArgLambda;
 
 import app.support.c1_2;
 
@@ -49,7 +49,7 @@ public final class ComposeScreenContent implements g8.e_2 {
                Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
                Object[] inputs = Arrays.copyOf(navigators, 0);
                a0.b_2 save = new a0.b_2(1);
-               e0_2 restore = new e0_2(1, context);
+               SingleArgLambda restore = new SingleArgLambda(1, context);
                c1_2 saver = new c1_2(19, save, restore);
                boolean contextChanged = composer.h(context);
                Object controllerFactory = composer.K();
@@ -126,7 +126,7 @@ public final class ComposeScreenContent implements g8.e_2 {
                boolean builderChanged = composer.f(routeTracker);
                Object graphBuilder = composer.K();
                if (builderChanged || graphBuilder == empty) {
-                  graphBuilder = new e0_2(2, routeTracker);
+                  graphBuilder = new SingleArgLambda(2, routeTracker);
                   composer.f0(graphBuilder);
                }
 

@@ -411,7 +411,7 @@ public final class d0_2 implements g8.e_2 {
                         Object cachedDone = composer.K();
                         // The done action is rebuilt only when focusManager changes.
                         if (focusChanged || cachedDone == empty) {
-                            cachedDone = new a0.e0_2(23, focusManager);
+                            cachedDone = new app.coroutine.SingleArgLambda(23, focusManager);
                             composer.f0(cachedDone);
                         }
                         g8.c_2 onDone = (g8.c_2) cachedDone;

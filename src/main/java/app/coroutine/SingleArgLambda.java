@@ -1,4 +1,4 @@
-package a0;
+package app.coroutine;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -37,14 +37,14 @@ import app.settings.IgnoredPhrasesViewModel;
 import settings.TextEntryViewModel;
 import app.settings.ToggleState;
 
-// One class for many single-argument lambdas; d selects the body, e is the captured value.
-public final class e0_2 implements g8.c_2 {
-    public final int d;
-    public final Object e;
+// One class for many single-argument lambdas; kind selects the body, captured is the captured value.
+public final class SingleArgLambda implements g8.c_2 {
+    public final int kind;
+    public final Object captured;
 
-    public e0_2(int kind, Object target) {
-        d = kind;
-        e = target;
+    public SingleArgLambda(int kind, Object target) {
+        this.kind = kind;
+        captured = target;
     }
 
     @Override
@@ -54,15 +54,15 @@ public final class e0_2 implements g8.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        // Each case casts e, and usually arg, to the types that case expects, so building an
+        // Each case casts captured, and usually arg, to the types that case expects, so building an
         // instance with a kind that does not match its captured value fails with a
         // ClassCastException on the first call.
-        switch (d) {
+        switch (kind) {
             case 0:
                 {
                     // Only the first f slots of the backing array are live. Slots past f are
                     // skipped even if the array is longer.
-                    d1.e_2 results = (d1.e_2) e;
+                    d1.e_2 results = (d1.e_2) captured;
                     Object[] content = results.d;
                     int size = results.f;
                     for (int i = 0; i < size; i++) {
@@ -72,7 +72,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 1:
                 {
-                    Context context = (Context) e;
+                    Context context = (Context) captured;
                     Bundle bundle = (Bundle) arg;
                     z4.z_2 controller = c6.y_2.s(context);
                     if (bundle != null) {
@@ -175,7 +175,7 @@ public final class e0_2 implements g8.c_2 {
                 {
                     // Builds the navigation graph with its routes and deep links.
                     z4.d0_2 stringType = z4.d0_2.e;
-                    RouteTracker actions = (RouteTracker) e;
+                    RouteTracker actions = (RouteTracker) captured;
                     // Each screen is registered under a route string. Deep-link and argument
                     // placeholders in braces must match the route's own placeholders, such as
                     // {historyId} in both the route and the uri.
@@ -296,11 +296,11 @@ public final class e0_2 implements g8.c_2 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                ((b1.b0_2) e).z(arg);
+                ((b1.b0_2) captured).z(arg);
                 return Unit.INSTANCE;
             case 4:
                 {
-                    j2_2 recomposer = (j2_2) e;
+                    j2_2 recomposer = (j2_2) captured;
                     Throwable cause = (Throwable) arg;
                     // The effect job's failure is kept as the cause, so whoever sees the
                     // cancellation can trace why the recomposer stopped.
@@ -318,7 +318,7 @@ public final class e0_2 implements g8.c_2 {
                             recomposer.t.l(null, f2_2.ShuttingDown);
                             job.e(cancellation);
                             recomposer.q_3 = null;
-                            job.n(new z0_2(6, recomposer, cause));
+                            job.n(new a0.z0_2(6, recomposer, cause));
                         } else {
                             recomposer.d = cancellation;
                             recomposer.t.l(null, f2_2.ShutDown);
@@ -328,7 +328,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 5:
                 {
-                    q.k0_2 set = (q.k0_2) e;
+                    q.k0_2 set = (q.k0_2) captured;
                     // Only l1.w_2 values get f(4) called, and that happens before the value is
                     // added to the set.
                     if (arg instanceof l1.w_2) {
@@ -339,7 +339,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 6:
                 {
-                    b3.e_2 resolver = (b3.e_2) e;
+                    b3.e_2 resolver = (b3.e_2) captured;
                     b3.q_2 request = (b3.q_2) arg;
                     b3.k weight = request.b;
                     int style = request.c;
@@ -351,7 +351,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 7:
                 {
-                    c0.t_2 state = (c0.t_2) e;
+                    c0.t_2 state = (c0.t_2) captured;
                     // The incoming delta is negated here and negated again on return, so the
                     // caller gets its own sign convention back.
                     float delta = -(Float) arg;
@@ -409,7 +409,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 8:
                 {
-                    c3.g_2 failedCommand = (c3.g_2) e;
+                    c3.g_2 failedCommand = (c3.g_2) captured;
                     c3.g_2 command = (c3.g_2) arg;
                     // The " > " marker flags the command equal to the captured one, so a printed
                     // list shows which command it concerns.
@@ -458,21 +458,21 @@ public final class e0_2 implements g8.c_2 {
                     return builder.append(description).toString();
                 }
             case 9:
-                return new d.b_2(2, (d0.z_2) e);
+                return new d.b_2(2, (d0.z_2) captured);
             case 10:
-                return new d.b_2(4, (d0.g0_2) e);
+                return new d.b_2(4, (d0.g0_2) captured);
             case 11:
                 {
-                    k1.e_2 registry = (k1.e_2) e;
+                    k1.e_2 registry = (k1.e_2) captured;
                     // A null registry accepts every value, and true is returned.
                     return registry != null ? registry.c(arg) : true;
                 }
             case 12:
-                ((d9.d_2) e).b(null);
+                ((d9.d_2) captured).b(null);
                 return Unit.INSTANCE;
             case 13:
                 {
-                    s0.o_2 handleNode = (s0.o_2) e;
+                    s0.o_2 handleNode = (s0.o_2) captured;
                     u2.j_2 semantics = (u2.j_2) arg;
                     u2.u_2 handleInfoKey = s0.m0_2.c;
                     h0.n0_2 handle = h0.n0_2.Cursor;
@@ -485,7 +485,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 14:
                 {
-                    h0.y1_2 scrollerPosition = (h0.y1_2) e;
+                    h0.y1_2 scrollerPosition = (h0.y1_2) captured;
                     float delta = (Float) arg;
                     b1.m1_2 offset = scrollerPosition.a;
                     // The new offset is clamped to the range from 0 to the maximum, and the amount
@@ -503,7 +503,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 15:
                 {
-                    i5.q_2 database = (i5.q_2) e;
+                    i5.q_2 database = (i5.q_2) captured;
                     u5.a_2 db = (u5.a_2) arg;
                     Intrinsics.checkNotNullParameter(db, "db");
                     database.h = db;
@@ -511,14 +511,14 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 16:
                 {
-                    k1.e_2 parentRegistry = ((k1.d_2) e).f;
+                    k1.e_2 parentRegistry = ((k1.d_2) captured).f;
                     // If the parent registry is null, everything is accepted, which matches case
                     // 11.
                     return parentRegistry != null ? parentRegistry.c(arg) : true;
                 }
             case 17:
                 {
-                    l1.s_2 observer = (l1.s_2) e;
+                    l1.s_2 observer = (l1.s_2) captured;
                     synchronized (observer.g) {
                         l1.r_2 scopeMap = observer.i;
                         // This requires a current scope map and scope. If either is null,
@@ -541,7 +541,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 18:
                 {
-                    Drawable drawable = (Drawable) e;
+                    Drawable drawable = (Drawable) captured;
                     w1.e_2 drawScope = (w1.e_2) arg;
                     u1.p_2 canvas = drawScope.E().l();
                     // The packed size holds the width's float bits in the high 32 bits and the
@@ -554,7 +554,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 19:
                 {
-                    ToggleState viewModel = (ToggleState) e;
+                    ToggleState viewModel = (ToggleState) captured;
                     String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "it");
                     // The dialog is hidden at once, before the suspend block starts in the view
@@ -565,7 +565,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 20:
                 {
-                    IgnoredPhrasesViewModel viewModel = (IgnoredPhrasesViewModel) e;
+                    IgnoredPhrasesViewModel viewModel = (IgnoredPhrasesViewModel) captured;
                     String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "it");
                     viewModel.dialogVisible.l(null, Boolean.FALSE);
@@ -574,7 +574,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 21:
                 {
-                    QueryViewModel viewModel = (QueryViewModel) e;
+                    QueryViewModel viewModel = (QueryViewModel) captured;
                     String query = (String) arg;
                     Intrinsics.checkNotNullParameter(query, "it");
                     y8.f1_2 searchQuery = viewModel.searchQuery;
@@ -588,7 +588,7 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 22:
                 {
-                    TextEntryViewModel viewModel = (TextEntryViewModel) e;
+                    TextEntryViewModel viewModel = (TextEntryViewModel) captured;
                     String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "it");
                     viewModel.dialogVisible.l(null, Boolean.FALSE);
@@ -597,27 +597,27 @@ public final class e0_2 implements g8.c_2 {
                 }
             case 23:
                 {
-                    s1.i_2 focusManager = (s1.i_2) e;
+                    s1.i_2 focusManager = (s1.i_2) captured;
                     Intrinsics.checkNotNullParameter((h0.w0_2) arg, "$this$KeyboardActions");
                     ((s1.k) focusManager).b(8, false, true);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    n0.b_2 node = (n0.b_2) e;
+                    n0.b_2 node = (n0.b_2) captured;
                     j0.a_2 builder = (j0.a_2) arg;
                     node.t.g(builder, m2.f_2.i(node, AndroidCompositionLocals_androidKt.b));
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    j0.a_2 builder = (j0.a_2) e;
+                    j0.a_2 builder = (j0.a_2) captured;
                     ((Function1) arg).invoke(builder);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    e0_2 callback = (e0_2) e;
+                    SingleArgLambda callback = (SingleArgLambda) captured;
                     a2_2 node = (a2_2) arg;
                     if (!(node instanceof n0.a_2)) {
                         throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -628,21 +628,21 @@ public final class e0_2 implements g8.c_2 {
                     return Boolean.TRUE;
                 }
             case 27:
-                return new d.b_2(10, (o0.c_2) e);
+                return new d.b_2(10, (o0.c_2) captured);
             case 28:
                 {
-                    v1_2 source = (v1_2) e;
+                    a0.v1_2 source = (a0.v1_2) captured;
                     Intrinsics.checkNotNullParameter(arg, "it");
                     return source.a();
                 }
             default:
                 // arg must be an Integer here, or the cast fails.
-                return ((g1.k) e).c((Integer) arg);
+                return ((g1.k) captured).c((Integer) arg);
         }
     }
 
-    public e0_2(int kind, Object target, Object extra) {
-        d = kind;
-        e = target;
+    public SingleArgLambda(int kind, Object target, Object extra) {
+        this.kind = kind;
+        captured = target;
     }
 }
