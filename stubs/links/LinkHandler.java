@@ -4,9 +4,9 @@ package links;
 public final class LinkHandler {
     public final String tag;
     public final Object target;
-    public final fn.Fn1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public LinkHandler(String tag, Object target, fn.Fn1 onClick) {
+    public LinkHandler(String tag, Object target, kotlin.jvm.functions.Function1 onClick) {
         this.tag = tag;
         this.target = target;
         this.onClick = onClick;

@@ -5,8 +5,8 @@ package material;
 public final class SlotLayouts {
     private SlotLayouts() {}
 
-    public static void layout(functions.Function2 buttons, functions.Function2 icon, lambdas.ComposableLambda title,
-            functions.Function2 text, functions.Function2 extra, runtime.Composer composer, int changed) {
+    public static void layout(kotlin.jvm.functions.Function2 buttons, kotlin.jvm.functions.Function2 icon, lambdas.ComposableLambda title,
+            kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 extra, runtime.Composer composer, int changed) {
         Object[] slots = {title, text, icon, extra, buttons};
         app.compose.ComposeNodes.node(composer, "Dialog", null, null, () -> {
             androidx.compose.runtime.Composer c = app.compose.ComposeNodes.real(composer);

@@ -2,5 +2,5 @@
 package slots;
 
 public interface ContentSlot {
-    void render(functions.Function0 onDismissRequest, runtime.Composer composer, int changed);
+    void render(kotlin.jvm.functions.Function0 onDismissRequest, runtime.Composer composer, int changed);
 }

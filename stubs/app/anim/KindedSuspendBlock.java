@@ -22,7 +22,7 @@ public final class KindedSuspendBlock extends suspending.SuspendLambda implement
     @Override
     public Object invoke(Object api, Object completion) {
         return ((KindedSuspendBlock) create(api, y7.Completion.wrap((kotlin.coroutines.Continuation<?>) completion)))
-                .invokeSuspend(core.Unit.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class KindedSuspendBlock extends suspending.SuspendLambda implement
     @Override
     public Object invokeSuspend(Object result) {
         results.Results.throwOnFailure(result);
-        if (label != 0) return core.Unit.INSTANCE;
+        if (label != 0) return kotlin.Unit.INSTANCE;
         label = 1;
         Object outcome = app.db.Helpers.applyAll((List<?>) captured, (app.store.StoreEvent) api, this);
-        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : core.Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ComposeHelpers {
      *  flingBehavior, userScrollEnabled, overscrollEffect, content): every item is composed, in order. */
     public static void lazyColumn(int changed, int mask, app.dispatch.SpacedArrangement verticalArrangement,
             Object contentPadding, app.runtime.Composer composer, app.lazylist.LazyListState state,
-            app.functions.Function1 content, app.modifier.HorizontalAlignment horizontalAlignment,
+            kotlin.jvm.functions.Function1 content, app.modifier.HorizontalAlignment horizontalAlignment,
             app.modifier.Modifier modifier, Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {
         ComposeNodes.lazyList(composer, modifier, state, content);
     }

@@ -36,7 +36,7 @@ public final class ComposeNodes {
 
     /**
      * Calls a function object with the given arguments: real Kotlin FunctionN first, otherwise the single abstract
-     * method of that arity that one of its interfaces declares (g8.a_2.a, g8.c_2.k, g8.e_2.g, fn.Fn1.invoke, ...).
+     * method of that arity that one of its interfaces declares (g8.a_2.a, g8.c_2.k, g8.e_2.g, kotlin.jvm.functions.Function1.invoke, ...).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object fn, Object... args) {

@@ -20,7 +20,7 @@ public final class ContextTask extends suspending.SuspendLambda implements Funct
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((ContextTask) create(scope, y7.Completion.wrap((kotlin.coroutines.Continuation<?>) completion)))
-                .invokeSuspend(core.Unit.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

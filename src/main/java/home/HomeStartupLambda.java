@@ -11,7 +11,7 @@ import android.provider.Settings;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ import suspending.SuspendLambda;
  * service is enabled), 4 remaining open (battery optimizations ignored), 5 whether the autostart and
  * restricted-settings rows apply to this device.
  */
-public final class HomeStartupLambda extends SuspendLambda implements Function2 {
+public final class HomeStartupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Context context;
@@ -39,7 +39,7 @@ public final class HomeStartupLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HomeStartupLambda) create(scope, (Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((HomeStartupLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class HomeStartupLambda extends SuspendLambda implements Function2 
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     static boolean granted(Context ctx, String permission) {

@@ -117,7 +117,7 @@ public final class ScreenBody implements g8.f_2 {
         } else {
             composer.V(-2025216512);
             Object content = ScreenScaffold.remember(composer, composer.h(items) | composer.f(nav), () -> new LazyListContent(items, nav, 1));
-            app.compose.ComposeHelpers.lazyColumn(6, 0, null, null, composer, listState, (app.functions.Function1) content, null,
+            app.compose.ComposeHelpers.lazyColumn(6, 0, null, null, composer, listState, (kotlin.jvm.functions.Function1) content, null,
                     androidx.compose.foundation.layout.c_2.b, null, null, false);
         }
         composer.p(false);

@@ -19,7 +19,7 @@ public final class ViewModelTask extends suspending.SuspendLambda implements Fun
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((ViewModelTask) create(scope, y7.Completion.wrap((kotlin.coroutines.Continuation<?>) completion)))
-                .invokeSuspend(core.Unit.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ViewModelTask extends suspending.SuspendLambda implements Fun
         Object stored;
         if (label == 0) {
             results.Results.throwOnFailure(result);
-            if (!(viewModel instanceof settings.PermissionStateHolder)) return core.Unit.INSTANCE;
+            if (!(viewModel instanceof settings.PermissionStateHolder)) return kotlin.Unit.INSTANCE;
             label = 1;
             stored = kotlinx.coroutines.flow.FlowKt.first(((settings.PermissionStateHolder) viewModel).repository.settingsFlow(), this);
             if (stored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return stored;
@@ -41,6 +41,6 @@ public final class ViewModelTask extends suspending.SuspendLambda implements Fun
             stored = result;
         }
         ((home.HomeViewModel) viewModel).updateMode(((app.settings.UserSettings) stored).getMode());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

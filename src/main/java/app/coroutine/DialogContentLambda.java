@@ -4,15 +4,15 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import box.BoxPolicies;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.StateUpdateLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -6,7 +6,7 @@ import concurrency.Builders;
 import concurrency.CoroutineScope;
 import concurrency.CoroutineStart;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -24,14 +24,14 @@ import flows.MutableStateFlow;
 import foundation.InputSessionLambda;
 import foundation.InputState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.HomeStartupLambda;
 import home.HomeViewModel;
 
 import input.InputService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.LifecycleState;
 import lifecycle.ViewModelScopes;
@@ -58,7 +58,7 @@ import java.util.Set;
  * Suspend lambda whose kind picks the body. holder is a MutableState for kinds 0, 1 and 3, and the
  * receiving CoroutineScope for kinds 2 and 4.
  */
-public final class DialogSuspendLambda extends SuspendLambda implements Function2 {
+public final class DialogSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;

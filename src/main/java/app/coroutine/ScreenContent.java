@@ -175,7 +175,7 @@ public final class ScreenContent implements g8.f_2 {
 
     private static void list(b1.u_2 c, Object rows) {
         app.compose.ComposeHelpers.lazyColumn(6, 0, null, null, c, (app.lazylist.LazyListState) ScreenScaffold.remember(c, false,
-                app.lazylist.LazyListState::new), (app.functions.Function1) (scope -> ((kotlin.jvm.functions.Function1) rows).invoke(scope)),
+                app.lazylist.LazyListState::new), (kotlin.jvm.functions.Function1) (scope -> ((kotlin.jvm.functions.Function1) rows).invoke(scope)),
                 null, new LayoutWeightElement(1.0F, true), null, null, false);
     }
 
@@ -183,8 +183,8 @@ public final class ScreenContent implements g8.f_2 {
         x0.j3_2.j((g8.a_2) onClick, null, false, null, null, null, text, c, 1572864, 62);
     }
 
-    private static void dialog(b1.u_2 c, boolean shown, int question, app.functions.Function0 confirm,
-            app.functions.Function0 dismiss, int key) {
+    private static void dialog(b1.u_2 c, boolean shown, int question, kotlin.jvm.functions.Function0 confirm,
+            kotlin.jvm.functions.Function0 dismiss, int key) {
         if (shown) {
             c.V(key);
             app.ui.ConfirmDialogs.confirmDialog(c6.y_2.Y(question, c), dismiss, confirm, c, 0);
@@ -219,7 +219,7 @@ public final class ScreenContent implements g8.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static g8.a_2 run(app.functions.Function0 action) {
+    private static g8.a_2 run(kotlin.jvm.functions.Function0 action) {
         return () -> action.invoke();
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * One function object whose behaviour is chosen by kind. The types of first, second and input all
  * depend on kind, and any kind outside 0..28 falls through to the default branch.
  */
-public final class DispatchFunction implements fn.Fn1 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -257,7 +257,7 @@ public final class DispatchFunction implements fn.Fn1 {
                         for (int index = 0; index < size; index++) {
                             base.ValuePair pair = (base.ValuePair) measured.get(index);
                             layout.Placeable placeable = (layout.Placeable) pair.first;
-                            fn.Fn0 offsetProvider = (fn.Fn0) pair.second;
+                            kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) pair.second;
                             layout.PlacementScope.placeRelativeAt(scope, placeable, offsetProvider != null ? ((units.PixelOffset) offsetProvider.invoke()).packed : 0L);
                         }
                     }
@@ -407,7 +407,7 @@ public final class DispatchFunction implements fn.Fn1 {
                         for (int index = 0; index < size; index++) {
                             base.ValuePair pair = (base.ValuePair) deferred.get(index);
                             layout.Placeable placeable = (layout.Placeable) pair.first;
-                            fn.Fn0 offsetProvider = (fn.Fn0) pair.second;
+                            kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) pair.second;
                             layout.PlacementScope.placeRelativeAt(scope, placeable, offsetProvider != null ? ((units.PixelOffset) offsetProvider.invoke()).packed : 0L);
                         }
                     }
@@ -502,7 +502,7 @@ public final class DispatchFunction implements fn.Fn1 {
                         if (tag != null && handler.target != null) {
                             text.AnnotatedRange range = (text.AnnotatedRange) lists.ListOps.firstOrNull(annotatedText.rangesAt(offset, offset, tag));
                             if (range != null) {
-                                fn.Fn1 onClick = handler.onClick;
+                                kotlin.jvm.functions.Function1 onClick = handler.onClick;
                                 if (onClick != null) {
                                     onClick.invoke(range);
                                 }

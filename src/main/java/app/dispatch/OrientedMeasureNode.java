@@ -6,7 +6,7 @@ package app.dispatch;
  */
 public final class OrientedMeasureNode extends modifier.Node implements node.LayoutModifier {
     public Orientation orientation;
-    public fn.Fn2 measureBlock;
+    public kotlin.jvm.functions.Function2 measureBlock;
 
     @Override
     public final layout.MeasureResult measure(layout.MeasureScope measureScope, layout.Measurable measurable, long constraints) {

@@ -6,7 +6,7 @@ import layout.Placeable;
  * Places the wrapped placeable at the origin. kind chooses between placeRelative, placeDirect and
  * the mirrored placement of kind 1.
  */
-public final class PlacementDispatch implements fn.Fn1 {
+public final class PlacementDispatch implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Placeable placement;
 

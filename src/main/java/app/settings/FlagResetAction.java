@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.flow.MutableStateFlow;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

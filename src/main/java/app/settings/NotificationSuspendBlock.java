@@ -4,7 +4,7 @@ import app.phrases.DispatcherHolder;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 
@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
  * The sensitive-phrase list's confirmed menu actions (FlagSetterAction.java): kind 1 restores the built-in
  * sensitive phrases, kind 0 removes them all.
  */
-public final class NotificationSuspendBlock extends SuspendLambda implements Function2 {
+public final class NotificationSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationViewModel viewModel;
     public final int kind;
     public int label;

@@ -19,7 +19,7 @@ public final class ConfirmDialogs {
     private ConfirmDialogs() {
     }
 
-    public static void confirmDialog(String title, app.functions.Function0 dismiss, app.functions.Function0 confirm,
+    public static void confirmDialog(String title, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function0 confirm,
             app.runtime.Composer composer, int changed) {
         b1.u_2 c = b1.u_2.of(((b1.u_2) composer).a.startRestartGroup(-1284707795));
         int dirty = changed;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name): the real interface, invoke unchanged.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
