@@ -3,7 +3,7 @@ package v8;
 
 import java.util.concurrent.CancellationException;
 
-public interface x0_2 extends tasks.Task {
+public interface x0_2 extends kotlinx.coroutines.Job {
     default void e(CancellationException cause) { cancel(cause); }
 
     @SuppressWarnings("unchecked")

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * or any other flow); each call goes to it. k = setValue, j = compareAndSet, l / updateState as StateFlowImpl.updateState.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f1_2 implements MutableStateFlow, flows.MutableStateFlow, app.flow.MutableStateFlow, m0_2,
+public class f1_2 implements MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow, app.flow.MutableStateFlow, m0_2,
         app.flow.BooleanStateFlow, app.flow.Flow, app.flow.MutableValueStream, app.flow.SharedValueStream {
     public final Flow<Object> real;
 

@@ -3,7 +3,7 @@ package app.coroutine;
 import android.content.Context;
 
 import concurrency.Builders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineStart;
 
 import kotlin.Unit;
@@ -12,14 +12,14 @@ import coroutines.Continuation;
 
 import dispatch.EventDispatcher;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.Event;
 import events.EventHolder;
 import events.NoEvent;
 import events.PendingEvent;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import foundation.InputSessionLambda;
 import foundation.InputState;
@@ -162,7 +162,7 @@ public final class DialogSuspendLambda extends SuspendLambda implements Function
                 if (z) {
                     ((EventDispatcher) obj3).handler.handle(((PendingEvent) event).payload);
                 } else if (!Intrinsics.areEqual(event, noEvent)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 MutableStateFlow stateFlow = ((EventHolder) obj2).state;
                 Object current;

@@ -72,7 +72,7 @@ public final class MultiTaskCallable implements g8.Function0 {
     /**
      * Creates kind 26: the scope goes in first and the block in second.
      */
-    public MultiTaskCallable(g8.Function1 block, v8.CoroutineScope scope) {
+    public MultiTaskCallable(g8.Function1 block, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 26;
         this.first = scope;
         this.second = (y7.SuspendLambda) block;
@@ -549,7 +549,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 return new t1.SelectionResult(position);
             }
             case 26: {
-                v8.CoroutineScope scope = (v8.CoroutineScope)this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                 y7.SuspendLambda block = (y7.SuspendLambda)this.second;
                 // UNDISPATCHED starts the block on the calling thread and runs it until its first
                 // suspension.

@@ -236,7 +236,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     return base.UnitValue.INSTANCE;
                 }
                 case 12: {
-                    tasks.Task task = (tasks.TaskImpl) this.first;
+                    kotlinx.coroutines.Job task = (tasks.TaskImpl) this.first;
                     channels.Sender sender = (channels.Sender) this.second;
                     events.Event event = (events.Event) input;
                     // The task is cancelled before the event is offered. The sender must be a

@@ -13,7 +13,7 @@ import app.anim.SpecSource
 import app.bundle.Bundles
 import app.collection.Counts
 import app.collection.GrowableList
-import app.collection.MenuMap
+import androidx.collection.SimpleArrayMap
 import app.collection.MultiValue
 import app.collection.Table
 import app.collection.WeakMap
@@ -699,7 +699,7 @@ class KindHolder(
         val wrapper = first as FlingAnimationHelper
         val callback = wrapper.delegate as ActionMode.Callback
         val wrappedMode = wrapper.getActionModeWrapper(a)
-        val menus = wrapper.minVelocity as MenuMap
+        val menus = wrapper.minVelocity as SimpleArrayMap<Any?, Any?>
         // One wrapper per native menu is cached, so the callback sees the same Menu object on
         // every prepare.
         var wrappedMenu = menus.get(menu) as Menu?
