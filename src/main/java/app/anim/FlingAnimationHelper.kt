@@ -25,7 +25,6 @@ import app.lifecycle.RequeryFactory
 import app.lifecycle.StoredModel
 import app.lifecycle.ViewModelFactory
 import app.lock.SyncLock
-import app.mapping.TypeMapping
 import app.menu.MenuItemWrapper
 import app.menu.MenuWrapper
 import app.menu.NativeMenu
@@ -324,9 +323,9 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
                 factory.create(modelType, extras)
             } catch (e: AbstractMethodError) {
                 try {
-                    factory.create(TypeMapping.javaClassOf(modelType), extras)
+                    factory.create(modelType.java, extras)
                 } catch (e2: AbstractMethodError) {
-                    factory.create(TypeMapping.javaClassOf(modelType))
+                    factory.create(modelType.java)
                 }
             }
             val targetStore = delegate as ModelStore

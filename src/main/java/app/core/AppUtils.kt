@@ -66,7 +66,6 @@ import composition.GroupIdentity
 import composition.GroupMarker
 import composition.LineTree
 import composition.TreeNodes
-import errors.MissingBranchException
 import executors.WorkTaskExecutor
 import geometry.Offsets
 import geometry.Rect
@@ -104,7 +103,6 @@ import sqlite.SQLiteConnection
 import storage.DatabaseBuilder
 import storage.QueryHolder
 import storage.UiHelpers
-import strings.StringChecks
 import style.NotificationStyle
 import support.LifecycleListener
 import support.TextViewApi28
@@ -392,7 +390,7 @@ abstract class AppUtils : LifecycleListener {
                 if (params !is RefreshLoad) {
                     // Only the prepend, append and refresh load types are handled; any other type
                     // throws here.
-                    throw MissingBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 // A refresh whose key is at or past the start of the last full page is pulled back
                 // so it still fills a page. Example: 100 items, loadSize 20, key 95 gives offset
@@ -480,7 +478,7 @@ abstract class AppUtils : LifecycleListener {
             // A missing origin becomes "", and a blank origin is not treated as coming from SMS.
             // The ignore-origin action is only offered when there is an origin to ignore.
             val smsOrigin = inputData.getString("smsOrigin") ?: ""
-            val fromSms = inputData.getBoolean("is_sms", false) && !StringChecks.isBlank(smsOrigin)
+            val fromSms = inputData.getBoolean("is_sms", false) && !smsOrigin.isBlank()
 
             val contentView = RemoteViews(
                 context.packageName,
@@ -572,7 +570,7 @@ abstract class AppUtils : LifecycleListener {
             } else {
                 val nId = inputData.getString("notificationId")
                 val nTag = inputData.getString("notificationTag")
-                if (nTag != null && nTag.isNotEmpty() && StringChecks.hasChar(nTag, ':')) {
+                if (nTag != null && nTag.isNotEmpty() && nTag.contains(':')) {
                     val ignoreTagIntent = Intent("com.example.otphelper.actions.ignore_notif_tag")
                     ignoreTagIntent.setPackage(context.packageName)
                     ignoreTagIntent.putExtra("cancel_notif_id", R.id.code_detected_notify_id)

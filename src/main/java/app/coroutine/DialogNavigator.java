@@ -1,7 +1,6 @@
 package app.coroutine;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableLambda;
 
@@ -38,14 +37,14 @@ public final class DialogNavigator extends Navigator {
         getState().pop(navBackStackEntry, z);
         // The index is looked up after the pop, and only entries at positions above it are marked
         // complete.
-        int index = Iterables.indexOf((Iterable) getState().backStack.flow.getValue(), navBackStackEntry);
+        int index = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), navBackStackEntry);
         int i = 0;
         for (Object obj : (Iterable) getState().backStack.flow.getValue()) {
             int i2 = i + 1;
             // i goes negative only if the int counter overflows, and that raises an error instead
             // of continuing.
             if (i < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavBackStackEntry entry = (NavBackStackEntry) obj;

@@ -928,7 +928,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
                         return suspended
                     }
                 }
-                throw o4.e_2()
+                throw NoWhenBranchMatchedException()
             }
 
             14 -> {
@@ -1347,12 +1347,12 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
                     c6.y_2.Z(result)
                     // receiver holds the command handed in through q. Ordinal 0 collects upstream
                     // into downstream, 1 does nothing, 2 acts on third, and any other ordinal
-                    // throws o4.e_2.
+                    // throws NoWhenBranchMatchedException.
                     val ordinal = (receiver as w0_2).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw o4.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             // third is compared by identity with y8.u0.a_3: a match calls n(), and
                             // any other value is passed to o.

@@ -542,7 +542,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                             case Cursor:
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             default:
-                                throw new o4.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                 }
@@ -587,7 +587,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                                     break;
                                 }
                                 default:
-                                    throw new o4.NoWhenBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             int textOffset = (int) packedOffset;
                             app.compose.editor.TextFieldState fieldState = controller.d;

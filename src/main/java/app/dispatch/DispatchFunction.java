@@ -62,7 +62,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     } else {
                         scope.place(placeable, scope.roundToPx(offsetState.orientation), scope.roundToPx(offsetState.measureBlock), 0.0F);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     ScrollState scrollState = (ScrollState) this.first;
@@ -74,7 +74,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     } else {
                         scope.place(placeable, scope.roundToPx(scrollState.orientation), scope.roundToPx(scrollState.measureBlock), 0.0F);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     AttachTracker attachTracker = (AttachTracker) this.first;
@@ -141,7 +141,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     if (sink != null) {
                         sink.accept(input);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     RecomposeLoop recomposeLoop = (RecomposeLoop) this.first;
@@ -159,7 +159,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                                     failure = null;
                                 }
                                 if (failure != null) {
-                                    errors.Errors.addSuppressed(cause, failure);
+                                    kotlin.ExceptionsKt.addSuppressed(cause, failure);
                                 }
                             }
                         } else {
@@ -170,7 +170,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         // already set is left as it is.
                         recomposeLoop.state.compareAndSet(null, RunState.ShutDown);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     fx.ProgressState progressState = (fx.ProgressState) this.first;
@@ -179,7 +179,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // the callback sees the new value.
                     progressState.setProgress(((Number) ((motion.AnimationFrame) input).getValue()).floatValue());
                     frameState.onFrame.invoke();
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     holders.SavedEntry savedEntry = (holders.SavedEntry) this.first;
@@ -229,11 +229,11 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         try {
                             throw failure;
                         } finally {
-                            closing.Closeables.closeFinally(statement, failure);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(statement, failure);
                         }
                     }
-                    closing.Closeables.closeFinally(statement, null);
-                    return base.UnitValue.INSTANCE;
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     kotlinx.coroutines.Job task = (tasks.TaskImpl) this.first;
@@ -243,7 +243,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // BufferedSender, or the cast fails.
                     task.cancel(null);
                     ((channels.BufferedSender) sender).offer(event);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     List placements = (List) this.first;
@@ -261,7 +261,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                             layout.PlacementScope.placeRelativeAt(scope, placeable, offsetProvider != null ? ((units.PixelOffset) offsetProvider.invoke()).packed : 0L);
                         }
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     runtime.MutableValue mutableValue = (runtime.MutableValue) this.first;
@@ -321,7 +321,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // The style is replaced on every call, derived from the range, the merged
                     // style and a fresh ref.
                     styleSlot.style = styleSlot.source.derive(new effects.RangeTask(ref, range, merged, 4));
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     LinkScope linkScope = (LinkScope) this.first;
@@ -386,7 +386,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         layerScope.setShape(shape);
                         layerScope.setClip(true);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     List placed = (List) this.first;
@@ -411,7 +411,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                             layout.PlacementScope.placeRelativeAt(scope, placeable, offsetProvider != null ? ((units.PixelOffset) offsetProvider.invoke()).packed : 0L);
                         }
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     db.EntryDao entryDao = (db.EntryDao) this.first;
@@ -419,7 +419,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     sqlite.Connection connection = (sqlite.Connection) input;
                     lang.Checks.checkNotNull(connection, "_connection");
                     entryDao.insertAdapter.insert(connection, entry);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     db.GroupDao groupDao = (db.GroupDao) this.first;
@@ -427,7 +427,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     sqlite.Connection connection = (sqlite.Connection) input;
                     lang.Checks.checkNotNull(connection, "_connection");
                     groupDao.insertAdapter.insert(connection, group);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     db.RuleDao ruleDao = (db.RuleDao) this.first;
@@ -435,7 +435,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     sqlite.Connection connection = (sqlite.Connection) input;
                     lang.Checks.checkNotNull(connection, "_connection");
                     ruleDao.insertAdapter.insert(connection, rule);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     db.TagDao tagDao = (db.TagDao) this.first;
@@ -443,7 +443,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     sqlite.Connection connection = (sqlite.Connection) input;
                     lang.Checks.checkNotNull(connection, "_connection");
                     tagDao.insertAdapter.insert(connection, tag);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     work.WorkState state = (work.WorkState) this.first;
@@ -480,7 +480,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     } finally {
                         statement.close();
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     db.RecordDao recordDao = (db.RecordDao) this.first;
@@ -488,7 +488,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     sqlite.Connection connection = (sqlite.Connection) input;
                     lang.Checks.checkNotNull(connection, "_connection");
                     recordDao.insertAdapter.insert(connection, record);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     // Every handler that has both a tag and a target is tried, so several handlers
@@ -500,7 +500,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     for (links.LinkHandler handler : (Iterable<links.LinkHandler>) handlers) {
                         String tag = handler.tag;
                         if (tag != null && handler.target != null) {
-                            text.AnnotatedRange range = (text.AnnotatedRange) lists.ListOps.firstOrNull(annotatedText.rangesAt(offset, offset, tag));
+                            text.AnnotatedRange range = (text.AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(annotatedText.rangesAt(offset, offset, tag));
                             if (range != null) {
                                 kotlin.jvm.functions.Function1 onClick = handler.onClick;
                                 if (onClick != null) {
@@ -509,7 +509,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                             }
                         }
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     StateValue itemsState = (StateValue) this.first;
@@ -520,14 +520,14 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // all built from that same list, so they agree with each other.
                     immutable.ImmutableItems items = (immutable.ImmutableItems) itemsState.getValue();
                     KeyFunction keyFunction = new KeyFunction(20);
-                    int count = ((lists.BaseList) items).getSize();
+                    int count = ((kotlin.collections.AbstractList) items).getSize();
                     runtime.KeyedLambda key = new runtime.KeyedLambda(5, keyFunction, items);
                     screens.ItemContentType contentType = new screens.ItemContentType(0, items);
                     screens.ItemRow row = new screens.ItemRow(items, listActions, 0);
                     listScope.items(count, key, contentType, new composables.ComposableLambda(2039820996, row, true));
                     // The trailing item is added after all list items.
                     lazylist.ListScope.item(listScope, screens.ScreenContent.trailingItem);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     app.nav.NavController navigator = (app.nav.NavController) this.first;
@@ -536,7 +536,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // ignored app's id.
                     lang.Checks.checkNotNull((String) input, "it");
                     navigator.navigate("ignored_app_detail/" + ignoredApp.id, Boolean.FALSE, Boolean.TRUE);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     StateValue itemsState = (StateValue) this.first;
@@ -547,13 +547,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // and row variant 1.
                     immutable.ImmutableItems items = (immutable.ImmutableItems) itemsState.getValue();
                     screens.ItemKeys itemKeys = new screens.ItemKeys(3);
-                    int count = ((lists.BaseList) items).getSize();
+                    int count = ((kotlin.collections.AbstractList) items).getSize();
                     runtime.KeyedLambda key = new runtime.KeyedLambda(6, itemKeys, items);
                     screens.ItemContentType contentType = new screens.ItemContentType(1, items);
                     screens.ItemRow row = new screens.ItemRow(items, ignoredListActions, 1);
                     listScope.items(count, key, contentType, new composables.ComposableLambda(2039820996, row, true));
                     lazylist.ListScope.item(listScope, screens.ScreenContent.ignoredTrailingItem);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     screens.MainViewModel viewModel = (screens.MainViewModel) this.first;
@@ -564,7 +564,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // launch returns.
                     tasks.Launcher.launch(lifecycle.Scopes.scopeOf(viewModel), null, null, new effects.ContextTask(viewModel, context, null, 4), 3);
                     settings.Settings.setEnabled(context, true);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -21,6 +21,6 @@ public final class OrientedMeasureNode extends modifier.Node implements node.Lay
         int width = work.Ranges.coerceIn(placeable.width, units.Constraints.minWidth(constraints), units.Constraints.maxWidth(constraints));
         int height = work.Ranges.coerceIn(placeable.height, units.Constraints.minHeight(constraints), units.Constraints.maxHeight(constraints));
         OrientedPlacement placement = new OrientedPlacement(this, width, placeable, height, measureScope);
-        return measureScope.layout(width, height, lists.EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }
