@@ -3,6 +3,6 @@
 package backstack;
 
 public abstract class BackStackEntry {
-    public EntryObserver observer;
+    public androidx.lifecycle.LifecycleEventObserver observer;
     public lifecycle.Owner owner;
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
  * a_3 = coroutine scope, e = connection manager, i = id of the suspending transaction on this thread.
  */
 public abstract class v_2 implements RoomDatabase {
-    public a9.c_2 a_3;
+    public kotlinx.coroutines.CoroutineScope a_3;
     public q_2 e;
     public final ThreadLocal<Integer> i = new ThreadLocal<>();
     private final h_2 tracker = new h_2();

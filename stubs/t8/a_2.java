@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class a_2 extends t7.a_2 implements kotlinx.collections.immutable.ImmutableList<Object>, immutable.ImmutableItems {
+public class a_2 extends t7.a_2 implements kotlinx.collections.immutable.ImmutableList<Object> {
     private final List<Object> items;
 
     public a_2(java.util.Collection<?> items) { this.items = Collections.unmodifiableList(new ArrayList<Object>(items)); }

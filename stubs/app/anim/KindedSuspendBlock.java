@@ -38,7 +38,7 @@ public final class KindedSuspendBlock extends suspending.SuspendLambda implement
         results.Results.throwOnFailure(result);
         if (label != 0) return kotlin.Unit.INSTANCE;
         label = 1;
-        Object outcome = app.db.Helpers.applyAll((List<?>) captured, (app.store.StoreEvent) api, this);
+        Object outcome = app.db.Helpers.applyAll((List<?>) captured, (androidx.datastore.core.InitializerApi) api, this);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

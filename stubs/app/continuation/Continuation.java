@@ -2,7 +2,7 @@
 package app.continuation;
 
 public abstract class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements w7.c_2 {
-    protected Continuation(app.coroutinecore.Continuation completion) {
+    protected Continuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

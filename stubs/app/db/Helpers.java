@@ -17,7 +17,7 @@ public final class Helpers {
 
     /** suspend runMigrations(migrations, api): the real DataMigrationInitializer's migrations over the initializer api. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object applyAll(List<?> migrations, app.store.StoreEvent api, Object continuation) {
+    public static Object applyAll(List<?> migrations, androidx.datastore.core.InitializerApi api, Object continuation) {
         return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer((List) migrations)
                 .invoke(api, (Continuation) continuation);
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class MenuItemWrapper implements android.view.MenuItem {
     final Context context;
-    final app.internal.NativeMenuItem item;
+    final android.view.MenuItem item;
 
-    public MenuItemWrapper(Context context, app.internal.NativeMenuItem item) {
+    public MenuItemWrapper(Context context, android.view.MenuItem item) {
         this.context = context;
         this.item = item;
     }

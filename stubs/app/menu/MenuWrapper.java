@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class MenuWrapper implements android.view.Menu {
     final Context context;
-    final NativeMenu menu;
+    final android.view.Menu menu;
 
-    public MenuWrapper(Context context, NativeMenu menu) {
+    public MenuWrapper(Context context, android.view.Menu menu) {
         this.context = context;
         this.menu = menu;
     }

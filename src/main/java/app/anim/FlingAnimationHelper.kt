@@ -17,7 +17,6 @@ import app.extras.ExtrasBuilder
 import app.extras.ExtrasSource
 import app.fling.FlingCalculator
 import app.fling.SplineFlingCurve
-import app.internal.NativeMenuItem
 import app.lifecycle.ExtrasKey
 import app.lifecycle.ModelAttacher
 import app.lifecycle.ModelStore
@@ -27,7 +26,6 @@ import app.lifecycle.ViewModelFactory
 import app.lock.SyncLock
 import app.menu.MenuItemWrapper
 import app.menu.MenuWrapper
-import app.menu.NativeMenu
 import app.menu.SpecHolder
 import app.nestedscroll.ScrollNode
 import app.node.NodeTraversal
@@ -379,7 +377,7 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     fun onActionItemClicked(mode: ActionModeKey, item: MenuItem): Boolean {
         return (delegate as ActionMode.Callback).onActionItemClicked(
             getActionModeWrapper(mode),
-            MenuItemWrapper(startValue as Context, item as NativeMenuItem)
+            MenuItemWrapper(startValue as Context, item)
         )
     }
 
@@ -391,7 +389,7 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
         // The menu wrapper is cached per native menu, so later calls with the same menu reuse it.
         var wrappedMenu = menus.get(menu)
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(startValue as Context, menu as NativeMenu)
+            wrappedMenu = MenuWrapper(startValue as Context, menu)
             menus.put(menu, wrappedMenu)
         }
         return callback.onCreateActionMode(wrapper, wrappedMenu)

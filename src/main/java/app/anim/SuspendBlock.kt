@@ -48,7 +48,7 @@ import app.repository.RecordRepositoryImpl
 import app.selection.SelectionManager
 import app.state.CounterHolder
 import app.store.Store
-import app.store.StoreEvent
+import androidx.datastore.core.InitializerApi
 import app.store.StoreUpdate
 import app.store.ValueBox
 import app.task.CloseLambda
@@ -523,7 +523,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val event = state as StoreEvent
+                    val event = state as InitializerApi<Any?>
                     val list = captured as List<*>
                     label = 1
                     // Applies the event across the whole captured list in a single suspending

@@ -60,7 +60,7 @@ import common.CoreFunctions
 import components.PlainComponent
 import components.RegistryAwareComponent
 import components.SimpleComponent
-import composition.ComposableContext
+import androidx.compose.runtime.Applier
 import composition.CompositionKeys
 import composition.GroupIdentity
 import composition.GroupMarker
@@ -347,7 +347,7 @@ abstract class AppUtils : LifecycleListener {
         @JvmStatic
         fun ensureVisibleIndex(
             tree: LineTree,
-            applier: ComposableContext,
+            applier: Applier<*>,
             index: Int
         ) {
             while (true) {

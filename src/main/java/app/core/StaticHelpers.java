@@ -47,7 +47,7 @@ public final class StaticHelpers {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as its lifecycle, view-model and saved-state owner. */
-    public static void LocalOwnersProvider(z4.j_2 entry, k1.c_2 saveableStateHolder, j1.e_2 content, b1.u_2 composer, int changed) {
+    public static void LocalOwnersProvider(z4.j_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, j1.e_2 content, b1.u_2 composer, int changed) {
         owners.LocalOwners.provide(entry, saveableStateHolder, content, composer, changed);
     }
 

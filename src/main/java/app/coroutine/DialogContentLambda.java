@@ -37,7 +37,7 @@ import runtime.CompositeKeys;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import slots.ContentSlot;
 

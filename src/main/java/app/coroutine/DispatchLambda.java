@@ -81,7 +81,7 @@ public final class DispatchLambda implements g8.e_2 {
             case 0:
                 {
                     z4.j_2 ag = (z4.j_2) first;
-                    k1.c_2 im = (k1.c_2) second;
+                    androidx.compose.runtime.saveable.SaveableStateHolder im = (androidx.compose.runtime.saveable.SaveableStateHolder) second;
                     j1.e_2 gi = (j1.e_2) third;
                     b1.u_2 mktC = (b1.u_2) value;
                     ((Integer) other).getClass();

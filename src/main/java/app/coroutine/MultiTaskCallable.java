@@ -355,7 +355,7 @@ public final class MultiTaskCallable implements g8.Function0 {
             }
             case 13: {
                 k0.Dispatcher dispatcher = (k0.Dispatcher)this.first;
-                k0.Interaction event2 = (k0.Interaction)this.second;
+                androidx.compose.foundation.interaction.Interaction event2 = (androidx.compose.foundation.interaction.Interaction)this.second;
                 dispatcher.d.k(event2);
                 return kotlin.Unit.INSTANCE;
             }

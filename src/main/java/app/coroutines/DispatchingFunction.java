@@ -215,7 +215,7 @@ public final class DispatchingFunction extends h8.i_2 implements g8.a_2 {
                // The scope goes to v8.w_2.f and h() runs before any connection is closed. A
                // missing scope or manager throws, naming the field.
                i5.v_2 database = (i5.v_2)receiver;
-               a9.c_2 coroutineScope = database.a_3;
+               kotlinx.coroutines.CoroutineScope coroutineScope = database.a_3;
                if (coroutineScope == null) {
                   h8.k.j("coroutineScope");
                   throw null;

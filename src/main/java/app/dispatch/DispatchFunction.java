@@ -113,7 +113,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // owner must not be null.
                     lang.Checks.checkNotNull(owner, "owner");
                     backstack.BackStackEntry entry = lifecycleHost.backStackEntry;
-                    backstack.EntryObserver observer = entry.observer;
+                    androidx.lifecycle.LifecycleEventObserver observer = entry.observer;
                     // Re-registration happens only when the owner changes. The observer is removed
                     // from the previous owner's lifecycle before it is added to the new one, so it
                     // is never attached to two lifecycles at once. A null previous owner or
@@ -494,7 +494,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // Every handler that has both a tag and a target is tried, so several handlers
                     // can fire for one offset. Each receives the first range tagged at that
                     // offset. Handlers without onClick do nothing.
-                    Iterable handlers = (immutable.ImmutableItems) this.first;
+                    Iterable handlers = (kotlinx.collections.immutable.ImmutableList) this.first;
                     text.AnnotatedText annotatedText = (text.AnnotatedText) this.second;
                     int offset = (Integer) input;
                     for (links.LinkHandler handler : (Iterable<links.LinkHandler>) handlers) {
@@ -518,7 +518,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     lang.Checks.checkNotNull(listScope, "$this$LazyColumn");
                     // The items are read from state once. Count, keys, content types and rows are
                     // all built from that same list, so they agree with each other.
-                    immutable.ImmutableItems items = (immutable.ImmutableItems) itemsState.getValue();
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) itemsState.getValue();
                     KeyFunction keyFunction = new KeyFunction(20);
                     int count = ((kotlin.collections.AbstractList) items).getSize();
                     runtime.KeyedLambda key = new runtime.KeyedLambda(5, keyFunction, items);
@@ -545,7 +545,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     lang.Checks.checkNotNull(listScope, "$this$LazyColumn");
                     // This builds the list the same way as kind 26, using the ignored-list actions
                     // and row variant 1.
-                    immutable.ImmutableItems items = (immutable.ImmutableItems) itemsState.getValue();
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) itemsState.getValue();
                     screens.ItemKeys itemKeys = new screens.ItemKeys(3);
                     int count = ((kotlin.collections.AbstractList) items).getSize();
                     runtime.KeyedLambda key = new runtime.KeyedLambda(6, itemKeys, items);

@@ -8,7 +8,7 @@ public final class LoadContinuation extends Continuation {
     public int label;
     public final PhraseSuspendLambda source;
 
-    public LoadContinuation(PhraseSuspendLambda source, app.coroutinecore.Continuation continuation) {
+    public LoadContinuation(PhraseSuspendLambda source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -47,7 +47,6 @@ import app.lists.KindHolderAccess
 import app.lock.LockOwner
 import app.menu.FontCallback
 import app.menu.MenuWrapper
-import app.menu.NativeMenu
 import app.metrics.Accumulator
 import app.modifier.NodeLike
 import app.node.DelegatingNodeLike
@@ -76,7 +75,7 @@ import app.values.ReadScope
 import app.values.Reader
 import app.view.ActionModeKey
 import app.work.Tracker
-import app.work.executor.CallbackExecutor
+import java.util.concurrent.Executor
 import app.work.executor.TaskExecutor
 import app.work.model.WorkBuffer
 import app.work.model.WorkId
@@ -578,7 +577,7 @@ class KindHolder(
     }
 
     fun applyFontResult(result: ResultWrapper) {
-        val executor = second as CallbackExecutor
+        val executor = second as Executor
         val callback = first as FontCallback
         val code = result.resultCode
         // Code 0 delivers the typeface; any other code goes to the callback as a failure. Both run
@@ -704,7 +703,7 @@ class KindHolder(
         // every prepare.
         var wrappedMenu = menus.get(menu) as Menu?
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(wrapper.startValue as Context, menu as NativeMenu)
+            wrappedMenu = MenuWrapper(wrapper.startValue as Context, menu)
             menus.put(menu, wrappedMenu)
         }
         return callback.onPrepareActionMode(wrappedMode, wrappedMenu)

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (invented name): the real interface.
-package app.coroutinecore;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
