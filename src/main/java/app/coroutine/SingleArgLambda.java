@@ -87,7 +87,7 @@ public final class SingleArgLambda implements g8.c_2 {
                         impl.d = bundle.containsKey("android-support-nav:controller:navigatorState")
                                 ? i5.x_2.A("android-support-nav:controller:navigatorState", bundle) : null;
                         impl.e = bundle.containsKey("android-support-nav:controller:backStack")
-                                ? (Bundle[]) i5.x_2.B("android-support-nav:controller:backStack", bundle)
+                                ? i5.x_2.B("android-support-nav:controller:backStack", bundle)
                                 .toArray(new Bundle[0]) : null;
                         // Saved back-stack states are cleared before being refilled, so a restore
                         // replaces them instead of merging with them.

@@ -43,7 +43,7 @@ public final class NavigateFunction extends h8.i_2 implements app.nav.NavControl
             z4.v_2 current = navController.b.f();
             // Navigating to the route already shown does nothing. A null current route never
             // matches, because route is checked to be non-null.
-            if (!route.equals(current != null ? (String)current.e.e : null)) {
+            if (!route.equals(current != null ? current.e.e : null)) {
                NavSelectionLambda optionsBuilder = new NavSelectionLambda(firstOption, tracker, secondOption);
                c5.k controller = navController.b;
                controller.getClass();
@@ -72,7 +72,7 @@ public final class NavigateFunction extends h8.i_2 implements app.nav.NavControl
                }
 
                int destinationMarker = z4.v_2.h;
-               String destinationRoute = (String)destination.e.e;
+               String destinationRoute = destination.e.e;
                String uriString;
                if (destinationRoute != null) {
                   uriString = "android-app://androidx.navigation/".concat(destinationRoute);

@@ -81,7 +81,7 @@ public final class ActionFunction implements Function1 {
                         if (layoutResult != null) {
                             z0_2 editorState = (z0_2) this.first;
                             long offset = drag.a;
-                            y_2 textState = (y_2) editorState.d.e;
+                            y_2 textState = editorState.d.e;
                             z_2 state = editorState.v;
                             // The layout offset is mapped through r_2, and the same offset is used
                             // as both start and end.

@@ -12,6 +12,6 @@ public final class ControllerHolder implements z4.z_2.OnDestinationChangedListen
 
     @Override
     public void onDestinationChanged(z4.z_2 navController, z4.v_2 destination, android.os.Bundle arguments) {
-        this.controller.currentRoute.k((String) destination.e.e);
+        this.controller.currentRoute.k(destination.e.e);
     }
 }

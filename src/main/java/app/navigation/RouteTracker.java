@@ -23,7 +23,7 @@ public final class RouteTracker {
         k impl = navController.b;
         v_2 currentDestination = impl.f();
         // The route starts as null when the controller has no current destination.
-        this.currentRoute = u0.c(currentDestination != null ? (String) currentDestination.e.e : null);
+        this.currentRoute = u0.c(currentDestination != null ? currentDestination.e.e : null);
         ControllerHolder holder = new ControllerHolder(this);
         impl.p.add(holder);
         // With a non-empty back stack, the last entry's route overwrites the initial value. An
@@ -34,7 +34,7 @@ public final class RouteTracker {
             v_2 destination = lastEntry.e;
             lastEntry.k_2.a();
             Intrinsics.e(destination, "navDestination");
-            this.currentRoute.k((String) destination.e.e);
+            this.currentRoute.k(destination.e.e);
         }
     }
 }
