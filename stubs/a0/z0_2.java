@@ -36,7 +36,7 @@ public final class z0_2 implements g8.c_2 {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
-                ((g8.f_2) first).e("ignored_app_detail/" + packageName, Boolean.FALSE, Boolean.TRUE);
+                ((kotlin.jvm.functions.Function3) first).invoke("ignored_app_detail/" + packageName, Boolean.FALSE, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
         }

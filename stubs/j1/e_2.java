@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * runtime recomposing it) or a b1.u_2 (the app's Java code); the restart group, change tracking and
  * recomposition are the real runtime's.
  */
-public class e_2 implements g8.e_2, g8.f_2, g8.g_2, g8.h_2, lambdas.ComposableLambda {
+public class e_2 implements g8.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, g8.g_2, g8.h_2, lambdas.ComposableLambda {
     private final ComposableLambdaImpl real;
     private Body body;
 
@@ -57,7 +57,7 @@ public class e_2 implements g8.e_2, g8.f_2, g8.g_2, g8.h_2, lambdas.ComposableLa
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return real(3).invoke(p1, real(composer), changed(changed));
     }
 

@@ -2,8 +2,8 @@
 // it: navigate(...) = invoke(...).
 package app.nav;
 
-public interface NavController extends g8.f_2 {
+public interface NavController extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default void navigate(String route, boolean popUpToStart, boolean saveState) {
-        e(route, popUpToStart, saveState);
+        invoke(route, popUpToStart, saveState);
     }
 }

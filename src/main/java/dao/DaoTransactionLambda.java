@@ -20,7 +20,7 @@ public final class DaoTransactionLambda extends m5.e_2 {
     public Object convertRows(i5.c0_2 limitOffsetQuery, int count, kotlin.coroutines.Continuation<Object> continuation) {
         app.coroutines.NavigateFunction convert = new app.coroutines.NavigateFunction(3, this, DaoTransactionLambda.class,
                 "convertRows", "convertRows(Landroidx/room/RoomRawQuery;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
-        return convert.e(limitOffsetQuery, count, asAppContinuation(continuation));
+        return convert.invoke(limitOffsetQuery, count, asAppContinuation(continuation));
     }
 
     /** NavigateFunction takes the app's continuation type; a plain one is wrapped. */

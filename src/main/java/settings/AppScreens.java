@@ -101,7 +101,7 @@ public final class AppScreens {
                     () -> new ScaffoldScreenContent(dialogState, viewModel, listState, items, nav, 1));
             ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), n1.a_2.a(modifier, androidx.compose.foundation.layout.c_2.b));
             app.ui.SettingsItems.Section(up, c6.y_2.Y(R.string.history, c), true, j1.k.d(-1772430655, actions, c), c, 0, 0);
-            j1.k.d(1580290412, body, c).e(ScreenScaffold.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
+            j1.k.d(1580290412, body, c).invoke(ScreenScaffold.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
             c.p(true);
         }, (c, ch) -> SettingsStateScreen(modifier, nav, up, viewModel, c, ch));
     }

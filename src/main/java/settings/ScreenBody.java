@@ -26,7 +26,7 @@ import x0.h5_2;
  * 3 the history detail (the entry's text with its code and keyword marked, DispatchLambda kind 9, and the
  * code in a copyable box), 4 the history's clear action (MultiTaskCallable 17).
  */
-public final class ScreenBody implements g8.f_2 {
+public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static final j1.e_2 CLEAR_TEXT = new j1.e_2(1466281733, new app.ui.SmallContent(R.string.clear_history, 3), false);
 
     public final Object first;
@@ -48,7 +48,7 @@ public final class ScreenBody implements g8.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 4) {

@@ -131,11 +131,11 @@ public final class SettingsScreens {
             boolean bodyChanged = c.f(permissionState) | c.h(launcher) | c.f(viewModel) | c.h(context);
             Object body = ScreenScaffold.remember(c, bodyChanged,
                     () -> new ScreenContent(permissionState, (d.f_2) launcher, viewModel, context));
-            j1.k.d(-1114802744, body, c).e(ScreenScaffold.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
+            j1.k.d(-1114802744, body, c).invoke(ScreenScaffold.remember(c, false, () -> new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F)), c, 0);
             c.p(true);
             if (setup) {
                 c.V(-1170011563);
-                Object done = ScreenScaffold.remember(c, c.f(nav), () -> (g8.a_2) () -> nav.e("home", Boolean.TRUE, Boolean.FALSE));
+                Object done = ScreenScaffold.remember(c, c.f(nav), () -> (g8.a_2) () -> nav.invoke("home", Boolean.TRUE, Boolean.FALSE));
                 x0.j3_2.b((g8.a_2) done, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                         b6.l0_2.v(R.dimen.padding_page, c)), false, null, null, null, null, null, DONE_TEXT, c,
                         805306368, 508);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * cleanup and sensitive also an info text) and the add dialog (OtpScreenLambda), whose text is checked by the view model's validator
  * (app/compose/editor/DispatchFunction cases 2, 3, 4) and submitted through a0/e0_2 cases 19, 20, 22.
  */
-public final class ScreenContent implements g8.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static final j1.e_2 ADD_TEXT = new j1.e_2(-1502437046, new app.ui.SmallContent(R.string.add, 3), false);
     private static final j1.e_2 RESTORE_TEXT = new j1.e_2(1437069845, new app.ui.SmallContent(R.string.restore_defaults, 3), false);
     private static final j1.e_2 CLEAR_TEXT = new j1.e_2(-1129340084, new app.ui.SmallContent(R.string.clear_all, 3), false);
@@ -39,7 +39,7 @@ public final class ScreenContent implements g8.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         n1.r_2 pageModifier = settings.ScreenBody.page(paddingArg, composer, (Integer) changedArg);
         if (pageModifier == null) {

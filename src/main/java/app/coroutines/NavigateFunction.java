@@ -29,7 +29,7 @@ public final class NavigateFunction extends h8.i_2 implements app.nav.NavControl
    }
 
    @Override
-   public final Object e(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       Object receiver = this.e;
       switch (this.selector) {
          case 0: {

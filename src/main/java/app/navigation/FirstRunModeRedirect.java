@@ -33,7 +33,7 @@ public final class FirstRunModeRedirect extends y7.i_2 {
             String route = (String) routeTracker.currentRoute.getValue();
             if (route == null || !route.startsWith("mode")) {
                 new NavigateFunction(3, routeTracker, RouteTracker.class, "navigateToRoute",
-                        "navigateToRoute(Ljava/lang/String;ZZ)V", 0, 0, 0).e("mode?setup={setup}", Boolean.FALSE, Boolean.FALSE);
+                        "navigateToRoute(Ljava/lang/String;ZZ)V", 0, 0, 0).invoke("mode?setup={setup}", Boolean.FALSE, Boolean.FALSE);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.settings;
  * The ignored app list's footer (LazyListContent.java mode 1), an item content: a progress indicator while
  * more apps are loading.
  */
-public final class ListFooterContent implements g8.f_2 {
+public final class ListFooterContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final e5.c_2 items;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ListFooterContent implements g8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -9,7 +9,7 @@ import io.github.jd1378.otphelper.R;
  * The mode screen's top-bar actions (ModeSectionContent.java mode 0), a row content: during setup a
  * button that opens the language selection (SectionToggleAction 5); nothing otherwise.
  */
-public final class ModeTopBarActions implements g8.f_2 {
+public final class ModeTopBarActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static final j1.e_2 LANGUAGE_ICON = new j1.e_2(1818612279, new app.ui.SmallContent(R.string.language, 6), false);
 
     public final boolean isEnabled;
@@ -21,7 +21,7 @@ public final class ModeTopBarActions implements g8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -6,9 +6,9 @@ package app.settings;
  */
 public final class NavigateToSectionAction implements g8.a_2 {
     public final int mode;
-    public final g8.f_2 navigate;
+    public final kotlin.jvm.functions.Function3 navigate;
 
-    public NavigateToSectionAction(g8.f_2 navigate, int mode) {
+    public NavigateToSectionAction(kotlin.jvm.functions.Function3 navigate, int mode) {
         this.mode = mode;
         this.navigate = navigate;
     }
@@ -21,37 +21,37 @@ public final class NavigateToSectionAction implements g8.a_2 {
                 Boolean bool2 = Boolean.TRUE;
                 // Every route passes the same two flags, false then true; change them together if
                 // one route needs different behaviour.
-                this.navigate.e("language_selection", bool, bool2);
+                this.navigate.invoke("language_selection", bool, bool2);
 
                 break;
             case 1:
                 Boolean bool3 = Boolean.FALSE;
                 Boolean bool4 = Boolean.TRUE;
-                this.navigate.e("about", bool3, bool4);
+                this.navigate.invoke("about", bool3, bool4);
 
                 break;
             case 2:
                 Boolean bool5 = Boolean.FALSE;
                 Boolean bool6 = Boolean.TRUE;
-                this.navigate.e("sensitive_phrases", bool5, bool6);
+                this.navigate.invoke("sensitive_phrases", bool5, bool6);
 
                 break;
             case 3:
                 Boolean bool7 = Boolean.FALSE;
                 Boolean bool8 = Boolean.TRUE;
-                this.navigate.e("ignored_phrases", bool7, bool8);
+                this.navigate.invoke("ignored_phrases", bool7, bool8);
 
                 break;
             case 4:
                 Boolean bool9 = Boolean.FALSE;
                 Boolean bool10 = Boolean.TRUE;
-                this.navigate.e("cleanup_phrases", bool9, bool10);
+                this.navigate.invoke("cleanup_phrases", bool9, bool10);
 
                 break;
             default:
                 Boolean bool11 = Boolean.FALSE;
                 Boolean bool12 = Boolean.TRUE;
-                this.navigate.e("detection_test", bool11, bool12);
+                this.navigate.invoke("detection_test", bool11, bool12);
 
                 break;
         }

@@ -25,7 +25,7 @@ import x0.j3_2;
  * and any other value draws the permission list. The three Object fields hold different types per
  * screen, so e casts them back according to switch_value.
  */
-public final class ScreenContent implements g8.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Only the constructors set this: 0 from the navigator constructor, 1 from the permission
      * constructor. If it disagrees with the stored field types, the casts in e throw
@@ -50,7 +50,7 @@ public final class ScreenContent implements g8.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int type = switch_value;
         Object unit = kotlin.Unit.INSTANCE;
         MessageType notificationMode = MessageType.Notification;

@@ -18,9 +18,9 @@ import x0.q4_2;
  * Builds the settings page body: a padded column of navigation rows, five setting cards and a
  * clickable about card. Every row and the about card go through `onNavigate`.
  */
-public final class SettingsScreenContent implements g8.f_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final v.k1_2 navigator;
-    public final g8.f_2 onNavigate;
+    public final kotlin.jvm.functions.Function3 onNavigate;
     public final SettingsViewModel viewModel;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements g8.f_2 {
     public final s1.i_2 prefs;
     public final b1.g1_2 scope;
 
-    public SettingsScreenContent(v.k1_2 navController, g8.f_2 onNavigate,
+    public SettingsScreenContent(v.k1_2 navController, kotlin.jvm.functions.Function3 onNavigate,
                                  SettingsViewModel settingsViewModel, Context context, b1.g1_2 theme,
                                  s1.i_2 prefs, b1.g1_2 scope) {
         this.navigator = navController;
@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements g8.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         a0.c1_2 padding = (a0.c1_2) paddingArg;
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements g8.f_2 {
                 b1.j1_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             b1.b_2.v(composer, m2.i_2.d, materialized);
-            g8.f_2 navigate = onNavigate;
+            kotlin.jvm.functions.Function3 navigate = onNavigate;
             boolean changedNavigate = composer.f(navigate);
             Object languageAction = composer.K();
             b1.b1_2 empty = b1.n_2.a;

@@ -8,7 +8,7 @@ import x0.h5_2;
  * Both modes render the label with identical arguments. The only difference is the receiver name
  * checked by h8.k.e.
  */
-public final class ButtonContentLambda implements g8.f_2 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final String label;
 
@@ -18,7 +18,7 @@ public final class ButtonContentLambda implements g8.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (mode) {
             case 0: {
                 // OutlinedButton content

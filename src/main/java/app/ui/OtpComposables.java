@@ -37,7 +37,7 @@ public final class OtpComposables {
         boolean on = enabled;
         g8.e_2 leading = icon;
         if (c.N(changed & 1, true)) {
-            Object content = ScreenScaffold.remember(c, c.f(text) | c.h(leading), () -> new j1.e_2(-1176374170, (g8.f_2) (scope, cc, ch) -> {
+            Object content = ScreenScaffold.remember(c, c.f(text) | c.h(leading), () -> new j1.e_2(-1176374170, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
                 b1.u_2 inner = (b1.u_2) cc;
                 if (leading != null) {
                     leading.g(inner, 0);

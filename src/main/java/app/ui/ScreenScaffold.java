@@ -42,7 +42,7 @@ public final class ScreenScaffold {
             padding = new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F);
             composer.f0(padding);
         }
-        content.e(padding, composer, 0);
+        content.invoke(padding, composer, 0);
         composer.p(true);
     }
 

@@ -63,7 +63,7 @@ public final class SettingsItems {
         a0.c_2.c(composer, new LayoutWeightElement(1.0F, true));
         if (actions != null) {
             composer.V(-1929645378);
-            actions.e(null, composer, 6);
+            actions.invoke(null, composer, 6);
         } else {
             composer.V(-1929594040);
         }

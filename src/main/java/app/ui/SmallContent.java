@@ -12,7 +12,7 @@ import x0.p1_2;
  * resource, 7 an empty spacer that keeps the end of a list clear. Called as (composer, changed)
  * or, as a button's row content, (scope, composer, changed).
  */
-public final class SmallContent implements g8.e_2, g8.f_2 {
+public final class SmallContent implements g8.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class SmallContent implements g8.e_2, g8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
