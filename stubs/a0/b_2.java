@@ -2,7 +2,7 @@
 // NavController Saver's save: the controller's saveState (read back by the app's restore, app.coroutine.SingleArgLambda kind 1).
 package a0;
 
-public final class b_2 implements g8.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
     public b_2(int kind) {
@@ -10,7 +10,7 @@ public final class b_2 implements g8.e_2 {
     }
 
     @Override
-    public Object g(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 return (String) first + (String) second;

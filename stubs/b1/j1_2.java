@@ -37,7 +37,7 @@ public final class j1_2 {
 
     /** The outlined tail of Updater.set(compositeKeyHash, SetCompositeKeyHash): remember it and apply it to the node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void q(int hash, u_2 c, int value, g8.e_2 setter) {
+    public static void q(int hash, u_2 c, int value, kotlin.jvm.functions.Function2 setter) {
         Composer real = c.a;
         real.updateRememberedValue(hash);
         real.apply(value, (Function2) setter);

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * A restartable composable lambda. The block is the app's body (g8.e_2/f_2/g_2/h_2, or any real FunctionN)
+ * A restartable composable lambda. The block is the app's body (kotlin.jvm.functions.Function2/f_2/g_2/h_2, or any real FunctionN)
  * and always gets a b1.u_2 as its composer. Callers may pass either the real composer (Kotlin code, the
  * runtime recomposing it) or a b1.u_2 (the app's Java code); the restart group, change tracking and
  * recomposition are the real runtime's.
  */
-public class e_2 implements g8.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, g8.g_2, g8.h_2, lambdas.ComposableLambda {
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, g8.g_2, g8.h_2, lambdas.ComposableLambda {
     private final ComposableLambdaImpl real;
     private Body body;
 
@@ -46,13 +46,8 @@ public class e_2 implements g8.e_2, kotlin.jvm.functions.Function3<Object, Objec
 
     /** invoke(composer, changed) */
     @Override
-    public Object g(Object composer, Object changed) {
-        return real(2).invoke(real(composer), changed(changed));
-    }
-
-    @Override
     public Object invoke(Object composer, Object changed) {
-        return g(composer, changed);
+        return real(2).invoke(real(composer), changed(changed));
     }
 
     /** invoke(p1, composer, changed) */

@@ -2,5 +2,5 @@
 package m2;
 
 /** A setter that writes one value into an m2.g0_2 node: g(node, value). */
-public interface g_2 extends g8.e_2, app.layoutnode.NodeSetter, node.KeyHashSetter {
+public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.layoutnode.NodeSetter, node.KeyHashSetter {
 }

@@ -35,7 +35,7 @@ public final class n2_2 extends y7.i_2 {
             case 7:
                 return ((g8.c_2) a).k(this);
             default:
-                return ((g8.e_2) b).g(a, this);
+                return ((kotlin.jvm.functions.Function2) b).invoke(a, this);
         }
     }
 

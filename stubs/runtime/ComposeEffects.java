@@ -21,7 +21,7 @@ public final class ComposeEffects {
         b1.u_2.of(c.a);
     }
 
-    public static void setNodeValue(Composer composer, g8.e_2 setter, Object value) {
+    public static void setNodeValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         b1.b_2.v((b1.u_2) composer, setter, value);
     }
 }

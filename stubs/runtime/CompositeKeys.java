@@ -4,7 +4,7 @@ package runtime;
 public final class CompositeKeys {
     private CompositeKeys() {}
 
-    public static void update(int hash, Composer composer, int value, g8.e_2 setter) {
+    public static void update(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         b1.j1_2.q(hash, (b1.u_2) composer, value, setter);
     }
 }

@@ -3,7 +3,7 @@ package s;
 
 public final class g_2 {
     /** (initialSize, targetSize) -> a spring */
-    public static final g8.e_2 e = (initial, target) -> new t.v1_2(300, 0, null);
+    public static final kotlin.jvm.functions.Function2 e = (initial, target) -> new t.v1_2(300, 0, null);
 
     private g_2() {}
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 /**
  * Written in Kotlin so that Kotlin subclasses see invokeSuspend(Result) implemented (a Java override of
  * invokeSuspend(Object) does not count for Kotlin); Java subclasses implement u and q as before.
- * Also the real Function1/Function2, so it can be handed to real kotlinx builders and to g8.e_2 call sites.
+ * Also the real Function1/Function2, so it can be handed to real kotlinx builders and to Function2 call sites.
  */
-abstract class i_2(arity: Int, completion: w7.c_2?) : SuspendLambda(arity, completion), w7.c_2, g8.e_2, Function1<Any?, Any?> {
+abstract class i_2(arity: Int, completion: w7.c_2?) : SuspendLambda(arity, completion), w7.c_2, Function2<Any?, Any?, Any?>, Function1<Any?, Any?> {
 
     /** invokeSuspend body; result is the raw resume value (a failure box when resumed with an exception). */
     abstract fun u(result: Any?): Any?
@@ -27,7 +27,7 @@ abstract class i_2(arity: Int, completion: w7.c_2?) : SuspendLambda(arity, compl
         q(value, Completion.wrap(completion))
 
     /** suspend (P1) -> R : invoke(p1, continuation) */
-    override fun g(p1: Any?, p2: Any?): Any? =
+    open fun g(p1: Any?, p2: Any?): Any? =
         (q(Receivers.adapt(p1), Completion.wrap(p2 as Continuation<*>?)) as i_2).invokeSuspend(Result.success(Unit))
 
     final override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)

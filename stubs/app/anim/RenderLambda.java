@@ -1,7 +1,7 @@
 // Stand-in for a merged frame-render block (semantic name) run on the renderer's dispatcher: kind 0 = hand the renderer to the frame scope.
 package app.anim;
 
-public final class RenderLambda implements g8.e_2 {
+public final class RenderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object renderer;
     public final Object frameScope;
     public final int kind;
@@ -15,7 +15,7 @@ public final class RenderLambda implements g8.e_2 {
     /** suspend CoroutineScope.() -> Unit: (scope, continuation) */
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (frameScope instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) frameScope).invoke(renderer);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.anim;
 import kotlinx.coroutines.channels.SendChannel;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class SourceStartHandler implements g8.e_2 {
+public final class SourceStartHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DataUpdater.Store state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SourceStartHandler implements g8.e_2 {
 
     /** suspend FlowCollector.() -> Unit: (collector, continuation); offer (trySend) never suspends. */
     @Override
-    public Object g(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         if (kind == 1) ((SendChannel<Object>) state.prependSource).offer(state.prependGenerationId);
         else ((SendChannel<Object>) state.appendSource).offer(state.appendGenerationId);
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ComposeNodes {
 
     /**
      * Calls a function object with the given arguments: real Kotlin FunctionN first, otherwise the single abstract
-     * method of that arity that one of its interfaces declares (g8.a_2.a, g8.c_2.k, g8.e_2.g, kotlin.jvm.functions.Function1.invoke, ...).
+     * method of that arity that one of its interfaces declares (g8.a_2.a, g8.c_2.k, kotlin.jvm.functions.Function2.g, kotlin.jvm.functions.Function1.invoke, ...).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object fn, Object... args) {
@@ -262,7 +262,7 @@ public final class ComposeNodes {
                 int[] at = new int[1];
                 c0.g_2.Interval iv = interval(index, at);
                 visible.add(new c0.o_2(index, key, 0, 0));
-                app.ui.compose.y_2.b(key, index, pinnedItems, new j1.e_2(INTERVAL_KEY, (g8.e_2) (ic, ch) -> {
+                app.ui.compose.y_2.b(key, index, pinnedItems, new j1.e_2(INTERVAL_KEY, (kotlin.jvm.functions.Function2) (ic, ch) -> {
                     if (iv.single) call(iv.content, c0.c_2.b, ic, 1);
                     else call(iv.content, c0.c_2.b, at[0], ic, 1);
                     return kotlin.Unit.INSTANCE;

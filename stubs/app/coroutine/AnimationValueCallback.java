@@ -2,7 +2,7 @@
 package app.coroutine;
 
 /** A fraction above 0 is sought to; reaching 0 settles the state on the target entry. */
-public final class AnimationValueCallback implements g8.e_2 {
+public final class AnimationValueCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object scope;
     public final t.x0_2 state;
     public final Object target;
@@ -14,7 +14,7 @@ public final class AnimationValueCallback implements g8.e_2 {
     }
 
     @Override
-    public Object g(Object value, Object velocity) {
+    public Object invoke(Object value, Object velocity) {
         float fraction = ((Number) value).floatValue();
         if (fraction > 0.0f) {
             state.k_2.h(fraction);

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode setter type (semantic alias of m2.g_2).
 package app.layoutnode;
 
-public interface NodeSetter extends g8.e_2 {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -4,7 +4,7 @@ package app.runtime;
 public final class ComposerKt {
     private ComposerKt() {}
 
-    public static void set(Composer composer, g8.e_2 setter, Object value) {
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         b1.b_2.v((b1.u_2) composer, setter, value);
     }
 }

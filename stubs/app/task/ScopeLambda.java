@@ -2,7 +2,7 @@
 package app.task;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ScopeLambda implements g8.e_2 {
+public final class ScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.channel.BufferedQueue queue;
     public final Object block;
 
@@ -13,7 +13,7 @@ public final class ScopeLambda implements g8.e_2 {
 
     /** suspend CoroutineScope.() -> Any?: (scope, continuation) = block(queue, continuation) */
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(queue, continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class TransformLambda implements g8.e_2 {
+public final class TransformLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Flow upstream;
     public final Object transform;
     public final int kind;
@@ -19,7 +19,7 @@ public final class TransformLambda implements g8.e_2 {
 
     /** suspend FlowCollector.() -> Unit: (collector, continuation) */
     @Override
-    public Object g(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         kotlin.jvm.functions.Function3 step = (kotlin.jvm.functions.Function3) transform;
         FlowCollector each = (value, c) -> step.invoke(collector, value, c);
         return upstream.collect(each, (Continuation) continuation);

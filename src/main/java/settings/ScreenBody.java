@@ -109,7 +109,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
         b1.f3_2 uiState = (b1.f3_2) sixth;
         ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, composer)), n1.c_2.p, composer, 0), modifier);
         Object onBack = ScreenScaffold.remember(composer, composer.f(up), () -> (g8.c_2) active -> up.a());
-        j1.k.d(-406211719, new DispatchLambda(viewModel, onBack, uiState, 15), composer).g(composer, 6);
+        j1.k.d(-406211719, new DispatchLambda(viewModel, onBack, uiState, 15), composer).invoke(composer, 6);
         if (items.c() == 0) {
             composer.V(-2025371339);
             h5_2.b(c6.y_2.Y(R.string.list_is_empty, composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null,

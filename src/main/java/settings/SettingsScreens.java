@@ -52,7 +52,7 @@ public final class SettingsScreens {
             b1.g1_2 dialogState = b1.b_2.k(viewModel.dialogVisible, c);
             boolean smsEnabled = viewModel.isSmsAvailable(context);
             ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);
-            j1.k.d(-1529170301, new ModeSectionContent(up, setup, nav), c).g(c, 6);
+            j1.k.d(-1529170301, new ModeSectionContent(up, setup, nav), c).invoke(c, 6);
             n1.r_2 bodyModifier = androidx.compose.foundation.layout.b_2.g(
                     n1.a_2.a(new LayoutWeightElement(1.0F, true), androidx.compose.foundation.layout.c_2.a),
                     b6.l0_2.v(R.dimen.padding_page, c));
@@ -71,7 +71,7 @@ public final class SettingsScreens {
                     j1.k.d(1857712513, new app.ui.compose.d0_2(viewModel, context, smsEnabled, settingsState, 3), c),
                     c, 0, 992);
             c.p(true);
-            j1.k.d(-1070391062, new ModeSectionContent(setup, nav, settingsState), c).g(c, 6);
+            j1.k.d(-1070391062, new ModeSectionContent(setup, nav, settingsState), c).invoke(c, 6);
             c.p(true);
             if ((Boolean) dialogState.getValue()) {
                 c.V(-1449311092);

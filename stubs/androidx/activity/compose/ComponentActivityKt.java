@@ -63,15 +63,9 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {}
 
     /** setContent(parent, content) with the app's composable body (it gets a b1.u_2 as its composer). */
-    public static void setContent(Activity activity, Object parent, g8.e_2 content) {
+    public static void setContent(Activity activity, Object parent, Function2 content) {
         j1.e_2 lambda = content instanceof j1.e_2 ? (j1.e_2) content : new j1.e_2(ROOT_KEY, content, true);
         host(activity, parent).setContent(lambda);
-    }
-
-    /** setContent(parent, content) with a real @Composable () -> Unit (it gets the real composer). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void setContent(Activity activity, Object parent, Function2 content) {
-        host(activity, parent).setContent(ComposableLambdaKt.composableLambdaInstance(ROOT_KEY, true, content));
     }
 
     /** The root of the activity's screen tree, or null before setContent. */

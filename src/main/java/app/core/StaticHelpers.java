@@ -57,7 +57,7 @@ public final class StaticHelpers {
      */
     public static void RootContent(app.coroutines.SettingsFlowHolder holder, b1.u_2 composer, int changed) {
         composer.V(-1482127470);
-        new app.coroutines.ComposeScreenContent(holder).g(composer, changed);
+        new app.coroutines.ComposeScreenContent(holder).invoke(composer, changed);
         composer.p(false);
     }
 }

@@ -6,7 +6,7 @@ import io.github.jd1378.otphelper.R;
  * The detection test's result surface (ScaffoldScreenContent.java case 0, kind 9): the code found, in the
  * code's highlight colour, and the keyword that led to it.
  */
-public final class ComposableLambdaImpl implements g8.e_2 {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object colors;
     public final Object result;
@@ -18,7 +18,7 @@ public final class ComposableLambdaImpl implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

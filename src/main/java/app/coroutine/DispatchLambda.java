@@ -45,7 +45,7 @@ import x0.y3_2;
 /**
  * Lambda with three captured values; the kind selects which body runs.
  */
-public final class DispatchLambda implements g8.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * kind picks the branch in g; 0 to 19 each have a case, and any other value runs the default
@@ -76,7 +76,7 @@ public final class DispatchLambda implements g8.e_2 {
      * only type-check the second argument and pass a fixed flag.
      */
     @Override
-    public final Object g(Object value, Object other) {
+    public final Object invoke(Object value, Object other) {
         switch (kind) {
             case 0:
                 {

@@ -55,7 +55,7 @@ import y8.y0_2
  * Suspend lambda shared by many unrelated call sites. [caseIndex] selects the body that [u]
  * runs; the captured values are kept in [receiver], [first], [second] and [third].
  */
-class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
+class MultiCaseSuspendLambda : y7.i_2 {
     /**
      * Resume point of the state machine. It is 0 before the first run, and each body sets it just
      * before a call that may suspend so the next resume enters the matching branch. Any value a
@@ -142,7 +142,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
     constructor(
         function: g8.c_2,
         reference: AtomicReference<*>,
-        block: g8.e_2,
+        block: Function2<Any?, Any?, Any?>,
         completion: w7.c_2?
     ) : super(2, completion) {
         caseIndex = 12
@@ -158,7 +158,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
      */
     constructor(
         textClassifierHolder: s0.r_2,
-        block: g8.e_2,
+        block: Function2<Any?, Any?, Any?>,
         completion: w7.c_2?
     ) : super(2, completion) {
         caseIndex = 14
@@ -188,7 +188,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
      */
     constructor(
         collector: y8.i_2,
-        block: g8.e_2,
+        block: Function2<Any?, Any?, Any?>,
         completion: w7.c_2?
     ) : super(2, completion) {
         caseIndex = 5
@@ -274,7 +274,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
         }
 
         5 -> MultiCaseSuspendLambda(
-            second as y8.i_2, third as g8.e_2, completion
+            second as y8.i_2, third as Function2<Any?, Any?, Any?>, completion
         ).apply {
             receiver = p1
         }
@@ -306,7 +306,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
         )
 
         12 -> MultiCaseSuspendLambda(
-            first as g8.c_2, second as AtomicReference<*>, third as g8.e_2, completion
+            first as g8.c_2, second as AtomicReference<*>, third as Function2<Any?, Any?, Any?>, completion
         ).apply {
             receiver = p1
         }
@@ -318,7 +318,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
         }
 
         14 -> MultiCaseSuspendLambda(
-            second as s0.r_2, third as g8.e_2, completion
+            second as s0.r_2, third as Function2<Any?, Any?, Any?>, completion
         )
 
         15 -> MultiCaseSuspendLambda(
@@ -432,13 +432,13 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
                         return unit
                     }
                     collected = h8.r_2()
-                    val onBack = second as g8.e_2
+                    val onBack = second as Function2<Any?, Any?, Any?>
                     val events = y8.u0.j((third as d.h_2).b as x8.e_2)
                     val tracker = d.g_2(collected, null, 0)
                     val progressFlow = y8.n_2(events, tracker)
                     receiver = collected
                     label = 1
-                    if (onBack.g(progressFlow, this) === suspended) {
+                    if (onBack.invoke(progressFlow, this) === suspended) {
                         return suspended
                     }
                 }
@@ -631,7 +631,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
                         c6.y_2.Z(result)
                         val scope = receiver as v8.u_2
                         val channel = t7.b_2.a(0, 6, null)
-                        job = v8.w_2.w(scope, null, null, d5.c_2(channel, third as g8.e_2, null), 3)
+                        job = v8.w_2.w(scope, null, null, d5.c_2(channel, third as Function2<Any?, Any?, Any?>, null), 3)
                         iterator = x8.b_2(channel)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -890,11 +890,11 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     value = try {
-                        val block = third as g8.e_2
+                        val block = third as Function2<Any?, Any?, Any?>
                         val input = handle.b
                         receiver = handle
                         label = 2
-                        val output = block.g(input, this)
+                        val output = block.invoke(input, this)
                         if (output === suspended) {
                             return suspended
                         }
@@ -999,7 +999,7 @@ class MultiCaseSuspendLambda : y7.i_2, g8.e_2 {
                 }
                 // Released before the second step so that step runs without the lock.
                 mutex.b(null)
-                val task = n2_2(classifier, third as g8.e_2, null)
+                val task = n2_2(classifier, third as Function2<Any?, Any?, Any?>, null)
                 receiver = null
                 first = null
                 label = 3

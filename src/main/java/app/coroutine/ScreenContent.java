@@ -206,7 +206,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         Object onSubmit = ScreenScaffold.remember(c, c.h(submit), () -> (g8.c_2) value -> submit.invoke(value));
         Object body = ScreenScaffold.remember(c, c.f(title) | c.f(text) | c.h(dismiss) | c.f(validState) | c.h(onSubmit),
                 () -> new app.ui.OtpScreenLambda(title, text, dismiss, validState, (g8.c_2) onSubmit, 0));
-        j1.k.d(-1707384567, body, c).g(c, 6);
+        j1.k.d(-1707384567, body, c).invoke(c, 6);
     }
 
     private static Object show(Object flow) {

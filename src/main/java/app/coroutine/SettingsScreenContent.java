@@ -1,6 +1,6 @@
 package app.coroutine;
 
-public final class SettingsScreenContent implements g8.e_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final g8.c_2 onDelete;
     public final g8.c_2 onHighlight;
@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         b1.u_2 composer = (b1.u_2) a;
         ((Integer) b).getClass();
         // The composer's int is only type-checked, and a fixed flag is passed instead. The

@@ -21,7 +21,7 @@ import z4.f0_2;
  * Composable body with two kinds: kind 0 builds the navigation host, and kind 1 hands the same
  * state to app.core.StaticHelpers.d.
  */
-public final class ComposeScreenContent implements g8.e_2 {
+public final class ComposeScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final SettingsFlowHolder state;
 
@@ -37,7 +37,7 @@ public final class ComposeScreenContent implements g8.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
             b1.u_2 composer = (b1.u_2)composerArg;
@@ -89,7 +89,7 @@ public final class ComposeScreenContent implements g8.e_2 {
 
                // The effect is keyed on the current settings value, so it restarts each time that
                // value changes.
-               b1.b_2.f(composer, (g8.e_2)effect, userSettings);
+               b1.b_2.f(composer, (kotlin.jvm.functions.Function2)effect, userSettings);
                z4.z_2 hostController = routeTracker.navController;
                Object remembered = composer.K();
                // The four transition lambdas have no keys, so each is built once at its position

@@ -17,6 +17,6 @@ public final class SmsFilterFunction implements BiFunction {
    @Override
    public final Object apply(Object first, Object second) {
       int stability = SmsListener.stability;
-      return (String)this.delegate.g(first, second);
+      return (String)this.delegate.invoke(first, second);
    }
 }

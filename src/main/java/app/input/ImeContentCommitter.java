@@ -56,7 +56,7 @@ public final class ImeContentCommitter implements u5.c_2, f.b_2 {
 
     /** Removes the first occurrence of the target from the shared registry list. */
     public void unregister() {
-        g8.e_2 listener = (g8.e_2) this.target;
+        kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) this.target;
         // A new list replaces the shared one under the lock rather than editing it, so anyone
         // holding the old list keeps seeing it unchanged.
         synchronized (m_2.c) {

@@ -11,7 +11,7 @@ import x0.h5_2;
 import x0.p5_2;
 
 // Runs one of several two-argument lambdas, chosen by id.
-public final class LambdaDispatcher implements g8.e_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int id;
 
    public LambdaDispatcher(int id) {
@@ -19,7 +19,7 @@ public final class LambdaDispatcher implements g8.e_2 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int selected = this.id;
       Object unit = kotlin.Unit.INSTANCE;
       // Starts at 0 and is never changed before cases 0 and 2 read it, so "index != 0" is false

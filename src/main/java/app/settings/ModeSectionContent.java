@@ -12,7 +12,7 @@ import x0.j3_2;
  * Two layouts in one class, chosen by constructor. Mode 0 renders a titled section whose content
  * depends on `enabled`; mode 1 renders a weighted button row only when `enabled` is true.
  */
-public final class ModeSectionContent implements g8.e_2 {
+public final class ModeSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object state;
 
@@ -27,7 +27,7 @@ public final class ModeSectionContent implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         switch (mode) {

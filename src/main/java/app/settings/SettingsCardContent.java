@@ -14,7 +14,7 @@ import x0.h5_2;
  * (MultiTaskCallable 23); mode 1 the history's cleanup switch (SwitchLambda 1); modes 2 and 3 are
  * SettingsToggleCardContent's 0 and 1. theme is the settings state.
  */
-public class SettingsCardContent implements g8.e_2 {
+public class SettingsCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final j1.e_2 TEST_TEXT = new j1.e_2(-1346955262, new app.ui.SmallContent(R.string.send_test_notification, 3), false);
 
     public final SettingsViewModel viewModel;
@@ -30,7 +30,7 @@ public class SettingsCardContent implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -3,16 +3,16 @@ package app.ui;
 /**
  * Calls otpButton again with the captured arguments. The incoming int is ignored.
  */
-public final class OtpButtonRestartLambda implements g8.e_2 {
+public final class OtpButtonRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g8.a_2 onClick;
     public final String text;
     public final boolean enabled;
-    public final g8.e_2 icon;
+    public final kotlin.jvm.functions.Function2 icon;
     public final int changedFlags;
     public final int defaultFlags;
 
     public OtpButtonRestartLambda(g8.a_2 onClick, String text, boolean enabled, 
-                            g8.e_2 icon, int changedFlags, int defaultFlags) {
+                            kotlin.jvm.functions.Function2 icon, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.text = text;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class OtpButtonRestartLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         b1.u_2 composer = (b1.u_2) arg1;
         int arg2Int = ((Integer) arg2).intValue();
         

@@ -29,18 +29,18 @@ public final class OtpComposables {
     }
 
     /** A text button; icon (a composable, may be null) comes before the text. defaults bit 4: enabled true, 8: no icon. */
-    public static void otpButton(g8.a_2 onClick, String text, boolean enabled, g8.e_2 icon, b1.u_2 composer, int changed,
+    public static void otpButton(g8.a_2 onClick, String text, boolean enabled, kotlin.jvm.functions.Function2 icon, b1.u_2 composer, int changed,
             int defaults) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(-1961590733));
         if ((defaults & 4) != 0) enabled = true;
         if ((defaults & 8) != 0) icon = null;
         boolean on = enabled;
-        g8.e_2 leading = icon;
+        kotlin.jvm.functions.Function2 leading = icon;
         if (c.N(changed & 1, true)) {
             Object content = ScreenScaffold.remember(c, c.f(text) | c.h(leading), () -> new j1.e_2(-1176374170, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
                 b1.u_2 inner = (b1.u_2) cc;
                 if (leading != null) {
-                    leading.g(inner, 0);
+                    leading.invoke(inner, 0);
                 }
                 h5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class OtpComposables {
             j1.e_2 trailingIcon = null;
             if (action != null) {
                 c.V(-1021383839);
-                trailingIcon = (j1.e_2) ScreenScaffold.remember(c, c.h(action), () -> new j1.e_2(-1556063611, (g8.e_2) (cc, ch) -> {
+                trailingIcon = (j1.e_2) ScreenScaffold.remember(c, c.h(action), () -> new j1.e_2(-1556063611, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                     j3_2.g(action, null, false, null, null, TRAILING_ICON, (b1.u_2) cc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 }, true));
@@ -130,7 +130,7 @@ public final class OtpComposables {
     public static void visibility(boolean visible, g8.a_2 content, b1.u_2 composer, int changed) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(-1549960811));
         if (c.N(changed & 1, true)) {
-            j1.k.d(-1035281296, new VisibilityLambda(content, visible), c).g(c, 6);
+            j1.k.d(-1035281296, new VisibilityLambda(content, visible), c).invoke(c, 6);
         } else {
             c.Q();
         }
@@ -140,8 +140,8 @@ public final class OtpComposables {
     /** Composes content: a composable lambda (composer, changed), or a plain function run as it is. */
     public static void content(g8.a_2 content, b1.u_2 composer, int changed) {
         Object body = content;
-        if (body instanceof g8.e_2) {
-            ((g8.e_2) body).g(composer, changed);
+        if (body instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
         } else if (content != null) {
             content.a();
         }

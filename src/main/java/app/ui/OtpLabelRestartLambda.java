@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls otpLabel again with the captured label and modifier. The incoming int is ignored.
  */
-public final class OtpLabelRestartLambda implements g8.e_2 {
+public final class OtpLabelRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final n1.r_2 modifier;
     public final int flags;
@@ -17,7 +17,7 @@ public final class OtpLabelRestartLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         b1.u_2 composer = (b1.u_2) arg1;
         int arg2Int = ((Integer) arg2).intValue();
         

@@ -30,7 +30,7 @@ import x0.x2_2;
  * other value emits the column itself. Every field is passed on unchanged, so both bodies see the
  * same state and callbacks.
  */
-public final class OtpScreenLambda implements g8.e_2 {
+public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int type;
     public final String label;
     public final g1_2 stateHolder;
@@ -49,7 +49,7 @@ public final class OtpScreenLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (type) {
             case 0: {
                 // Surface hosting the inner content lambda

@@ -4,7 +4,7 @@ package app.ui;
  * Calls otpSelectable again with all nine captured arguments in their original order. The incoming
  * int is ignored, so only the stored masks affect the call.
  */
-public final class OtpSelectableRestartLambda implements g8.e_2 {
+public final class OtpSelectableRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final n1.r_2 modifier;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class OtpSelectableRestartLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         b1.u_2 composer = (b1.u_2) arg1;
         int arg2Int = ((Integer) arg2).intValue();
         

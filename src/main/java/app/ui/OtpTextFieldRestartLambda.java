@@ -4,7 +4,7 @@ package app.ui;
  * Calls otpTextField again with the captured arguments. The incoming int is not used; the mask is
  * rebuilt from flags instead.
  */
-public final class OtpTextFieldRestartLambda implements g8.e_2 {
+public final class OtpTextFieldRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final g8.c_2 onValueChange;
     public final g8.a_2 onClick;
@@ -23,7 +23,7 @@ public final class OtpTextFieldRestartLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         b1.u_2 composer = (b1.u_2) arg1;
         int arg2Int = ((Integer) arg2).intValue();
         

@@ -99,12 +99,12 @@ public final class ScreenScaffold {
      * function again ((composer, changed), called with the app's composer).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void restart(b1.u_2 composer, g8.e_2 block) {
+    public static void restart(b1.u_2 composer, kotlin.jvm.functions.Function2 block) {
         ScopeUpdateScope scope = composer.a.endRestartGroup();
         b1.u_2.of(composer.a);
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, changed) ->
-                    block.g(b1.u_2.of((androidx.compose.runtime.Composer) c), changed));
+                    block.invoke(b1.u_2.of((androidx.compose.runtime.Composer) c), changed));
         }
     }
 

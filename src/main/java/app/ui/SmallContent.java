@@ -12,7 +12,7 @@ import x0.p1_2;
  * resource, 7 an empty spacer that keeps the end of a list clear. Called as (composer, changed)
  * or, as a button's row content, (scope, composer, changed).
  */
-public final class SmallContent implements g8.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SmallContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class SmallContent implements g8.e_2, kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class VisibilityLambda implements g8.e_2 {
+public final class VisibilityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final boolean visible;
     public final g8.a_2 content;
@@ -21,7 +21,7 @@ public final class VisibilityLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (mode) {
             case 0: {
                 b1.u_2 composer = (b1.u_2) arg1;

@@ -46,7 +46,7 @@ import x0.r5_2;
  * to fourth hold the values that body captured. Their runtime types must match what that id's case
  * casts to, or a ClassCastException is thrown; any id other than 0 to 4 runs the default body.
  */
-public final class d0_2 implements g8.e_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class d0_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The fields are copied to locals once, so each case casts the same four slots to its own
         // types.
         int id = this.id;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class h0_2 implements g8.e_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object d;
     public final int e;
     public final i0_2 f;
@@ -16,7 +16,7 @@ public final class h0_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored flags h gain bit 1 before b1.b_2.x, while the incoming changed value is only

@@ -39,6 +39,6 @@ public class MainActivity extends j.AppCompatActivity implements y6.b_2 {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       androidx.activity.compose.ComponentActivityKt.setContent(this, null,
-            (g8.e_2) new app.coroutines.ComposeScreenContent(settingsFlowHolder, 1));
+            new app.coroutines.ComposeScreenContent(settingsFlowHolder, 1));
    }
 }
