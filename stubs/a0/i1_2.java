@@ -1,7 +1,7 @@
 // Stand-in for the horizontal text-scroll placement block (obfuscated name): the renderer places nothing.
 package a0;
 
-public final class i1_2 implements g8.c_2 {
+public final class i1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a;
     public final k2.o0_2 b;
     public final k2.z0_2 c;
@@ -15,7 +15,7 @@ public final class i1_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

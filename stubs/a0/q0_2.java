@@ -2,7 +2,7 @@
 // nothing, so the block only runs.
 package a0;
 
-public final class q0_2 implements g8.c_2 {
+public final class q0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final k2.z0_2 a;
     public final int b;
     public final int c;
@@ -14,7 +14,7 @@ public final class q0_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // the recomposer is shut down with the cause. Kind 27: a click on an ignored-app row opens its detail route.
 package a0;
 
-public final class z0_2 implements g8.c_2 {
+public final class z0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -14,7 +14,7 @@ public final class z0_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 6: {
                 b1.j2_2 recomposer = (b1.j2_2) first;

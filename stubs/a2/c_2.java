@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class in the vector package (obfuscated name): kind 17 = { scope -> block(scope) }.
 package a2;
 
-public final class c_2 implements g8.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
     public final Object b;
 
@@ -11,10 +11,10 @@ public final class c_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         switch (a) {
             default:
-                ((g8.c_2) b).k(scope);
+                ((kotlin.jvm.functions.Function1) b).invoke(scope);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ package a5;
 
 import java.util.List;
 
-public final class o_2 implements g8.c_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     final Object a;
     final Object b;
     final Object c;
@@ -19,7 +19,7 @@ public final class o_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 5: {
                 a4.c1_2 processor = (a4.c1_2) a;

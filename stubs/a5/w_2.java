@@ -2,7 +2,7 @@
 // The renderer does not animate, so each gives no transition object.
 package a5;
 
-public final class w_2 implements g8.c_2 {
+public final class w_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     final int kind;
 
     public w_2(int kind) {
@@ -10,7 +10,7 @@ public final class w_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package b1;
 
 import java.util.List;
 
-public final class x0_2 implements g8.c_2 {
+public final class x0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int d;
     public final Object e;
     public final Object f;
@@ -15,10 +15,10 @@ public final class x0_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object p1) {
+    public Object invoke(Object p1) {
         switch (d) {
             case 8:
-                return ((g8.c_2) e).k(((List<?>) f).get((Integer) p1));
+                return ((kotlin.jvm.functions.Function1) e).invoke(((List<?>) f).get((Integer) p1));
             default:
                 throw new IllegalStateException("x0_2 kind " + d);
         }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * CallbackToFutureAdapter resolver: invoke(completer) runs task (a Function0) on executor and
  * completes the completer (a CompletableFuture) with the task's value or failure.
  */
-public final class r_2 implements g8.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Executor executor;
     public final Object task;
@@ -21,7 +21,7 @@ public final class r_2 implements g8.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k(Object completer) {
+    public Object invoke(Object completer) {
         CompletableFuture<Object> future = (CompletableFuture<Object>) completer;
         executor.execute(() -> {
             try {

@@ -2,7 +2,7 @@
 package c5;
 
 /** k(frameTimeNanos): the first frame sets the transition's start time; each frame marks it running. */
-public final class f_2 implements g8.c_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final b1.g1_2 state;
     public final t.e0_2 transition;
     public final h8.s_2 scale;
@@ -18,7 +18,7 @@ public final class f_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         long now = ((Number) frameTimeNanos).longValue();
         if (transition.c == Long.MIN_VALUE) transition.c = now;
         if (transition.d != null) transition.d.setValue(scale.d != 0.0f);

@@ -2,7 +2,7 @@
 package e5;
 
 /** kind 0 = itemKey(keySelector): the selector's key for a loaded item, a placeholder key otherwise. */
-public final class a_2 implements g8.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object keySelector;
     public final c_2 items;
@@ -15,7 +15,7 @@ public final class a_2 implements g8.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         int i = ((Number) index).intValue();
         Object item = items.peek(i);
         if (keySelector == null || item == null) return "paging_placeholder:" + i;

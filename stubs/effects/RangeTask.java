@@ -2,7 +2,7 @@
 package effects;
 
 /** k(scope) records (range, merged style) in ref and returns it; a null style leaves the range as it is. */
-public final class RangeTask implements g8.c_2 {
+public final class RangeTask implements kotlin.jvm.functions.Function1<Object, Object> {
     public final lang.ObjectRef ref;
     public final Object range;
     public final Object merged;
@@ -16,7 +16,7 @@ public final class RangeTask implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         if (merged != null) ref.d = new Object[] {range, merged};
         return ref.d;
     }

@@ -2,7 +2,7 @@
 // the state.
 package foundation;
 
-public final class StateUpdateLambda implements g8.c_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final runtime.MutableState state;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class StateUpdateLambda implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // the state, through the app's setter of the same kinds (app.compose.editor.StateSetterFunction).
 package h0;
 
-public final class r_2 implements g8.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final app.compose.editor.StateSetterFunction setter;
 
     public r_2(b1.g1_2 state, int kind) {
@@ -10,7 +10,7 @@ public final class r_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         return setter.invoke(value);
     }
 }

@@ -3,9 +3,9 @@ package h0;
 
 public final class x0_2 {
     /** onDone */
-    public final g8.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public x0_2(g8.c_2 onDone, Object onGo, int mask) {
+    public x0_2(kotlin.jvm.functions.Function1 onDone, Object onGo, int mask) {
         a = onDone;
     }
 }

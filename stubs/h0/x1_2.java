@@ -2,7 +2,7 @@
 // semantics block that sets nothing.
 package h0;
 
-public final class x1_2 implements g8.c_2 {
+public final class x1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public x1_2(int kind) {
@@ -10,7 +10,7 @@ public final class x1_2 implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 25:
             case 27:

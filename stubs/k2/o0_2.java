@@ -10,13 +10,13 @@ public interface o0_2 extends j3.c_2, layout.MeasureScope {
     boolean w();
 
     /** layout(width, height, alignmentLines, placementBlock) */
-    n0_2 o(int width, int height, Map map, g8.c_2 placementBlock);
+    n0_2 o(int width, int height, Map map, kotlin.jvm.functions.Function1 placementBlock);
 
     /** layout(width, height, alignmentLines, rulers, placementBlock) */
-    n0_2 v0(int width, int height, Map map, g8.c_2 rulers, g8.c_2 placementBlock);
+    n0_2 v0(int width, int height, Map map, kotlin.jvm.functions.Function1 rulers, kotlin.jvm.functions.Function1 placementBlock);
 
     @Override
     default layout.MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Object placementBlock) {
-        return o(width, height, alignmentLines, (g8.c_2) placementBlock);
+        return o(width, height, alignmentLines, (kotlin.jvm.functions.Function1) placementBlock);
     }
 }

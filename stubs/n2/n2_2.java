@@ -33,7 +33,7 @@ public final class n2_2 extends y7.i_2 {
                 ((d1_2) a).a(b);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                return ((g8.c_2) a).k(this);
+                return ((kotlin.jvm.functions.Function1) a).invoke(this);
             default:
                 return ((kotlin.jvm.functions.Function2) b).invoke(a, this);
         }

@@ -2,9 +2,9 @@
 package s;
 
 public final class Coordinator {
-    public final g8.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
 
-    public Coordinator(g8.c_2 onRemoved) {
+    public Coordinator(kotlin.jvm.functions.Function1 onRemoved) {
         d = onRemoved;
     }
 }

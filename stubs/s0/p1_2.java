@@ -3,14 +3,14 @@ package s0;
 
 public final class p1_2 extends SelectionController {
     /** onValueChange */
-    public g8.c_2 c;
+    public kotlin.jvm.functions.Function1 c;
     /** clipboard */
     public n2.g_2 g;
     /** previousSelection */
     public x2.l0_2 v;
     private app.compose.editor.o0_2 handleState = app.compose.editor.o0_2.None;
 
-    public p1_2(c3.y_2 value, g8.c_2 onValueChange) {
+    public p1_2(c3.y_2 value, kotlin.jvm.functions.Function1 onValueChange) {
         this.value = value;
         c = onValueChange;
     }

@@ -5,7 +5,7 @@ public class u0 implements app.selection.SelectionManager {
     /** selectionRegistrar */
     public final a1_2 a;
     /** onSelectionChange */
-    public g8.c_2 d;
+    public kotlin.jvm.functions.Function1 d;
     /** previous selection layout */
     public Object t;
     /** text classifier holder (smart selection), when available */

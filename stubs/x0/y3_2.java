@@ -9,7 +9,7 @@ public final class y3_2 {
     private y3_2() {}
 
     /** InputField(query, onQueryChange, onSearch, onBack, modifier, placeholder, leadingIcon, trailingIcon) */
-    public void a(String query, g8.c_2 onQueryChange, g8.c_2 onSearch, g8.c_2 onBack, n1.r_2 modifier,
+    public void a(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onBack, n1.r_2 modifier,
             j1.e_2 placeholder, j1.e_2 leadingIcon, j1.e_2 trailingIcon, b1.u_2 composer, int changed) {
         app.compose.ComposeNodes.textField(composer, query, onQueryChange, modifier, true,
                 new j1.e_2[] {placeholder, leadingIcon, trailingIcon}, null);

@@ -1,7 +1,7 @@
 // Stand-in for a merged one-argument lambda class (semantic name). Kind 20: an item's key is the item itself.
 package app.dispatch;
 
-public final class KeyFunction implements g8.c_2 {
+public final class KeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public KeyFunction(int kind) {
@@ -9,7 +9,7 @@ public final class KeyFunction implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

@@ -2,7 +2,7 @@
 // "failed to apply" message, marking the one that failed with " > ".
 package app.dispatch;
 
-public final class LambdaSwitch implements g8.c_2 {
+public final class LambdaSwitch implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -14,7 +14,7 @@ public final class LambdaSwitch implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object command) {
+    public Object invoke(Object command) {
         return (first == command ? " > " : "   ") + command;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a fill-node placement block (semantic name): the renderer places nothing.
 package app.dispatch;
 
-public final class OrientedPlacement implements g8.c_2 {
+public final class OrientedPlacement implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object node;
     public final int width;
     public final Object placeable;
@@ -17,7 +17,7 @@ public final class OrientedPlacement implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged cancel handler (semantic name): kind 8 = end the text input session.
 package app.render;
 
-public final class CancelLambda implements g8.c_2 {
+public final class CancelLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object session;
     public final Object service;
@@ -13,7 +13,7 @@ public final class CancelLambda implements g8.c_2 {
     }
 
     @Override
-    public Object k(Object cause) {
+    public Object invoke(Object cause) {
         switch (kind) {
             default:
                 ((app.platform.TextInputService) service).inputState.current.set(null);

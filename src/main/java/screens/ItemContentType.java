@@ -1,7 +1,7 @@
 package screens;
 
 /** The content type of a phrase list's rows (app/dispatch/DispatchFunction.java kinds 26 and 28): every row is a phrase. */
-public final class ItemContentType implements g8.c_2 {
+public final class ItemContentType implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object items;
 
@@ -11,7 +11,7 @@ public final class ItemContentType implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return kind == 0 ? "cleanup_phrase" : "ignored_phrase";
     }
 }

@@ -1,7 +1,7 @@
 package screens;
 
 /** The key of a phrase list's row (app/dispatch/DispatchFunction.java kind 28): the phrase itself (a list holds each once). */
-public final class ItemKeys implements g8.c_2 {
+public final class ItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ItemKeys(int kind) {
@@ -9,7 +9,7 @@ public final class ItemKeys implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         return item;
     }
 }

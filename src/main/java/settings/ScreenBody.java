@@ -108,7 +108,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
         app.lazylist.LazyListState listState = (app.lazylist.LazyListState) fifth;
         b1.f3_2 uiState = (b1.f3_2) sixth;
         ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, composer)), n1.c_2.p, composer, 0), modifier);
-        Object onBack = ScreenScaffold.remember(composer, composer.f(up), () -> (g8.c_2) active -> up.a());
+        Object onBack = ScreenScaffold.remember(composer, composer.f(up), () -> (kotlin.jvm.functions.Function1) active -> up.a());
         j1.k.d(-406211719, new DispatchLambda(viewModel, onBack, uiState, 15), composer).invoke(composer, 6);
         if (items.c() == 0) {
             composer.V(-2025371339);
@@ -180,7 +180,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
                 new x2.e_2("market://details?id=" + context.getPackageName(), 0, link.length(), "URL")));
         app.settings.OpenLinkAction open = new app.settings.OpenLinkAction(linkText,
                 (n2.t0) composer.j(AndroidCompositionLocals_androidKt.LocalUriHandler), context, 0);
-        h5_2.c(linkText, androidx.compose.foundation.a_2.c(n1.o_2.a, null, () -> open.k(0), 15), 0L, 0L, 0L, 0L, 0, true,
+        h5_2.c(linkText, androidx.compose.foundation.a_2.c(n1.o_2.a, null, () -> open.invoke(0), 15), 0L, 0L, 0L, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0);
         composer.p(true);
     }

@@ -4,7 +4,7 @@ package settings;
  * The semantics blocks of the settings page's broadcast card (app/ui/compose/d0_2.java case 4): kinds 5
  * and 6 merge a group (the switch row, the intent action) into one node and add nothing else.
  */
-public final class SemanticsBlock implements g8.c_2 {
+public final class SemanticsBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public SemanticsBlock(int kind) {
@@ -12,7 +12,7 @@ public final class SemanticsBlock implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         h8.k.e(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * (ToggleSuspendLambda 0), 3 broadcast the code, 4 mark the SMS as read (ToggleSuspendLambda 1), 5 hide the
  * history (ToggleSuspendLambda 2), 6 do nothing with the code (SettingsSyncLambda 0).
  */
-public final class ViewModelAction implements g8.c_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SettingsViewModel viewModel;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class ViewModelAction implements g8.c_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public final Object k(Object checked) {
+    public final Object invoke(Object checked) {
         boolean value = (Boolean) checked;
         Function2 store;
         switch (kind) {

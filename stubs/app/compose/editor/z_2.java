@@ -1,5 +1,5 @@
 // Stand-in for the legacy text field's onValueChange holder (obfuscated name): k(value) delivers a new value.
 package app.compose.editor;
 
-public interface z_2 extends g8.c_2 {
+public interface z_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

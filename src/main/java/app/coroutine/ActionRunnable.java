@@ -63,7 +63,7 @@ public final class ActionRunnable implements Disposable {
                 Object item = this.first;
                 // The item is removed from the list before it is passed to the coordinator.
                 list.remove(item);
-                ((s.Coordinator)this.second).d.k(item);
+                ((s.Coordinator)this.second).d.invoke(item);
                 return;
             }
         }

@@ -175,7 +175,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                         // The drawer is applied to rowModifier first, then t7.m_2.l with the same
                         // scrollState, then b_2.g with the small padding.
                         n1.r_2 modifier4 = androidx.compose.foundation.layout.b_2.g(t7.m_2.l(androidx.compose.ui.draw.a_2.c(rowModifier,
-                                (g8.c_2) drawer), scrollState, false), l0_2.v(R.dimen.padding_small, mktC));
+                                (kotlin.jvm.functions.Function1) drawer), scrollState, false), l0_2.v(R.dimen.padding_small, mktC));
                         a0.j1_2 rowPolicy = h1_2.a(a0.i_2.a, n1.c_2.m, mktC, 0);
                         int rowRememberedValue = Long.hashCode(mktC.T);
                         x1_2 rowCompositionLocalMap = mktC.l();
@@ -381,7 +381,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             case 15:
                 {
                     IgnoredAppSearchModel settingsVm = (IgnoredAppSearchModel) first;
-                    g8.c_2 navigateBack = (g8.c_2) second;
+                    kotlin.jvm.functions.Function1 navigateBack = (kotlin.jvm.functions.Function1) second;
                     f3_2 uiState1 = (f3_2) third;
                     b1.u_2 mktC2 = (b1.u_2) value;
                     int i = (Integer) other;
@@ -395,7 +395,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                             semanticsValue = new h0.x1_2(29);
                             mktC2.f0(semanticsValue);
                         }
-                        g8.c_2 semanticsBlock = (g8.c_2) semanticsValue;
+                        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsValue;
                         n1.r_2 modifier = u2.k.a(n1.o_2.a, false, semanticsBlock);
                         String selected = ((screens.SearchState) uiState1.getValue()).query;
                         boolean vmChanged = mktC2.f(settingsVm);
@@ -405,13 +405,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                             onSelectValue = new app.coroutine.SingleArgLambda(21, settingsVm);
                             mktC2.f0(onSelectValue);
                         }
-                        g8.c_2 onSelect = (g8.c_2) onSelectValue;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectValue;
                         Object onDismiss = mktC2.K();
                         if (onDismiss == emptyValue) {
                             onDismiss = new IgnoredAppSearchAction(0);
                             mktC2.f0(onDismiss);
                         }
-                        currency.a(selected, onSelect, (g8.c_2) onDismiss, navigateBack, modifier, screens.ScreenFunctions.SEARCH_PLACEHOLDER, screens.ScreenFunctions.SEARCH_ICON, null,
+                        currency.a(selected, onSelect, (kotlin.jvm.functions.Function1) onDismiss, navigateBack, modifier, screens.ScreenFunctions.SEARCH_PLACEHOLDER, screens.ScreenFunctions.SEARCH_ICON, null,
                                 mktC2, 114847104);
                     } else {
                         mktC2.Q();

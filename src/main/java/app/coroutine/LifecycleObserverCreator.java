@@ -4,7 +4,7 @@ import app.dispatch.DisposableEffectResult;
 
 import java.util.List;
 
-public final class LifecycleObserverCreator implements g8.Function1 {
+public final class LifecycleObserverCreator implements kotlin.jvm.functions.Function1<Object, Object> {
     public final z4.NavBackStackEntry fragment;
     public final boolean keepAlive;
     public final List fragments;
@@ -20,7 +20,7 @@ public final class LifecycleObserverCreator implements g8.Function1 {
      * that same observer.
      */
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         FragmentLifecycleObserver lifecycleObserver = new FragmentLifecycleObserver(this.fragments, this.fragment, this.keepAlive);
         this.fragment.k_2.j.a(lifecycleObserver);
         return new DisposableEffectResult(1, this.fragment, lifecycleObserver);

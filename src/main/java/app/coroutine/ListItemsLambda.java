@@ -4,7 +4,7 @@ package app.coroutine;
  * The ignored app detail's list content (ScaffoldScreenContent.java default branch), a LazyColumn
  * content: one row per ignore rule (app/navigation/ItemsLambda.java default branch), keyed by position.
  */
-public final class ListItemsLambda implements g8.c_2 {
+public final class ListItemsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final e5.c_2 items;
     public final Object options;
     public final Object viewModel;
@@ -18,7 +18,7 @@ public final class ListItemsLambda implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         lazylist.ListScope scope = (lazylist.ListScope) scopeArg;
         h8.k.e(scope, "$this$LazyColumn");
         app.navigation.ItemsLambda row = new app.navigation.ItemsLambda(items, options, viewModel, kind);

@@ -140,7 +140,7 @@ class MultiCaseSuspendLambda : y7.i_2 {
      * and second holds the handle of the run in progress.
      */
     constructor(
-        function: g8.c_2,
+        function: Function1<Any?, Any?>,
         reference: AtomicReference<*>,
         block: Function2<Any?, Any?, Any?>,
         completion: w7.c_2?
@@ -306,7 +306,7 @@ class MultiCaseSuspendLambda : y7.i_2 {
         )
 
         12 -> MultiCaseSuspendLambda(
-            first as g8.c_2, second as AtomicReference<*>, third as Function2<Any?, Any?, Any?>, completion
+            first as Function1<Any?, Any?>, second as AtomicReference<*>, third as Function2<Any?, Any?, Any?>, completion
         ).apply {
             receiver = p1
         }
@@ -875,7 +875,7 @@ class MultiCaseSuspendLambda : y7.i_2 {
                     } else if (label == 0) {
                         c6.y_2.Z(result)
                         val scope = receiver as v8.u_2
-                        handle = n1.t_2(v8.w_2.p(scope.p()), (first as g8.c_2).k(scope))
+                        handle = n1.t_2(v8.w_2.p(scope.p()), (first as Function1<Any?, Any?>).invoke(scope))
                         // Cancel and wait for the previously running block before starting this one.
                         val previous = current.getAndSet(handle) as n1.t_2?
                         if (previous != null) {
@@ -922,7 +922,7 @@ class MultiCaseSuspendLambda : y7.i_2 {
                 } else {
                     c6.y_2.Z(result)
                     val scope = receiver as o0_2
-                    val block = MultiCaseScopeLambda(scope, first as g8.c_2, second as q0.b_2, third as q0.k, null, 5)
+                    val block = MultiCaseScopeLambda(scope, first as Function1<Any?, Any?>, second as q0.b_2, third as q0.k, null, 5)
                     label = 1
                     if (v8.w_2.i(block, this) === suspended) {
                         return suspended
@@ -1066,7 +1066,7 @@ class MultiCaseSuspendLambda : y7.i_2 {
                                 val subselections = q.b0_2()
                                 subselections.h(selectableId, selection)
                                 registry.k_2.setValue(subselections)
-                                manager.d.k(selection)
+                                manager.d.invoke(selection)
                                 manager.t = null
                             }
                         }
@@ -1169,9 +1169,9 @@ class MultiCaseSuspendLambda : y7.i_2 {
                 // The callback is read after the animation ends, so whichever one is current then
                 // gets the final value. A null callback is skipped.
                 val callbackState: f3_2 = third as g1_2
-                val callback = callbackState.getValue() as g8.c_2?
+                val callback = callbackState.getValue() as Function1<Any?, Any?>?
                 if (callback != null) {
-                    callback.k(animatable.d())
+                    callback.invoke(animatable.d())
                 }
                 unit
             }

@@ -72,7 +72,7 @@ public final class MultiTaskCallable implements g8.Function0 {
     /**
      * Creates kind 26: the scope goes in first and the block in second.
      */
-    public MultiTaskCallable(g8.Function1 block, kotlinx.coroutines.CoroutineScope scope) {
+    public MultiTaskCallable(kotlin.jvm.functions.Function1 block, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 26;
         this.first = scope;
         this.second = (y7.SuspendLambda) block;
@@ -279,7 +279,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                         // The transformers run in list order, and each one sees the output of the
                         // ones before it.
                         for (int i = 0; i < size; i++) {
-                            ((g8.Function1) list.get(i)).k(transformer);
+                            ((kotlin.jvm.functions.Function1) list.get(i)).invoke(transformer);
                         }
                         visualText = transformer.b;
                     }
@@ -490,9 +490,9 @@ public final class MultiTaskCallable implements g8.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                g8.Function1 callback = (g8.Function1)this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.first;
                 String string = (String)this.second;
-                callback.k(string);
+                callback.invoke(string);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -553,7 +553,7 @@ public final class MultiTaskCallable implements g8.Function0 {
                 y7.SuspendLambda block = (y7.SuspendLambda)this.second;
                 // UNDISPATCHED starts the block on the calling thread and runs it until its first
                 // suspension.
-                v8.CoroutineBuilders.w(scope, null, v8.CoroutineStart.UNDISPATCHED, new app.coroutines.StartBlock((g8.Function1) block, null), 1);
+                v8.CoroutineBuilders.w(scope, null, v8.CoroutineStart.UNDISPATCHED, new app.coroutines.StartBlock((kotlin.jvm.functions.Function1) block, null), 1);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {

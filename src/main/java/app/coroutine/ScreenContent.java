@@ -203,9 +203,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         if (!Boolean.valueOf(valid).equals(validState.getValue())) {
             validState.setValue(valid);
         }
-        Object onSubmit = ScreenScaffold.remember(c, c.h(submit), () -> (g8.c_2) value -> submit.invoke(value));
+        Object onSubmit = ScreenScaffold.remember(c, c.h(submit), () -> (kotlin.jvm.functions.Function1) value -> submit.invoke(value));
         Object body = ScreenScaffold.remember(c, c.f(title) | c.f(text) | c.h(dismiss) | c.f(validState) | c.h(onSubmit),
-                () -> new app.ui.OtpScreenLambda(title, text, dismiss, validState, (g8.c_2) onSubmit, 0));
+                () -> new app.ui.OtpScreenLambda(title, text, dismiss, validState, (kotlin.jvm.functions.Function1) onSubmit, 0));
         j1.k.d(-1707384567, body, c).invoke(c, 6);
     }
 

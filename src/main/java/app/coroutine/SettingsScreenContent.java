@@ -2,11 +2,11 @@ package app.coroutine;
 
 public final class SettingsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final g8.c_2 onDelete;
-    public final g8.c_2 onHighlight;
-    public final g8.c_2 onMark;
-    public final g8.c_2 onSelect;
-    public final g8.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onHighlight;
+    public final kotlin.jvm.functions.Function1 onMark;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final n1.r_2 modifier;
     public final z4.z_2 state;
     public final n1.e_2 alignment;
@@ -18,11 +18,11 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             z4.z_2 s,
             n1.r_2 m,
             n1.e_2 a,
-            g8.c_2 sel,
-            g8.c_2 tog,
-            g8.c_2 mark,
-            g8.c_2 del,
-            g8.c_2 high,
+            kotlin.jvm.functions.Function1 sel,
+            kotlin.jvm.functions.Function1 tog,
+            kotlin.jvm.functions.Function1 mark,
+            kotlin.jvm.functions.Function1 del,
+            kotlin.jvm.functions.Function1 high,
             int c) {
         this.state = s;
         this.modifier = m;

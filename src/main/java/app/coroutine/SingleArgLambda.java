@@ -38,18 +38,13 @@ import settings.TextEntryViewModel;
 import app.settings.ToggleState;
 
 // One class for many single-argument lambdas; kind selects the body, captured is the captured value.
-public final class SingleArgLambda implements g8.c_2 {
+public final class SingleArgLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
     public SingleArgLambda(int kind, Object target) {
         this.kind = kind;
         captured = target;
-    }
-
-    @Override
-    public final Object k(Object arg) {
-        return invoke(arg);
     }
 
     @Override

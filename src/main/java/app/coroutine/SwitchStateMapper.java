@@ -10,22 +10,22 @@ import s.q0_2;
 /**
  * Maps a pair of entries to its transition and keeps a float weight per entry key.
  */
-public final class SwitchStateMapper implements g8.c_2 {
+public final class SwitchStateMapper implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final TransitionOwner owner;
     public final g1_2 reverseFlow;
     public final q.d0_2 weightMap;
     public final f3_2 enabledFlow;
-    public final g8.c_2 onEnter;
-    public final g8.c_2 onExit;
-    public final g8.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onEnter;
+    public final kotlin.jvm.functions.Function1 onExit;
+    public final kotlin.jvm.functions.Function1 onPick;
 
     public SwitchStateMapper(
             q.d0_2 weights,
             TransitionOwner owner,
-            g8.c_2 onEnter,
-            g8.c_2 onExit,
-            g8.c_2 onPick,
+            kotlin.jvm.functions.Function1 onEnter,
+            kotlin.jvm.functions.Function1 onExit,
+            kotlin.jvm.functions.Function1 onPick,
             f3_2 enabledFlow,
             g1_2 reverseFlow) {
         this.weightMap = weights;
@@ -38,7 +38,7 @@ public final class SwitchStateMapper implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object seedValue) {
+    public final Object invoke(Object seedValue) {
         s.o_2 it = (s.o_2) seedValue;
         float weight = 0.0F;
         if (((List) this.enabledFlow.getValue()).contains(it.b())) {
@@ -63,10 +63,10 @@ public final class SwitchStateMapper implements g8.c_2 {
             }
             this.weightMap.d(((z4.j_2) it.c()).i, weight);
             return new s.w_2(
-                    (s.i0_2) this.onEnter.k(it),
-                    (s.j0_2) this.onExit.k(it),
+                    (s.i0_2) this.onEnter.invoke(it),
+                    (s.j0_2) this.onExit.invoke(it),
                     weight,
-                    (q0_2) this.onPick.k(it));
+                    (q0_2) this.onPick.invoke(it));
         }
         s.i0_2 enter = s.i0_2.b;
         s.j0_2 exit = s.j0_2.b;

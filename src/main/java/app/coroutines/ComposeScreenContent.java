@@ -99,28 +99,28 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                   composer.f0(remembered);
                }
 
-               g8.c_2 enterTransition = (g8.c_2)remembered;
+               kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1)remembered;
                remembered = composer.K();
                if (remembered == empty) {
                   remembered = new a5.w_2(4);
                   composer.f0(remembered);
                }
 
-               g8.c_2 exitTransition = (g8.c_2)remembered;
+               kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1)remembered;
                remembered = composer.K();
                if (remembered == empty) {
                   remembered = new a5.w_2(5);
                   composer.f0(remembered);
                }
 
-               g8.c_2 popEnterTransition = (g8.c_2)remembered;
+               kotlin.jvm.functions.Function1 popEnterTransition = (kotlin.jvm.functions.Function1)remembered;
                remembered = composer.K();
                if (remembered == empty) {
                   remembered = new a5.w_2(6);
                   composer.f0(remembered);
                }
 
-               g8.c_2 popExitTransition = (g8.c_2)remembered;
+               kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1)remembered;
                // The graph builder captures the tracker, so it is rebuilt only when the tracker
                // changes.
                boolean builderChanged = composer.f(routeTracker);

@@ -5,10 +5,10 @@ package app.coroutines;
  * its continuation (MultiTaskCallable.java case 26 launches it undispatched).
  */
 public final class StartBlock extends y7.i_2 {
-   public final g8.Function1 block;
+   public final kotlin.jvm.functions.Function1 block;
    private int label;
 
-   public StartBlock(g8.Function1 block, w7.c_2 completion) {
+   public StartBlock(kotlin.jvm.functions.Function1 block, w7.c_2 completion) {
       super(1, completion);
       this.block = block;
    }
@@ -19,7 +19,7 @@ public final class StartBlock extends y7.i_2 {
          case 0:
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
-            return block.k(this);
+            return block.invoke(this);
          case 1:
             kotlin.ResultKt.throwOnFailure(result);
             return result;

@@ -86,7 +86,7 @@ public final class ActionFunction implements Function1 {
                             // The layout offset is mapped through r_2, and the same offset is used
                             // as both start and end.
                             int mapToFormattedOffset = ((r_2) this.fourth).a(layoutResult.b(offset, true));
-                            state.k(y_2.a(textState, null, d0_2.b(mapToFormattedOffset, mapToFormattedOffset), 5));
+                            state.invoke(y_2.a(textState, null, d0_2.b(mapToFormattedOffset, mapToFormattedOffset), 5));
                             // Cursor mode is set only when the text is non-empty.
                             if (((z0_2) this.first).a.a.e.length() > 0) {
                                 ((z0_2) this.first).k.setValue(o0_2.Cursor);

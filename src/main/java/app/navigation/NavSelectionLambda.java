@@ -4,7 +4,7 @@ import app.lifecycle.p_2;
 
 import app.compose.editor.n0_2;
 
-import g8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h8.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class NavSelectionLambda implements Function1 {
         this.secondFlag = second;
     }
 
-    @Override // g8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The RouteTracker constructor sets classId 0 and the o_2 constructor sets 1. Any value
         // other than 0 runs the default body.

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The content type of a sensitive-phrase row (SwitchLambda.java kind 0): every row is a phrase. */
-public final class ContentTypeLambda implements g8.c_2 {
+public final class ContentTypeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object items;
 
@@ -11,7 +11,7 @@ public final class ContentTypeLambda implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return "sensitive_phrase";
     }
 }

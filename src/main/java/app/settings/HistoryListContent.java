@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The history list's rows (ScaffoldScreenContent.java case 1): LazyListContent under its other name. */
-public final class HistoryListContent implements g8.c_2 {
+public final class HistoryListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LazyListContent content;
 
     public HistoryListContent(e5.c_2 items, app.coroutines.NavigateFunction navigate, int mode) {
@@ -9,7 +9,7 @@ public final class HistoryListContent implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
-        return content.k(scope);
+    public final Object invoke(Object scope) {
+        return content.invoke(scope);
     }
 }

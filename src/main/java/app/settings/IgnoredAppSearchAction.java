@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The ignored app search field's search action (DispatchLambda.java kind 15): the list already follows the text, so nothing more. */
-public final class IgnoredAppSearchAction implements g8.c_2 {
+public final class IgnoredAppSearchAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public IgnoredAppSearchAction(int kind) {
@@ -9,7 +9,7 @@ public final class IgnoredAppSearchAction implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object query) {
+    public final Object invoke(Object query) {
         return kotlin.Unit.INSTANCE;
     }
 }

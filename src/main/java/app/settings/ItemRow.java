@@ -21,7 +21,7 @@ public final class ItemRow {
     private ItemRow() {
     }
 
-    public static void Content(String packageName, long count, g8.c_2 onClick, b1.u_2 composer, int changed) {
+    public static void Content(String packageName, long count, kotlin.jvm.functions.Function1 onClick, b1.u_2 composer, int changed) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(-1897370745));
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= c.f(packageName) ? 4 : 2;
@@ -30,7 +30,7 @@ public final class ItemRow {
         if (c.N(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             String label = (String) ScreenScaffold.remember(c, c.f(packageName) | c.h(context), () -> labelOf(context, packageName));
-            Object click = ScreenScaffold.remember(c, c.h(onClick) | c.f(packageName), () -> (g8.a_2) () -> onClick.k(packageName));
+            Object click = ScreenScaffold.remember(c, c.h(onClick) | c.f(packageName), () -> (g8.a_2) () -> onClick.invoke(packageName));
             n1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (g8.a_2) click, 14),
                     0.0F, b6.l0_2.v(R.dimen.padding_small, c));

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The key of a sensitive-phrase row (SwitchLambda.java kind 0): the phrase itself. */
-public final class KeyLambda implements g8.c_2 {
+public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public KeyLambda(int kind) {
@@ -9,7 +9,7 @@ public final class KeyLambda implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         return item;
     }
 }

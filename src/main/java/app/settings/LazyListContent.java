@@ -4,7 +4,7 @@ package app.settings;
  * Fills a LazyColumn from `items`. Mode 0 lists rows only; any other mode adds a footer after the
  * rows.
  */
-public final class LazyListContent implements g8.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final e5.c_2 items;
     public final app.coroutines.NavigateFunction viewModel;
@@ -17,7 +17,7 @@ public final class LazyListContent implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         switch (this.mode) {
             case 0:
                 c0.g_2 lazyListScope = (c0.g_2) scopeArg;

@@ -92,7 +92,7 @@ public final class ListItemContent implements g8.g_2 {
                                     navigateFunction2, flagInfo);
                             composer2.f0(remembered2);
                         }
-                        ItemRow.Content(text, id, (g8.c_2)
+                        ItemRow.Content(text, id, (kotlin.jvm.functions.Function1)
                                 remembered2, composer2, 0);
                     } else {
                         composer2.V(1248754770);

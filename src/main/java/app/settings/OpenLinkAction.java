@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Opens the URL annotation under a tapped text offset. All three modes behave the same.
  */
-public final class OpenLinkAction implements g8.c_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final x2.g_2 linkSource;
     public final n2.t0 launcher;
@@ -19,7 +19,7 @@ public final class OpenLinkAction implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object offsetArg) {
+    public final Object invoke(Object offsetArg) {
         int offset = (Integer) offsetArg;
         switch (this.mode) {
             case 0: {

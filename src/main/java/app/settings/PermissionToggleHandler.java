@@ -5,7 +5,7 @@ package app.settings;
  * grantedText when the permission is granted, notGrantedText otherwise. index: 0 read SMS, 1 read
  * notifications, 2 remain open, 3 post notifications, 4 receive SMS.
  */
-public final class PermissionToggleHandler implements g8.c_2 {
+public final class PermissionToggleHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     /** The semantics key the description is stored under. */
     public static final u2.u_2 StateDescription = new u2.u_2("StateDescription");
 
@@ -22,7 +22,7 @@ public final class PermissionToggleHandler implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         u2.j_2 semantics = (u2.j_2) receiver;
         h8.k.e(semantics, "$this$semantics");
         PermissionState permissions = (PermissionState) state.getValue();

@@ -251,7 +251,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             composer.f0(drawScrollbar);
                         }
                         n1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.j(t7.m_2.l(androidx.compose.ui.draw.a_2.c(paddedModifier,
-                                (g8.c_2) drawScrollbar), scrollState, true), 0.0F, 10, 0.0F, 0.0F, 13),
+                                (kotlin.jvm.functions.Function1) drawScrollbar), scrollState, true), 0.0F, 10, 0.0F, 0.0F, 13),
                                 b6.l0_2.v(R.dimen.padding_page, composer), 0.0F, 2);
                         a0.m0_2 defaultArrangement = a0.i_2.a;
                         // The padding_page dimension is read twice, once for the modifier chain
@@ -296,7 +296,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             postNotificationsToggle = new PermissionToggleHandler(grantedText, notGrantedText, permissionState, 3);
                             composer.f0(postNotificationsToggle);
                         }
-                        g8.c_2 postNotificationsOnChange = (g8.c_2) postNotificationsToggle;
+                        kotlin.jvm.functions.Function1 postNotificationsOnChange = (kotlin.jvm.functions.Function1) postNotificationsToggle;
                         boolean postNotificationsLauncherChanged = composer.h(launcher);
                         Object postNotificationsRequest = composer.K();
                         if (postNotificationsLauncherChanged || postNotificationsRequest == empty) {
@@ -325,7 +325,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 receiveSmsToggle = new PermissionToggleHandler(grantedText, notGrantedText, permissionState, 4);
                                 composer.f0(receiveSmsToggle);
                             }
-                            g8.c_2 receiveSmsOnChange = (g8.c_2) receiveSmsToggle;
+                            kotlin.jvm.functions.Function1 receiveSmsOnChange = (kotlin.jvm.functions.Function1) receiveSmsToggle;
                             boolean receiveSmsLauncherChanged = composer.h(launcher);
                             Object receiveSmsRequest = composer.K();
                             if (receiveSmsLauncherChanged || receiveSmsRequest == empty) {
@@ -346,7 +346,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 readSmsToggle = new PermissionToggleHandler(grantedText, notGrantedText, permissionState, 0);
                                 composer.f0(readSmsToggle);
                             }
-                            g8.c_2 readSmsOnChange = (g8.c_2) readSmsToggle;
+                            kotlin.jvm.functions.Function1 readSmsOnChange = (kotlin.jvm.functions.Function1) readSmsToggle;
                             boolean readSmsLauncherChanged = composer.h(launcher);
                             Object readSmsRequest = composer.K();
                             if (readSmsLauncherChanged || readSmsRequest == empty) {
@@ -369,7 +369,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             readNotificationsToggle = new PermissionToggleHandler(grantedText, notGrantedText, permissionState, 1);
                             composer.f0(readNotificationsToggle);
                         }
-                        g8.c_2 readNotificationsOnChange = (g8.c_2) readNotificationsToggle;
+                        kotlin.jvm.functions.Function1 readNotificationsOnChange = (kotlin.jvm.functions.Function1) readNotificationsToggle;
                         boolean readNotificationsHolderChanged = composer.f(permissionStateHolder) | composer.h(context);
                         Object readNotificationsOpen = composer.K();
                         if (readNotificationsHolderChanged || readNotificationsOpen == empty) {
@@ -391,7 +391,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             remainOpenToggle = new PermissionToggleHandler(grantedText, notGrantedText, permissionState, 2);
                             composer.f0(remainOpenToggle);
                         }
-                        g8.c_2 remainOpenOnChange = (g8.c_2) remainOpenToggle;
+                        kotlin.jvm.functions.Function1 remainOpenOnChange = (kotlin.jvm.functions.Function1) remainOpenToggle;
                         boolean remainOpenHolderChanged = composer.f(permissionStateHolder) | composer.h(context);
                         Object remainOpenOpen = composer.K();
                         if (remainOpenHolderChanged || remainOpenOpen == empty) {

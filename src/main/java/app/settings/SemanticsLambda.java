@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The about card's semantics block (SettingsScreenContent.java): its content is merged into one button node. */
-public final class SemanticsLambda implements g8.c_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public SemanticsLambda(int kind) {
@@ -9,7 +9,7 @@ public final class SemanticsLambda implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         h8.k.e(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public class SettingsCardContent implements kotlin.jvm.functions.Function2<Objec
                         false, 0, 0, null, composer, 3072, 0, 262134);
                 Object cleanup = app.ui.ScreenScaffold.remember(composer, composer.f(viewModel) | composer.h(context),
                         () -> new SwitchLambda(1, viewModel, context));
-                switchRow(R.string.data_cleanup, !settings.getDataCleanupDisabled(), (g8.c_2) cleanup, composer);
+                switchRow(R.string.data_cleanup, !settings.getDataCleanupDisabled(), (kotlin.jvm.functions.Function1) cleanup, composer);
             } else if (mode == 2) {
                 composer.V(1405839305);
                 h5_2.b(c6.y_2.Y(R.string.notification_options, composer), null, 0L, app.core.StaticHelpers.sp(18), null, null, 0L, null, 0L,
@@ -78,11 +78,11 @@ public class SettingsCardContent implements kotlin.jvm.functions.Function2<Objec
     /** A labelled switch stored through ViewModelAction(viewModel, kind). */
     static void switchRow(SettingsViewModel viewModel, int label, boolean checked, int kind, b1.u_2 composer) {
         Object onChange = app.ui.ScreenScaffold.remember(composer, composer.f(viewModel), () -> new settings.ViewModelAction(viewModel, kind));
-        switchRow(label, checked, (g8.c_2) onChange, composer);
+        switchRow(label, checked, (kotlin.jvm.functions.Function1) onChange, composer);
     }
 
     /** A labelled switch: the text takes the row's free width, the switch follows it. */
-    static void switchRow(int label, boolean checked, g8.c_2 onChange, b1.u_2 composer) {
+    static void switchRow(int label, boolean checked, kotlin.jvm.functions.Function1 onChange, b1.u_2 composer) {
         app.ui.ScreenScaffold.layout(composer, a0.h1_2.a(a0.i_2.a, n1.c_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a);
         h5_2.b(c6.y_2.Y(label, composer), new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 262140);

@@ -206,7 +206,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 semantics = new SemanticsLambda(13);
                 composer.f0(semantics);
             }
-            n1.r_2 aboutModifier = u2.k.a(modifier, true, (g8.c_2) semantics);
+            n1.r_2 aboutModifier = u2.k.a(modifier, true, (kotlin.jvm.functions.Function1) semantics);
             boolean changedAbout = composer.f(navigate);
             Object aboutAction = composer.K();
             if (changedAbout || aboutAction == empty) {

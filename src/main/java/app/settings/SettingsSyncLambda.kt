@@ -44,7 +44,7 @@ class SettingsSyncLambda(
                 if (flag) {
                     val subtitlePosition = l0_2.e(vm.m().b)
                     val newValue = p1_2.e(vm.m().a, d0_2.b(subtitlePosition, subtitlePosition))
-                    vm.c.k(newValue)
+                    vm.c.invoke(newValue)
 
                     vm.v = l0_2(newValue.b)
                     vm.p(o0_2.None)

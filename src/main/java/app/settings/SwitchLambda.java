@@ -19,7 +19,7 @@ import x0.h3_2;
  * the argument differ per branch, and each cast fails with ClassCastException if they are mixed
  * up.
  */
-public final class SwitchLambda implements g8.c_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int branch; // selects which lambda body runs
     public final Object left;
     public final Object right;
@@ -31,7 +31,7 @@ public final class SwitchLambda implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.branch) {
             case 0: // LazyColumn content
                 final f3_2 notificationsState = (f3_2) this.left;
@@ -122,13 +122,13 @@ public final class SwitchLambda implements g8.c_2 {
 
             case 6:
                 final s0.u0 selectionManager = (s0.u0) this.left;
-                final g8.c_2 onChange = (g8.c_2) this.right;
+                final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.right;
 
                 s0.x_2 platformParagraphStyle2 = (s0.x_2) p1;
                 // The manager is updated before the caller's callback, so the callback sees the
                 // new style already applied.
                 selectionManager.m(platformParagraphStyle2);
-                onChange.k(platformParagraphStyle2);
+                onChange.invoke(platformParagraphStyle2);
                 return kotlin.Unit.INSTANCE;
 
             case 7: // copy and select-all toolbar actions
@@ -299,13 +299,13 @@ public final class SwitchLambda implements g8.c_2 {
 
             case 19:
                 final x.a2_2 player = (x.a2_2) this.left;
-                final g8.c_2 onStart = (g8.c_2) this.right;
+                final kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) this.right;
                 ((Long) p1).longValue();
                 // The velocity is taken and reset to zero before the callback runs, so it is
                 // handed over once; a callback that reads it again sees zero.
                 float _velocity = player.e;
                 player.e = 0.0f;
-                onStart.k(_velocity);
+                onStart.invoke(_velocity);
                 return kotlin.Unit.INSTANCE;
 
             case 20:
@@ -357,10 +357,10 @@ public final class SwitchLambda implements g8.c_2 {
                 return kotlin.Unit.INSTANCE;
 
             case 23:
-                final g8.c_2 callback2 = (g8.c_2) this.left;
+                final kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.left;
                 final String errColor = (String) this.right;
                 h0.w0_2 subscribeEvent = (h0.w0_2) p1;
-                callback2.k(errColor);
+                callback2.invoke(errColor);
                 return kotlin.Unit.INSTANCE;
 
             case 24:

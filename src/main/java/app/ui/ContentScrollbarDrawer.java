@@ -6,7 +6,7 @@ package app.ui;
  * it is app.ui.ScrollbarDrawer). The track is drawn across the whole side, the thumb over the visible part (the
  * vertical thumb by app.ui.ScrollbarDrawing, at its own width).
  */
-public class ContentScrollbarDrawer implements g8.c_2 {
+public class ContentScrollbarDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v.k1_2 state;
     public final float thickness;
     public final long trackColor;
@@ -22,7 +22,7 @@ public class ContentScrollbarDrawer implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         m2.i0_2 scope = (m2.i0_2) arg;
         h8.k.e(scope, "$this$drawWithContent");
         scope.a();

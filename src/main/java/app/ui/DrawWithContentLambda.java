@@ -6,7 +6,7 @@ import m2.i0_2;
  * Content is drawn first and drawState is called afterwards, so anything drawState paints lands on
  * top of the content.
  */
-public final class DrawWithContentLambda implements g8.c_2 {
+public final class DrawWithContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final g8.h_2 drawState;
     public final boolean showStart;
     public final boolean showEnd;
@@ -22,7 +22,7 @@ public final class DrawWithContentLambda implements g8.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         i0_2 drawScope = (i0_2) arg;
         h8.k.e(drawScope, "$this$drawWithContent");
         

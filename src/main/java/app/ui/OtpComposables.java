@@ -66,7 +66,7 @@ public final class OtpComposables {
     }
 
     /** A text field; a trailing button runs onClick (when given). defaults bit 4: onClick none, 8: trailing none. */
-    public static void otpTextField(String text, g8.c_2 onValueChange, g8.a_2 onClick, g8.c_2 trailing, b1.u_2 composer,
+    public static void otpTextField(String text, kotlin.jvm.functions.Function1 onValueChange, g8.a_2 onClick, kotlin.jvm.functions.Function1 trailing, b1.u_2 composer,
             int changed, int defaults) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(-338014263));
         g8.a_2 action = (defaults & 4) != 0 ? null : onClick;
@@ -95,7 +95,7 @@ public final class OtpComposables {
      * optional subtext; a click runs onClick with the row's new state.
      */
     public static void otpSelectable(String text, n1.r_2 modifier, boolean enabled, String subtext, boolean checked,
-            boolean selected, g8.c_2 onClick, g8.c_2 onLongClick, g8.a_2 interactionSource, b1.u_2 composer, int changed,
+            boolean selected, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, g8.a_2 interactionSource, b1.u_2 composer, int changed,
             int defaults) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(1164580135));
         n1.r_2 mod = (defaults & 2) != 0 ? n1.o_2.a : modifier;
@@ -103,7 +103,7 @@ public final class OtpComposables {
         String sub = (defaults & 8) != 0 ? null : subtext;
         if (c.N(changed & 1, true)) {
             Object click = ScreenScaffold.remember(c, c.h(onClick) | c.g(selected), () -> (g8.a_2) () -> onClick == null ? kotlin.Unit.INSTANCE
-                    : onClick.k(!selected));
+                    : onClick.invoke(!selected));
             ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48),
                     androidx.compose.foundation.a_2.c(n1.a_2.a(mod, androidx.compose.foundation.layout.c_2.a), null,
                             (g8.a_2) click, 14));

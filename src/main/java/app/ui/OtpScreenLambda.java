@@ -36,10 +36,10 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
     public final g1_2 stateHolder;
     public final g8.a_2 onClick;
     public final f3_2 enabledState;
-    public final g8.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public OtpScreenLambda(String label, g1_2 stateHolder, g8.a_2 onClick, 
-                          f3_2 enabledState, g8.c_2 onValueChange, int type) {
+                          f3_2 enabledState, kotlin.jvm.functions.Function1 onValueChange, int type) {
         this.type = type;
         this.label = label;
         this.stateHolder = stateHolder;
@@ -136,7 +136,7 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
                 
                 x2_2.a(
                     stateValue,
-                    (g8.c_2) rememberedLambda,
+                    (kotlin.jvm.functions.Function1) rememberedLambda,
                     innerModifier,
                     false,
                     null,
@@ -224,7 +224,7 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
                     secondaryColors.d
                 );
                 
-                g8.c_2 valueCallback = onValueChange;
+                kotlin.jvm.functions.Function1 valueCallback = onValueChange;
                 boolean valueChanged = $composer.f(valueCallback);
                 Object rememberedSubmit = $composer.K();
                 // This lambda captures both state and onValueChange. It is rebuilt only when

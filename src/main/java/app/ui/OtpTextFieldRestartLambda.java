@@ -6,14 +6,14 @@ package app.ui;
  */
 public final class OtpTextFieldRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final g8.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final g8.a_2 onClick;
-    public final g8.c_2 trailing;
+    public final kotlin.jvm.functions.Function1 trailing;
     public final int flags;
     public final int defaultFlags;
 
-    public OtpTextFieldRestartLambda(String text, g8.c_2 onValueChange, g8.a_2 onClick,
-                            g8.c_2 trailing, int flags, int defaultFlags) {
+    public OtpTextFieldRestartLambda(String text, kotlin.jvm.functions.Function1 onValueChange, g8.a_2 onClick,
+                            kotlin.jvm.functions.Function1 trailing, int flags, int defaultFlags) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.onClick = onClick;

@@ -4,9 +4,9 @@ package app.ui;
 public final class SubmitValueLambda implements g8.a_2 {
     public final int kind;
     public final b1.f3_2 state;
-    public final g8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SubmitValueLambda(int kind, b1.f3_2 state, g8.c_2 callback) {
+    public SubmitValueLambda(int kind, b1.f3_2 state, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -14,7 +14,7 @@ public final class SubmitValueLambda implements g8.a_2 {
 
     @Override
     public final Object a() {
-        callback.k(String.valueOf(state.getValue()).trim());
+        callback.invoke(String.valueOf(state.getValue()).trim());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                         
                         // The executor mutates targetState in place. The comparison below reads
                         // its f and g fields afterwards.
-                        actionExecutor.k(targetState);
+                        actionExecutor.invoke(targetState);
                         
                         // handler.k is called only when either compared field differs from
                         // oldState, so an action with no effect sends no update.

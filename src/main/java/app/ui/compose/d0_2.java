@@ -345,7 +345,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             broadcastSemantics = new SemanticsBlock(5);
                             composer.f0(broadcastSemantics);
                         }
-                        n1.r_2 broadcastModifier = u2.k.a(modifier, true, (g8.c_2) broadcastSemantics);
+                        n1.r_2 broadcastModifier = u2.k.a(modifier, true, (kotlin.jvm.functions.Function1) broadcastSemantics);
                         a0.s_2 broadcastPolicy = a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, composer)), startAlignment,
                                 composer, 0);
                         int broadcastHash = Long.hashCode(composer.T);
@@ -392,7 +392,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             cachedToggle = new ViewModelAction(viewModel, 3);
                             composer.f0(cachedToggle);
                         }
-                        androidx.compose.material3.a_2.a(checked, (g8.c_2) cachedToggle, switchModifier, false, null,
+                        androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) cachedToggle, switchModifier, false, null,
                                 composer, 384, 120);
                         // This closes the row holding the title and the switch, and the next
                         // p(true) closes the broadcast column.
@@ -414,7 +414,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             cachedDone = new app.coroutine.SingleArgLambda(23, focusManager);
                             composer.f0(cachedDone);
                         }
-                        g8.c_2 onDone = (g8.c_2) cachedDone;
+                        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDone;
                         h0.x0_2 keyboardActions = new h0.x0_2(onDone, null, 62);
                         Object cachedValueChange = composer.K();
                         // The value-change handler is created once and keeps the same fieldText
@@ -423,7 +423,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             cachedValueChange = new h0.r_2(fieldText, 7);
                             composer.f0(cachedValueChange);
                         }
-                        b5_2.a(value, (g8.c_2) cachedValueChange, fillWidth, false, null, SettingsComposables.fieldLabel,
+                        b5_2.a(value, (kotlin.jvm.functions.Function1) cachedValueChange, fillWidth, false, null, SettingsComposables.fieldLabel,
                                 SettingsComposables.fieldPlaceholder, SettingsComposables.fieldLeadingIcon, null,
                                 keyboardOptions, keyboardActions, 0, 0, null, null, composer, 14156208);
                         // This is cached once without a key, like the broadcast semantics above.
@@ -432,7 +432,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             actionSemantics = new SemanticsBlock(6);
                             composer.f0(actionSemantics);
                         }
-                        n1.r_2 actionModifier = u2.k.a(modifier, true, (g8.c_2) actionSemantics);
+                        n1.r_2 actionModifier = u2.k.a(modifier, true, (kotlin.jvm.functions.Function1) actionSemantics);
                         a0.s_2 actionPolicy = a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, composer)), startAlignment,
                                 composer, 0);
                         int actionHash = Long.hashCode(composer.T);

@@ -70,7 +70,7 @@ public final class e0_2 implements k2.o0_2 {
     }
 
     @Override
-    public final k2.n0_2 o(int width, int height, Map map, g8.c_2 placement) {
+    public final k2.n0_2 o(int width, int height, Map map, kotlin.jvm.functions.Function1 placement) {
         return e.o(width, height, map, placement);
     }
 
@@ -90,7 +90,7 @@ public final class e0_2 implements k2.o0_2 {
     }
 
     @Override
-    public final k2.n0_2 v0(int width, int height, Map map, g8.c_2 rulers, g8.c_2 placement) {
+    public final k2.n0_2 v0(int width, int height, Map map, kotlin.jvm.functions.Function1 rulers, kotlin.jvm.functions.Function1 placement) {
         return e.v0(width, height, map, rulers, placement);
     }
 

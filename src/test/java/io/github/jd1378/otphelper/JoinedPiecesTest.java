@@ -118,8 +118,8 @@ public class JoinedPiecesTest {
     @Test
     public void anOutputTransformationRunsOnceOnTheSourceTextEachTime() {
         l1.ObjectList transformers = new l1.ObjectList();
-        transformers.add(new g8.Function1() {
-            public Object k(Object buffer) {
+        transformers.add(new kotlin.jvm.functions.Function1() {
+            public Object invoke(Object buffer) {
                 TextTransformer t = (TextTransformer) buffer;
                 t.b = new x2.AnnotatedText(t.b.e + "!");
                 return kotlin.Unit.INSTANCE;

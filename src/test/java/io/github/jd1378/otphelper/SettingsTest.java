@@ -128,7 +128,7 @@ public class SettingsTest {
     @Test
     public void typingAPackageIntoTheBroadcastFieldSavesIt() throws Exception {
         ActivityController<MainActivity> c = openSettings();
-        ((g8.c_2) field(c).onValueChange).k("com.example.receiver ");
+        ((kotlin.jvm.functions.Function1) field(c).onValueChange).invoke("com.example.receiver ");
         idle();
         assertEquals("com.example.receiver", stored().getBroadcastTargetPackageName());
         c.pause().stop().destroy();
