@@ -3,7 +3,7 @@ package a5;
 
 import android.content.Context;
 
-public final class x_2 implements g8.a_2 {
+public final class x_2 implements kotlin.jvm.functions.Function0<Object> {
     final Context context;
     final int kind;
 
@@ -13,7 +13,7 @@ public final class x_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             default:
                 return new z4.z_2(context);

@@ -5,7 +5,7 @@ package a9;
  * a() / invoke() call the receiver's getter named in the signature (e.g. getValue()Ljava/lang/Object;), as the
  * compiler-generated get() of a bound property reference does.
  */
-public final class j_2 implements g8.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object receiver;
     private final Class owner;
     private final String name;
@@ -19,7 +19,7 @@ public final class j_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String getter = signature.substring(0, signature.indexOf('('));
         try {
             java.lang.reflect.Method method = receiver.getClass().getMethod(getter);

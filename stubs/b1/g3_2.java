@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 /** A real ProvidableCompositionLocal (staticCompositionLocalOf semantics), so b1.u_2.j and Kotlin's .current both read it. */
 public final class g3_2 extends ProvidableCompositionLocal<Object> {
-    public g3_2(g8.a_2 defaultFactory) {
+    public g3_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 

@@ -45,10 +45,9 @@ public final class l0_2 {
         return c6.k0_2.await(future, continuation);
     }
 
-    /** Calls a Function0 (obfuscated, kotlin) or a Runnable. */
+    /** Calls a Function0 or a Runnable. */
     @SuppressWarnings("unchecked")
     static Object run(Object block) {
-        if (block instanceof g8.a_2) return ((g8.a_2) block).a();
         if (block instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<Object>) block).invoke();
         ((Runnable) block).run();
         return kotlin.Unit.INSTANCE;

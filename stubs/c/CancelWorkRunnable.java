@@ -4,7 +4,7 @@ package c;
 import java.util.UUID;
 
 /** kind 6 = forId(id): cancels that work. */
-public final class CancelWorkRunnable implements Runnable, g8.a_2 {
+public final class CancelWorkRunnable implements Runnable, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final app.core.WorkManagerCore manager;
     public final UUID id;
@@ -16,7 +16,7 @@ public final class CancelWorkRunnable implements Runnable, g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 cancel(manager, id.toString());
@@ -28,7 +28,7 @@ public final class CancelWorkRunnable implements Runnable, g8.a_2 {
 
     @Override
     public void run() {
-        a();
+        invoke();
     }
 
     /** cancel(workManager, id): marks unfinished work cancelled, stops it and removes it from every scheduler. */

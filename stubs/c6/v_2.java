@@ -1,7 +1,7 @@
 // Stand-in for a merged WorkManager lambda (obfuscated name c6.v_2): kind 1 = cancel the unique work "data_cleanup_work".
 package c6;
 
-public final class v_2 implements g8.a_2 {
+public final class v_2 implements kotlin.jvm.functions.Function0<Object> {
     public final w_2 manager;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class v_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 manager.cancelUniqueWork("data_cleanup_work");

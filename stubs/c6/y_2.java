@@ -22,6 +22,6 @@ public final class y_2 {
 
     /** createNavController(context), through the navigation stand-in's factory */
     public static z4.z_2 s(android.content.Context context) {
-        return (z4.z_2) new a5.x_2(context, 0).a();
+        return (z4.z_2) new a5.x_2(context, 0).invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda (obfuscated name f6.e_2): kind 7 = a click wrapper calling the given callback.
 package f6;
 
-public final class e_2 implements g8.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -11,10 +11,10 @@ public final class e_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 7:
-                ((g8.a_2) target).a();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("f6.e_2 kind " + kind);

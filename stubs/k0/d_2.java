@@ -5,9 +5,9 @@ public final class d_2 {
     public final e_2 a;
     public final String b;
     public final int c;
-    public final g8.a_2 d;
+    public final kotlin.jvm.functions.Function0 d;
 
-    public d_2(e_2 key, String label, int iconAttr, g8.a_2 onClick) {
+    public d_2(e_2 key, String label, int iconAttr, kotlin.jvm.functions.Function0 onClick) {
         a = key;
         b = label;
         c = iconAttr;

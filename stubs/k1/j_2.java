@@ -13,7 +13,7 @@ public final class j_2 {
      * is provided, saving. The saver's save sees the registry's SaverScope as a k1.b_2.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object d(Object[] inputs, Saver saver, g8.a_2 init, b1.u_2 composer, int changed, int defaults) {
+    public static Object d(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init, b1.u_2 composer, int changed, int defaults) {
         Saver<Object, Object> asSeen = new Saver<Object, Object>() {
             @Override
             public Object save(SaverScope scope, Object value) {
@@ -26,7 +26,7 @@ public final class j_2 {
                 return saver.restore(value);
             }
         };
-        kotlin.jvm.functions.Function0<Object> initial = init::a;
+        kotlin.jvm.functions.Function0<Object> initial = init;
         Object value = RememberSaveableKt.rememberSaveable(inputs, asSeen, initial, composer.a, 0);
         b1.u_2.of(composer.a);
         return value;

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.UUID;
 
 /** kind 0: shows the worker's foreground notification. */
-public final class n_2 implements g8.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
     public final o_2 updater;
     public final UUID id;
     public final b6.o_2 info;
@@ -22,7 +22,7 @@ public final class n_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 0) throw new IllegalStateException("k6.n_2 kind " + kind);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(info.notificationId, info.notification);

@@ -3,7 +3,7 @@ package l2;
 
 public class h_2 {
     /** defaultFactory */
-    public final g8.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public h_2(g8.a_2 defaultFactory) { a = defaultFactory; }
+    public h_2(kotlin.jvm.functions.Function0 defaultFactory) { a = defaultFactory; }
 }

@@ -16,7 +16,7 @@ public class g0_2 implements app.layoutnode.ComposeUiNode, node.UiNode, app.node
     /** Checked / selected state of a toggle, or null when it has none. */
     public Boolean checked;
     public boolean enabled = true;
-    /** Click, toggle and value-change callbacks (g8.a_2 / kotlin.jvm.functions.Function1 or kotlin Function0 / Function1). */
+    /** Click, toggle and value-change callbacks (kotlin.jvm.functions.Function0 / kotlin.jvm.functions.Function1 or kotlin Function0 / Function1). */
     public Object onClick;
     public Object onValueChange;
     public Object modifier;

@@ -2,5 +2,5 @@
 package m2;
 
 /** A node factory: a() returns a fresh m2.g0_2. */
-public interface h_2 extends g8.a_2, app.layoutnode.LayoutNodeFactory, node.NodeFactory {
+public interface h_2 extends kotlin.jvm.functions.Function0<Object>, app.layoutnode.LayoutNodeFactory, node.NodeFactory {
 }

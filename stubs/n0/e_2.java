@@ -1,7 +1,7 @@
 // Stand-in for a merged context-menu click lambda (obfuscated name): the click offset for the node.
 package n0;
 
-public final class e_2 implements g8.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
     public final f_2 a;
     public final long b;
 
@@ -11,7 +11,7 @@ public final class e_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return b;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (obfuscated name): kind 4 = { the scope's motion duration scale factor }.
 package q5;
 
-public final class d_2 implements g8.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int a;
     public final Object b;
 
@@ -11,7 +11,7 @@ public final class d_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (a) {
             default: {
                 kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) b).getCoroutineContext();

@@ -11,7 +11,7 @@ public abstract class Composer {
 
     public abstract boolean changed(Object value);
 
-    public abstract void createNode(g8.a_2 factory);
+    public abstract void createNode(kotlin.jvm.functions.Function0 factory);
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 

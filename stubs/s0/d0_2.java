@@ -1,7 +1,7 @@
 // Stand-in for merged selection-toolbar callbacks (obfuscated name): 5 = copy, 6 and 7 = select all.
 package s0;
 
-public final class d0_2 implements g8.a_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final u0 manager;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class d0_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 5) manager.m(null);
         return kotlin.Unit.INSTANCE;
     }

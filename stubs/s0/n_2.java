@@ -5,10 +5,10 @@ public final class n_2 {
     /** selectableId */
     public final long a;
     /** layoutResultCallback */
-    public final g8.a_2 c;
-    private final g8.a_2 text;
+    public final kotlin.jvm.functions.Function0 c;
+    private final kotlin.jvm.functions.Function0 text;
 
-    public n_2(long selectableId, g8.a_2 layoutResultCallback, g8.a_2 textCallback) {
+    public n_2(long selectableId, kotlin.jvm.functions.Function0 layoutResultCallback, kotlin.jvm.functions.Function0 textCallback) {
         a = selectableId;
         c = layoutResultCallback;
         text = textCallback;
@@ -16,6 +16,6 @@ public final class n_2 {
 
     /** getText */
     public x2.g_2 d() {
-        return (x2.g_2) text.a();
+        return (x2.g_2) text.invoke();
     }
 }

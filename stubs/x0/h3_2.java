@@ -9,7 +9,7 @@ public final class h3_2 {
     private h3_2() {}
 
     /** RadioButton(selected, onClick, modifier, enabled, colors) */
-    public static void a(boolean selected, g8.a_2 onClick, n1.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, n1.r_2 modifier, boolean enabled, Object colors,
             b1.u_2 composer, int changed, int mask) {
         boolean on = (mask & 8) != 0 || enabled;
         app.compose.ComposeNodes.node(composer, "RadioButton", (mask & 4) != 0 ? null : modifier, n -> {

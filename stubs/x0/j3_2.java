@@ -6,21 +6,21 @@ public final class j3_2 {
     private j3_2() {}
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    public static void b(g8.a_2 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, j1.e_2 content, b1.u_2 composer, int changed, int mask) {
         app.compose.ComposeNodes.button(composer, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
                 content, true);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void g(g8.a_2 onClick, n1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(kotlin.jvm.functions.Function0 onClick, n1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             j1.e_2 content, b1.u_2 composer, int changed, int mask) {
         app.compose.ComposeNodes.button(composer, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
                 content, false);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) */
-    public static void j(g8.a_2 onClick, n1.r_2 modifier, boolean enabled, Object shape, t_2 colors, Object border,
+    public static void j(kotlin.jvm.functions.Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, t_2 colors, Object border,
             j1.e_2 content, b1.u_2 composer, int changed, int mask) {
         app.compose.ComposeNodes.button(composer, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
                 content, true);

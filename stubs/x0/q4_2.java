@@ -14,7 +14,7 @@ public final class q4_2 {
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
      *  interactionSource, content) */
-    public static void b(g8.a_2 onClick, n1.r_2 modifier, boolean enabled, g0.e_2 shape, long color, long contentColor,
+    public static void b(kotlin.jvm.functions.Function0 onClick, n1.r_2 modifier, boolean enabled, g0.e_2 shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, j1.e_2 content,
             b1.u_2 composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Replaces the stored spec with the new one under the same id, keeping the old state, run
  * attempts and enqueue time and moving to the next generation; tags become the new ones.
  */
-public final class ReplaceWorkRunnable implements Runnable, g8.a_2 {
+public final class ReplaceWorkRunnable implements Runnable, kotlin.jvm.functions.Function0<Object> {
     private final androidx.work.impl.WorkDatabase db;
     private final j6.WorkSpec oldSpec;
     private final j6.WorkSpec newSpec;
@@ -29,7 +29,7 @@ public final class ReplaceWorkRunnable implements Runnable, g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         j6.WorkSpec updated = new j6.WorkSpec(id, newSpec.c, newSpec.intervalDuration);
         updated.b = oldSpec.b;
         updated.runAttemptCount = oldSpec.runAttemptCount;
@@ -42,6 +42,6 @@ public final class ReplaceWorkRunnable implements Runnable, g8.a_2 {
 
     @Override
     public void run() {
-        a();
+        invoke();
     }
 }

@@ -31,7 +31,6 @@ public final class SerializedFile implements Storage<Object> {
 
     @SuppressWarnings("unchecked")
     private static File produce(Object producer) {
-        if (producer instanceof g8.a_2) return (File) ((g8.a_2) producer).a();
         return ((kotlin.jvm.functions.Function0<File>) producer).invoke();
     }
 

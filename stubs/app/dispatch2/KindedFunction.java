@@ -3,7 +3,7 @@ package app.dispatch2;
 
 import java.io.File;
 
-public final class KindedFunction implements g8.a_2 {
+public final class KindedFunction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -13,10 +13,10 @@ public final class KindedFunction implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             default: {
-                File f = (File) ((g8.a_2) payload).a();
+                File f = (File) ((kotlin.jvm.functions.Function0) payload).invoke();
                 String name = f.getName();
                 int dot = name.lastIndexOf('.');
                 String extension = dot < 0 ? "" : name.substring(dot + 1);

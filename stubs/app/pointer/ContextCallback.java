@@ -22,7 +22,7 @@ public final class ContextCallback implements g2.d_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             default:
                 return new File(context.getApplicationContext().getFilesDir(),

@@ -185,7 +185,7 @@ public final class ListenerCoordinator {
     }
 
     private void copy(String code) {
-        new MultiTaskCallable(10, context, code).a();
+        new MultiTaskCallable(10, context, code).invoke();
     }
 
     /** Dismisses (autoDismiss) or marks as read (autoMarkAsRead) a notification that carried a handled code. */

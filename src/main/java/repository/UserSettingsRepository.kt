@@ -31,7 +31,7 @@ class UserSettingsRepository(private val dataStore: DataStore<UserSettings>) :
             corruptionHandler = null,
             migrations = emptyList(),
             scope = scope,
-            produceFile = { SettingsFileProvider(context, 1).a() as File }
+            produceFile = { SettingsFileProvider(context, 1).invoke() as File }
         )
     )
 

@@ -34,7 +34,7 @@ public class ItemRow implements g8.g_2 {
         }
         if (composer.N(changed & 1, (changed & 145) != 144)) {
             String item = (String) ((List<?>) items).get(index);
-            Object onRemove = ScreenScaffold.remember(composer, composer.f(actions) | composer.f(item), () -> (g8.a_2) () -> {
+            Object onRemove = ScreenScaffold.remember(composer, composer.f(actions) | composer.f(item), () -> (kotlin.jvm.functions.Function0) () -> {
                 actions.remove(item);
                 return kotlin.Unit.INSTANCE;
             });
@@ -42,7 +42,7 @@ public class ItemRow implements g8.g_2 {
                     androidx.compose.foundation.layout.c_2.a);
             h5_2.b(item, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            x0.j3_2.g((g8.a_2) onRemove, null, false, null, null, DELETE_ICON, composer, 196608, 30);
+            x0.j3_2.g((kotlin.jvm.functions.Function0) onRemove, null, false, null, null, DELETE_ICON, composer, 196608, 30);
             composer.p(true);
         } else {
             composer.Q();

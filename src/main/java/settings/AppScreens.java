@@ -75,7 +75,7 @@ public final class AppScreens {
             b1.g1_2 entryState = b1.b_2.k(viewModel.entry, c);
             Object entry = entryState.getValue();
             Object matchState = ScreenScaffold.remember(c, c.f(entry) | c.f(viewModel),
-                    () -> b1.b_2.r(new MultiTaskCallable(16, viewModel, entryState).a()));
+                    () -> b1.b_2.r(new MultiTaskCallable(16, viewModel, entryState).invoke()));
             theme.CodeMarkColors colors = (theme.CodeMarkColors) c.j(app.actions.LocalActions.Local);
             boolean bodyChanged = c.f(entryState) | c.f(matchState) | c.f(colors);
             Object body = ScreenScaffold.remember(c, bodyChanged, () -> new ScreenBody(entryState, matchState, colors, null, null, null, 3));
@@ -135,7 +135,7 @@ public final class AppScreens {
      * One ignore rule of the ignored app detail (app/navigation/ItemsLambda.java default branch): what it
      * ignores and a delete button running onClick; a divider follows unless it is the last row.
      */
-    public static void ListItemRow(n1.r_2 modifier, ListItem item, ItemOptions options, boolean notLast, g8.Function0 onClick,
+    public static void ListItemRow(n1.r_2 modifier, ListItem item, ItemOptions options, boolean notLast, kotlin.jvm.functions.Function0 onClick,
             b1.Composer composer, int changed) {
         screen(composer, -1317226549, changed, new Object[] {modifier, item, options, notLast, onClick}, c -> {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);

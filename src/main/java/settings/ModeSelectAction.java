@@ -8,7 +8,7 @@ import app.coroutines.MessageType;
  * Choosing the SMS option of the mode screen (app/ui/compose/d0_2.java case 3): stores the SMS mode when
  * the option is enabled (the device can receive SMS); a dimmed option does nothing.
  */
-public final class ModeSelectAction implements g8.a_2 {
+public final class ModeSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean enabled;
     public final ModeSettingsViewModel viewModel;
     public final Context context;
@@ -22,7 +22,7 @@ public final class ModeSelectAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (enabled) {
             viewModel.selectMode(context, MessageType.SMS);
         }

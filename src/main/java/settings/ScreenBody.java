@@ -57,7 +57,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
                 Object menuState = second;
                 Object clear = ScreenScaffold.remember(composer, composer.f(viewModel) | composer.f(menuState),
                         () -> new MultiTaskCallable(17, viewModel, menuState));
-                x0.j3_2.b((g8.a_2) clear, null, false, null, null, null, null, null, CLEAR_TEXT, composer, 805306368, 510);
+                x0.j3_2.b((kotlin.jvm.functions.Function0) clear, null, false, null, null, null, null, null, CLEAR_TEXT, composer, 805306368, 510);
             } else {
                 composer.Q();
             }
@@ -108,7 +108,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
         app.lazylist.LazyListState listState = (app.lazylist.LazyListState) fifth;
         b1.f3_2 uiState = (b1.f3_2) sixth;
         ScreenScaffold.layout(composer, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, composer)), n1.c_2.p, composer, 0), modifier);
-        Object onBack = ScreenScaffold.remember(composer, composer.f(up), () -> (kotlin.jvm.functions.Function1) active -> up.a());
+        Object onBack = ScreenScaffold.remember(composer, composer.f(up), () -> (kotlin.jvm.functions.Function1) active -> up.invoke());
         j1.k.d(-406211719, new DispatchLambda(viewModel, onBack, uiState, 15), composer).invoke(composer, 6);
         if (items.c() == 0) {
             composer.V(-2025371339);
@@ -134,17 +134,17 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
             composer.V(option.tag.hashCode());
             boolean selected = option.tag.equals(tag.getValue());
             Object onClick = ScreenScaffold.remember(composer, composer.f(option) | composer.f(tag) | composer.h(context),
-                    () -> (g8.a_2) () -> {
+                    () -> (kotlin.jvm.functions.Function0) () -> {
                         viewModel.select(context, option);
                         tag.setValue(option.tag);
                         return kotlin.Unit.INSTANCE;
                     });
             n1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (g8.a_2) onClick, 14),
+                    androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (kotlin.jvm.functions.Function0) onClick, 14),
                     0.0F, b6.l0_2.v(R.dimen.padding_xs, composer));
             ScreenScaffold.layout(composer, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, composer)), n1.c_2.n, composer, 48),
                     rowModifier);
-            x0.h3_2.a(selected, (g8.a_2) onClick, null, false, null, composer, 0, 12);
+            x0.h3_2.a(selected, (kotlin.jvm.functions.Function0) onClick, null, false, null, composer, 0, 12);
             h5_2.b(viewModel.labelOf(context, option), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262142);
             composer.p(true);

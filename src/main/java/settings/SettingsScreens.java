@@ -61,12 +61,12 @@ public final class SettingsScreens {
             g0.e_2 cardShape = x0.j3_2.o(c).d;
             boolean notificationChanged = c.f(viewModel) | c.h(context);
             Object notificationAction = ScreenScaffold.remember(c, notificationChanged, () -> new NotificationAction(viewModel, context, 0));
-            x0.q4_2.b((g8.a_2) notificationAction, androidx.compose.foundation.layout.c_2.a, false, cardShape, cardColor, 0L,
+            x0.q4_2.b((kotlin.jvm.functions.Function0) notificationAction, androidx.compose.foundation.layout.c_2.a, false, cardShape, cardColor, 0L,
                     0.0F, 0.0F, null, null, j1.k.d(-1290475010, new DispatchLambda(viewModel, context, settingsState, 16), c),
                     c, 0, 996);
             boolean smsChanged = c.f(viewModel) | c.h(context) | c.g(smsEnabled);
             Object smsAction = ScreenScaffold.remember(c, smsChanged, () -> new ModeSelectAction(smsEnabled, viewModel, context, 0));
-            x0.q4_2.b((g8.a_2) smsAction, androidx.compose.foundation.layout.c_2.a, smsEnabled, cardShape, cardColor, 0L,
+            x0.q4_2.b((kotlin.jvm.functions.Function0) smsAction, androidx.compose.foundation.layout.c_2.a, smsEnabled, cardShape, cardColor, 0L,
                     0.0F, 0.0F, null, null,
                     j1.k.d(1857712513, new app.ui.compose.d0_2(viewModel, context, smsEnabled, settingsState, 3), c),
                     c, 0, 992);
@@ -78,8 +78,8 @@ public final class SettingsScreens {
                 boolean dialogChanged = c.f(viewModel) | c.f(nav);
                 Object confirm = ScreenScaffold.remember(c, dialogChanged, () -> new MultiTaskCallable(22, viewModel, nav));
                 Object dismiss = ScreenScaffold.remember(c, c.f(viewModel), () -> new ClearFlagAction(viewModel, 0));
-                app.ui.ConfirmDialogs.confirmDialog(c6.y_2.Y(R.string.sms_permissions_needed, c), (g8.a_2) dismiss,
-                        (g8.a_2) confirm, c, 0);
+                app.ui.ConfirmDialogs.confirmDialog(c6.y_2.Y(R.string.sms_permissions_needed, c), (kotlin.jvm.functions.Function0) dismiss,
+                        (kotlin.jvm.functions.Function0) confirm, c, 0);
             } else {
                 c.V(-1449142212);
             }
@@ -135,8 +135,8 @@ public final class SettingsScreens {
             c.p(true);
             if (setup) {
                 c.V(-1170011563);
-                Object done = ScreenScaffold.remember(c, c.f(nav), () -> (g8.a_2) () -> nav.invoke("home", Boolean.TRUE, Boolean.FALSE));
-                x0.j3_2.b((g8.a_2) done, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
+                Object done = ScreenScaffold.remember(c, c.f(nav), () -> (kotlin.jvm.functions.Function0) () -> nav.invoke("home", Boolean.TRUE, Boolean.FALSE));
+                x0.j3_2.b((kotlin.jvm.functions.Function0) done, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                         b6.l0_2.v(R.dimen.padding_page, c)), false, null, null, null, null, null, DONE_TEXT, c,
                         805306368, 508);
             } else {

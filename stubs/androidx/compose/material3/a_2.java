@@ -12,7 +12,7 @@ public final class a_2 {
         app.compose.ComposeNodes.node(composer, "Switch", (mask & 4) != 0 ? null : modifier, n -> {
             n.checked = checked;
             n.onValueChange = onCheckedChange;
-            n.onClick = onCheckedChange == null ? null : (g8.a_2) () -> onCheckedChange.invoke(!checked);
+            n.onClick = onCheckedChange == null ? null : (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked);
             n.enabled = on;
         }, null);
     }

@@ -3,9 +3,9 @@
 package app.ui.compose;
 
 public final class a0_2 implements app.lazy.KeyMapper {
-    public final g8.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public a0_2(g8.a_2 itemProvider) {
+    public a0_2(kotlin.jvm.functions.Function0 itemProvider) {
         b = itemProvider;
     }
 

@@ -7,10 +7,10 @@ public final class y_2 {
     private y_2() {}
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
-    public static void a(g8.a_2 itemProvider, n1.r_2 modifier, l0_2 prefetchState, c0.l_2 measurePolicy, b1.u_2 composer,
+    public static void a(kotlin.jvm.functions.Function0 itemProvider, n1.r_2 modifier, l0_2 prefetchState, c0.l_2 measurePolicy, b1.u_2 composer,
             int changed) {
         composer.a.startRestartGroup(-1399567270);
-        c0.i_2 provider = (c0.i_2) itemProvider.a();
+        c0.i_2 provider = (c0.i_2) itemProvider.invoke();
         app.compose.ComposeNodes.node(composer, "List", modifier, null, () -> {
             androidx.compose.runtime.Composer c = composer.a;
             for (int i = 0; i < provider.a(); i++) {

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** A click that runs MultiTaskCallable(kind, first, second) (DispatchLambda.java kind 3: kind 10 copies the code). */
-public final class ClickAction implements g8.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final MultiTaskCallable action;
 
     public ClickAction(int kind, Object first, Object second) {
@@ -9,7 +9,7 @@ public final class ClickAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return action.a();
+    public final Object invoke() {
+        return action.invoke();
     }
 }

@@ -205,7 +205,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                             onClickValue = new ClickAction(10, context, hash);
                             mktC.f0(onClickValue);
                         }
-                        g8.a_2 onClick = (g8.a_2) onClickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                         n1.j_2 alignment = n1.c_2.i;
                         int i2b = 60;
                         j3_2.g(onClick, androidx.compose.foundation.layout.a_2.a.a(alignment), false, null, null, app.ui.ScreenScaffold.COPY_ICON,
@@ -219,8 +219,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             case 4:
                 {
                     String title = (String) first;
-                    g8.a_2 close = (g8.a_2) second;
-                    g8.a_2 save = (g8.a_2) third;
+                    kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) third;
                     b1.u_2 mktC = (b1.u_2) value;
                     ((Integer) other).getClass();
                     app.ui.ScreenScaffold.EditorTopBar(title, close, save, mktC, b1.b_2.x(1));
@@ -465,7 +465,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                             onCheckedChange = new NotificationModeChoice(vm, ctx, 0);
                             mktC.f0(onCheckedChange);
                         }
-                        h3_2.a(checkedState, (g8.a_2) onCheckedChange, null, false, null, mktC, 0, 60);
+                        h3_2.a(checkedState, (kotlin.jvm.functions.Function0) onCheckedChange, null, false, null, mktC, 0, 60);
                         n1.r_2 helpModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F,
                                 l0_2.v(R.dimen.padding_xs, mktC), 1);
                         a0.s_2 helpColumnPolicy = a0.q_2.a(a0.i_2.c, n1.c_2.p, mktC, 0);

@@ -1051,7 +1051,7 @@ class MultiCaseSuspendLambda : y7.i_2 {
                     if (!x2.l0_2.a(range, rangeRef.d)) {
                         val selectable = registry.c.e(selectableIdRef.d) as s0.n_2?
                         if (selectable != null && selectable.d() === textRef.d) {
-                            val layout = selectable.c.a() as x2.j0_2?
+                            val layout = selectable.c.invoke() as x2.j0_2?
                             if (layout != null) {
                                 // The range packs its start in the high and its end in the low 32 bits.
                                 val start = (range shr 32).toInt()

@@ -58,7 +58,7 @@ import y8.MutableStateFlow;
  * kind, and each branch casts them without checking, so a mismatched pair fails with
  * ClassCastException.
  */
-public final class MultiTaskCallable implements g8.Function0 {
+public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,7 +82,7 @@ public final class MultiTaskCallable implements g8.Function0 {
      * Every branch that has no value of its own returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((DialogNavigator) this.first).popBackStack((z4.NavBackStackEntry) this.second, false);
@@ -342,14 +342,14 @@ public final class MultiTaskCallable implements g8.Function0 {
             }
             case 11: {
                 h8.ObjectRef ref = (h8.ObjectRef)this.first;
-                g8.Function0 function = (g8.Function0)this.second;
-                ref.d = function.a();
+                kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0)this.second;
+                ref.d = function.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 o0.Measurer measurer = (o0.Measurer)this.first;
-                g8.Function0 function = (g8.Function0)this.second;
-                long roundedSize = e2.Units.Q(measurer.V((k2.Constraints)function.a()));
+                kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0)this.second;
+                long roundedSize = e2.Units.Q(measurer.V((k2.Constraints)function.invoke()));
                 j3.OffsetValue offsetValue = new j3.OffsetValue(roundedSize);
                 return offsetValue;
             }

@@ -70,9 +70,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         boolean restore = (Boolean) b1.b_2.k(vm.confirmDialogShown, c).getValue();
         boolean clear = (Boolean) b1.b_2.k(vm.secondConfirmDialogShown, c).getValue();
         ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
-        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.dialogVisible)), ADD_TEXT);
-        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.confirmDialogShown)), RESTORE_TEXT);
-        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.secondConfirmDialogShown)), CLEAR_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (kotlin.jvm.functions.Function0) () -> show(vm.dialogVisible)), ADD_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (kotlin.jvm.functions.Function0) () -> show(vm.confirmDialogShown)), RESTORE_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (kotlin.jvm.functions.Function0) () -> show(vm.secondConfirmDialogShown)), CLEAR_TEXT);
         button(c, ScreenScaffold.remember(c, c.f(vm), () -> new app.settings.ToggleFlagAction(vm, 1)), INFO_TEXT);
         c.p(true);
         Object rows = ScreenScaffold.remember(c, c.f(list) | c.f(vm), () -> new app.dispatch.DispatchFunction(26, list, vm));
@@ -101,9 +101,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         boolean restore = (Boolean) b1.b_2.k((StateFlow) (Object) vm.busyFlag, c).getValue();
         boolean clear = (Boolean) b1.b_2.k((StateFlow) (Object) vm.errorFlag, c).getValue();
         ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
-        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.dialogVisible)), ADD_TEXT);
-        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.busyFlag)), RESTORE_TEXT);
-        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(vm.errorFlag)), CLEAR_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (kotlin.jvm.functions.Function0) () -> show(vm.dialogVisible)), ADD_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (kotlin.jvm.functions.Function0) () -> show(vm.busyFlag)), RESTORE_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (kotlin.jvm.functions.Function0) () -> show(vm.errorFlag)), CLEAR_TEXT);
         c.p(true);
         screens.IgnoredListActions actions = (screens.IgnoredListActions) ScreenScaffold.remember(c, c.f(vm), () -> new screens.IgnoredListActions(vm));
         Object rows = ScreenScaffold.remember(c, c.f(list) | c.f(actions), () -> new app.dispatch.DispatchFunction(28, list, actions));
@@ -140,7 +140,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         boolean info = (Boolean) b1.b_2.k((StateFlow) (Object) flags.busyFlag, c).getValue();
         b1.q1_2 menu = (b1.q1_2) ScreenScaffold.remember(c, false, () -> b1.b_2.r(Boolean.FALSE));
         ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_xs, c)), n1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
-        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (g8.a_2) () -> show(entry.dialogVisible)), ADD_TEXT);
+        button(c, ScreenScaffold.remember(c, c.f(vm), () -> (kotlin.jvm.functions.Function0) () -> show(entry.dialogVisible)), ADD_TEXT);
         button(c, ScreenScaffold.remember(c, c.f(vm) | c.f(menu), () -> run(new app.settings.FlagResetAction(vm, (app.runtime.MutableState) (Object) menu, 0))),
                 RESTORE_TEXT);
         button(c, ScreenScaffold.remember(c, c.f(vm) | c.f(menu), () -> run(new app.settings.FlagResetAction(vm, (app.runtime.MutableState) (Object) menu, 1))),
@@ -180,7 +180,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
     }
 
     private static void button(b1.u_2 c, Object onClick, j1.e_2 text) {
-        x0.j3_2.j((g8.a_2) onClick, null, false, null, null, null, text, c, 1572864, 62);
+        x0.j3_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, text, c, 1572864, 62);
     }
 
     private static void dialog(b1.u_2 c, boolean shown, int question, kotlin.jvm.functions.Function0 confirm,
@@ -195,7 +195,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
     }
 
     /** The add dialog: the text typed, valid per the validator; confirm submits it, dismiss hides the dialog. */
-    private static void addDialog(b1.u_2 c, String title, Object vm, g8.a_2 dismiss, kotlin.jvm.functions.Function1 submit,
+    private static void addDialog(b1.u_2 c, String title, Object vm, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function1 submit,
             kotlin.jvm.functions.Function1 validator) {
         b1.q1_2 text = (b1.q1_2) ScreenScaffold.remember(c, c.f(vm), () -> b1.b_2.r(""));
         boolean valid = Boolean.TRUE.equals(validator.invoke(String.valueOf(text.getValue())));
@@ -219,7 +219,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         return kotlin.Unit.INSTANCE;
     }
 
-    private static g8.a_2 run(kotlin.jvm.functions.Function0 action) {
+    private static kotlin.jvm.functions.Function0 run(kotlin.jvm.functions.Function0 action) {
         return () -> action.invoke();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class SettingsFileProvider implements g8.a_2 {
+public final class SettingsFileProvider implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final Context context;
@@ -15,7 +15,7 @@ public final class SettingsFileProvider implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 returns c6.y_2.s(context). Any other kind returns a File.
         switch (kind) {
             case 0:

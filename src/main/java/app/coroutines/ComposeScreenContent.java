@@ -63,7 +63,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
 
                // The controller is restored through a saver built from the same Context, and the
                // empty input array adds no extra keys.
-               z4.z_2 navController = (z4.z_2)k1.j_2.d(inputs, saver, (g8.a_2)controllerFactory, composer, 0, 4);
+               z4.z_2 navController = (z4.z_2)k1.j_2.d(inputs, saver, (kotlin.jvm.functions.Function0)controllerFactory, composer, 0, 4);
                boolean controllerChanged = composer.f(navController);
                Object tracker = composer.K();
                if (controllerChanged || tracker == empty) {

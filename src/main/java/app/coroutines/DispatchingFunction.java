@@ -28,7 +28,7 @@ import v.d0_2;
  * Boolean, 6 closes a database, 8 builds a content-capture wrapper, and 9 applies queued focus
  * changes.
  */
-public final class DispatchingFunction extends h8.i_2 implements g8.a_2 {
+public final class DispatchingFunction extends h8.i_2 implements kotlin.jvm.functions.Function0<Object> {
    public final int selector;
 
    public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
@@ -37,7 +37,7 @@ public final class DispatchingFunction extends h8.i_2 implements g8.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Any throwable, checked ones included, leaves this method unwrapped through sneakyThrow.
       try {
          Object unit = kotlin.Unit.INSTANCE;

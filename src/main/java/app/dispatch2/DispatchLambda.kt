@@ -128,7 +128,7 @@ class DispatchLambda2(kind: Int, p: Any?)
                 return Unit
             }
             10 -> {
-                val f = (payload as g2.d_2).a() as File
+                val f = (payload as g2.d_2).invoke() as File
                 // A name failing the preferences_pb check throws rather than returning a file.
                 if (p8.h_2.m0(f.name, '.', "") != "preferences_pb") {
                     throw IllegalStateException(

@@ -105,7 +105,7 @@ public final class ItemsLambda implements g8.Function4 {
                         itemAction = new MultiTaskCallable(20, detailsViewModel, item);
                         composer2.f0(itemAction);
                     }
-                    AppScreens.ListItemRow(itemModifier, item, itemOptions, notLast, (g8.Function0) itemAction, composer2, 0);
+                    AppScreens.ListItemRow(itemModifier, item, itemOptions, notLast, (kotlin.jvm.functions.Function0) itemAction, composer2, 0);
                 } else {
                     composer2.Q();
                 }

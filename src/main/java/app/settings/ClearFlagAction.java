@@ -4,7 +4,7 @@ package app.settings;
  * Invoking this hides the NotificationHandler. Both index branches call setVisible(false), so
  * switch_value never changes the outcome.
  */
-public final class ClearFlagAction implements g8.a_2 {
+public final class ClearFlagAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int switch_value;
     public final NotificationHandler code;
@@ -17,7 +17,7 @@ public final class ClearFlagAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (switch_value) {
             case 0:
                 code.setVisible(false);

@@ -30,9 +30,9 @@ public final class ItemRow {
         if (c.N(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             String label = (String) ScreenScaffold.remember(c, c.f(packageName) | c.h(context), () -> labelOf(context, packageName));
-            Object click = ScreenScaffold.remember(c, c.h(onClick) | c.f(packageName), () -> (g8.a_2) () -> onClick.invoke(packageName));
+            Object click = ScreenScaffold.remember(c, c.h(onClick) | c.f(packageName), () -> (kotlin.jvm.functions.Function0) () -> onClick.invoke(packageName));
             n1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (g8.a_2) click, 14),
+                    androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (kotlin.jvm.functions.Function0) click, 14),
                     0.0F, b6.l0_2.v(R.dimen.padding_small, c));
             ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48), rowModifier);
             ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), new LayoutWeightElement(1.0F, true));

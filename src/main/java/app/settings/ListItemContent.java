@@ -56,7 +56,7 @@ public final class ListItemContent implements g8.g_2 {
                                 navigateFunction, notificationData);
                         composer.f0(remembered);
                     }
-                    g8.a_2 onClick = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     n1.r_2 modifier = androidx.compose.foundation.a_2.c(n1.o_2.a, null, onClick, 15);
                     SettingsComposables.EntryRow(modifier, notificationData, composer, 0);
                 } else {

@@ -97,7 +97,7 @@ public final class ModeSectionContent implements kotlin.jvm.functions.Function2<
                             );
                             composer.f0(remembered);
                         }
-                        g8.a_2 onClick = (g8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // The button is enabled only once a recognized message type is chosen.
                         j3_2.b(onClick, null, (
                                 (app.coroutines.StateHolder) mutableState.getValue()).getMessageType() != app.coroutines.MessageType.UNRECOGNIZED, null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 506);

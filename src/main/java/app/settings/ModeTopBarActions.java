@@ -28,7 +28,7 @@ public final class ModeTopBarActions implements kotlin.jvm.functions.Function3<O
             if (isEnabled) {
                 composer.V(-1383829283);
                 Object onClick = app.ui.ScreenScaffold.remember(composer, composer.f(navigate), () -> new SectionToggleAction(navigate, 5));
-                x0.j3_2.g((g8.a_2) onClick, null, false, null, null, LANGUAGE_ICON, composer, 196608, 30);
+                x0.j3_2.g((kotlin.jvm.functions.Function0) onClick, null, false, null, null, LANGUAGE_ICON, composer, 196608, 30);
             } else {
                 composer.V(-1383698117);
             }

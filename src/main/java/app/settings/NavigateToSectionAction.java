@@ -4,7 +4,7 @@ package app.settings;
  * Navigates to one fixed route by mode: 0 language_selection, 1 about, 2 sensitive_phrases, 3
  * ignored_phrases, 4 cleanup_phrases, anything else detection_test.
  */
-public final class NavigateToSectionAction implements g8.a_2 {
+public final class NavigateToSectionAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final kotlin.jvm.functions.Function3 navigate;
 
@@ -14,7 +14,7 @@ public final class NavigateToSectionAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Boolean bool = Boolean.FALSE;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The mode setup's next button (ModeSectionContent.java mode 1): SectionToggleAction under its other name. */
-public final class NavigationAction implements g8.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0<Object> {
     public final SectionToggleAction action;
 
     public NavigationAction(app.coroutines.NavigateFunction navigate, int index) {
@@ -9,7 +9,7 @@ public final class NavigationAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return action.a();
+    public final Object invoke() {
+        return action.invoke();
     }
 }

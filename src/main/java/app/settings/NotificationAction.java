@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Both modes do the same thing: select the Notification message type with the stored context.
  */
-public final class NotificationAction implements g8.a_2 {
+public final class NotificationAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final NotificationHandler handler;
     public final Context context;
@@ -18,7 +18,7 @@ public final class NotificationAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every mode value, including unexpected ones, ends up selecting Notification.
         switch (this.mode) {
             case 0:

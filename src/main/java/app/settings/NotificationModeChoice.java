@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 /** Choosing the Notification option of the mode screen (DispatchLambda.java kind 16): stores the Notification mode. */
-public final class NotificationModeChoice implements g8.a_2 {
+public final class NotificationModeChoice implements kotlin.jvm.functions.Function0<Object> {
     public final ModeScreenModel viewModel;
     public final Context context;
     public final int kind;
@@ -15,7 +15,7 @@ public final class NotificationModeChoice implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.selectMode(context, app.coroutines.MessageType.Notification);
         return kotlin.Unit.INSTANCE;
     }

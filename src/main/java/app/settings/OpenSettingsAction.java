@@ -7,7 +7,7 @@ import android.content.Context;
  * 1 battery optimization, 2 autostart, 3 the app's details (restricted settings); see
  * PermissionStateHolder.openSettings.
  */
-public final class OpenSettingsAction implements g8.a_2 {
+public final class OpenSettingsAction implements kotlin.jvm.functions.Function0<Object> {
     public final PermissionStateHolder holder;
     public final Context context;
     public final int index;
@@ -19,7 +19,7 @@ public final class OpenSettingsAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         holder.openSettings(context, index);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.Manifest;
  * Asks for a runtime permission through the permissions screen's launcher (ScreenContent.java default
  * branch): 0 receive SMS, 1 read SMS, 2 post notifications.
  */
-public final class PermissionRequestAction implements g8.a_2 {
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0<Object> {
     public final d.f_2 launcher;
     public final int index;
 
@@ -16,7 +16,7 @@ public final class PermissionRequestAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 launcher.launch(Manifest.permission.RECEIVE_SMS);

@@ -4,7 +4,7 @@ package app.settings;
  * Closes the dialog held in `dialogVisible`. Mode 0 only hides it; any other mode also launches a
  * follow-up block in the view model's scope.
  */
-public final class ResetFlagAction implements g8.a_2 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final SettingsState viewModel;
 
@@ -14,7 +14,7 @@ public final class ResetFlagAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 y8.f1_2 mutableStateFlow = this.viewModel.dialogVisible;

@@ -140,7 +140,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             modeAction = new SectionToggleAction(navigator, 0);
                             composer.f0(modeAction);
                         }
-                        j3_2.b((g8.a_2) modeAction, fillWidth, false, null, null, null, null, null,
+                        j3_2.b((kotlin.jvm.functions.Function0) modeAction, fillWidth, false, null, null, null, null, null,
                                 SettingsComposableSingletons.modeButtonContent, composer, 805306416, 508);
                         boolean permissionsChanged = composer.f(navigator);
                         Object permissionsAction = composer.K();
@@ -148,7 +148,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             permissionsAction = new SectionToggleAction(navigator, 1);
                             composer.f0(permissionsAction);
                         }
-                        j3_2.b((g8.a_2) permissionsAction, fillWidth, false, null, null, null, null, null,
+                        j3_2.b((kotlin.jvm.functions.Function0) permissionsAction, fillWidth, false, null, null, null, null, null,
                                 SettingsComposableSingletons.permissionsButtonContent, composer, 805306416, 508);
                         boolean ignoredAppsChanged = composer.f(navigator);
                         Object ignoredAppsAction = composer.K();
@@ -156,7 +156,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             ignoredAppsAction = new SectionToggleAction(navigator, 2);
                             composer.f0(ignoredAppsAction);
                         }
-                        j3_2.b((g8.a_2) ignoredAppsAction, fillWidth, false, null, null, null, null, null,
+                        j3_2.b((kotlin.jvm.functions.Function0) ignoredAppsAction, fillWidth, false, null, null, null, null, null,
                                 SettingsComposableSingletons.ignoredAppsButtonContent, composer, 805306416, 508);
                         // Both branches open with V and share the single p(false) below. Dropping
                         // the V in either branch leaves that p(false) unmatched. The history
@@ -169,7 +169,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 historyAction = new SectionToggleAction(navigator, 3);
                                 composer.f0(historyAction);
                             }
-                            j3_2.b((g8.a_2) historyAction, fillWidth, false, null, null, null, null, null,
+                            j3_2.b((kotlin.jvm.functions.Function0) historyAction, fillWidth, false, null, null, null, null, null,
                                     SettingsComposableSingletons.historyButtonContent, composer, 805306416, 508);
                         } else {
                             composer.V(407892314);
@@ -181,7 +181,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             settingsAction = new SectionToggleAction(navigator, 4);
                             composer.f0(settingsAction);
                         }
-                        j3_2.b((g8.a_2) settingsAction, fillWidth, false, null, null, null, null, null,
+                        j3_2.b((kotlin.jvm.functions.Function0) settingsAction, fillWidth, false, null, null, null, null, null,
                                 SettingsComposableSingletons.settingsButtonContent, composer, 805306416, 508);
                         // This button is shown only in MessageType.Notification mode. Its else
                         // branch uses the same key as the history else branch.
@@ -196,7 +196,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 notificationAction = new MultiTaskCallable(19, viewModel, context);
                                 composer.f0(notificationAction);
                             }
-                            j3_2.b((g8.a_2) notificationAction, fillWidth, false, null, null, null, null, null,
+                            j3_2.b((kotlin.jvm.functions.Function0) notificationAction, fillWidth, false, null, null, null, null, null,
                                     SettingsComposableSingletons.notificationModeButtonContent, composer, 805306416, 508);
                         } else {
                             composer.V(407892314);
@@ -307,7 +307,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             composer.f0(postNotificationsRequest);
                         }
                         SettingsComponents.PermissionSettingItem(postNotificationsTitle, null, canPostNotifications, requestLabel, false, false,
-                                postNotificationsOnChange, null, (g8.a_2) postNotificationsRequest, composer, 196608, 146);
+                                postNotificationsOnChange, null, (kotlin.jvm.functions.Function0) postNotificationsRequest, composer, 196608, 146);
                         // The SMS rows appear only in MessageType.SMS mode. Every conditional
                         // section here opens with V, closes with the p(false) after it, and shares
                         // the else key -1763901542.
@@ -333,7 +333,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 composer.f0(receiveSmsRequest);
                             }
                             SettingsComponents.PermissionSettingItem(receiveSmsTitle, null, canReceiveSms, receiveSmsRequestLabel, false,
-                                    receiveSmsEnabled, receiveSmsOnChange, null, (g8.a_2) receiveSmsRequest, composer, 0, 146);
+                                    receiveSmsEnabled, receiveSmsOnChange, null, (kotlin.jvm.functions.Function0) receiveSmsRequest, composer, 0, 146);
                             String readSmsTitle = c6.y_2.Y(R.string.permission_todo_read_sms, composer);
                             String readSmsRequestLabel = c6.y_2.Y(R.string.request, composer);
                             // Same inversion as for receive SMS: once canReadSms is true, the flag
@@ -354,7 +354,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 composer.f0(readSmsRequest);
                             }
                             SettingsComponents.PermissionSettingItem(readSmsTitle, null, canReadSms, readSmsRequestLabel, false,
-                                    readSmsEnabled, readSmsOnChange, null, (g8.a_2) readSmsRequest, composer, 0, 146);
+                                    readSmsEnabled, readSmsOnChange, null, (kotlin.jvm.functions.Function0) readSmsRequest, composer, 0, 146);
                             h5_2.b(c6.y_2.Y(R.string.read_notifs_sms_mode_desc, composer), fillWidth, 0L, app.core.StaticHelpers.sp(15), null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                         } else {
@@ -382,7 +382,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         // No request label is passed for this row. Its action is built from the
                         // holder and context rather than the launcher.
                         SettingsComponents.PermissionSettingItem(readNotificationsTitle, null, canReadNotifications, null, false, false,
-                                readNotificationsOnChange, null, (g8.a_2) readNotificationsOpen, composer, 0, 186);
+                                readNotificationsOnChange, null, (kotlin.jvm.functions.Function0) readNotificationsOpen, composer, 0, 186);
                         String remainOpenTitle = c6.y_2.Y(R.string.permission_todo_remain_open, composer);
                         boolean canRemainOpen = ((PermissionState) permissionState.getValue()).canRemainOpen;
                         boolean remainOpenChanged = composer.f(permissionState) | composer.f(grantedText) | composer.f(notGrantedText);
@@ -399,7 +399,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             composer.f0(remainOpenOpen);
                         }
                         SettingsComponents.PermissionSettingItem(remainOpenTitle, null, canRemainOpen, null, false, false,
-                                remainOpenOnChange, null, (g8.a_2) remainOpenOpen, composer, 0, 186);
+                                remainOpenOnChange, null, (kotlin.jvm.functions.Function0) remainOpenOpen, composer, 0, 186);
                         // Shown only when both conditions hold: notification mode, and API level
                         // 35 (Android 15) or newer.
                         if (((PermissionState) permissionState.getValue()).mode == notificationMode && Build.VERSION.SDK_INT >= 35) {
@@ -426,7 +426,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 composer.f0(autostartOpen);
                             }
                             SettingsComponents.PermissionSettingItem(autostartTitle, null, true, null, true, false, null, null,
-                                    (g8.a_2) autostartOpen, composer, 24960, 234);
+                                    (kotlin.jvm.functions.Function0) autostartOpen, composer, 24960, 234);
                         } else {
                             composer.V(-1763901542);
                         }
@@ -443,7 +443,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 composer.f0(restrictedOpen);
                             }
                             SettingsComponents.PermissionSettingItem(restrictedTitle, null, true, null, true, false, null, null,
-                                    (g8.a_2) restrictedOpen, composer, 24960, 234);
+                                    (kotlin.jvm.functions.Function0) restrictedOpen, composer, 24960, 234);
                         } else {
                             composer.V(-1763901542);
                         }

@@ -6,7 +6,7 @@ import app.coroutines.NavigateFunction;
  * Navigation action selected by index. ScreenContent uses 0 to 4 for its menu buttons, in display
  * order.
  */
-public final class SectionToggleAction implements g8.a_2 {
+public final class SectionToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int switch_value;
     public final NavigateFunction code;
 
@@ -18,7 +18,7 @@ public final class SectionToggleAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NavigateFunction codeLocal = code;
         // Indices 0 to 5 map to fixed routes. Any other index, including a negative one, falls to
         // the permissions setup route. The two flags passed differ by route, so keep each pair

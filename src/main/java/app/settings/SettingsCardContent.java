@@ -48,7 +48,7 @@ public class SettingsCardContent implements kotlin.jvm.functions.Function2<Objec
                 switchRow(viewModel, R.string.all_disabled, settings.getAllDisabled(), 6, composer);
                 Object test = app.ui.ScreenScaffold.remember(composer, composer.f(viewModel) | composer.h(context),
                         () -> new app.coroutine.MultiTaskCallable(23, viewModel, context));
-                x0.j3_2.j((g8.a_2) test, androidx.compose.foundation.layout.c_2.a, false, null, null, null, TEST_TEXT, composer,
+                x0.j3_2.j((kotlin.jvm.functions.Function0) test, androidx.compose.foundation.layout.c_2.a, false, null, null, null, TEST_TEXT, composer,
                         1572870, 60);
             } else if (mode == 1) {
                 composer.V(-1960472380);

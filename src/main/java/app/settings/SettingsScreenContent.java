@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                         0);
                 composer.f0(languageAction);
             }
-            g8.a_2 clickable = (g8.a_2) languageAction;
+            kotlin.jvm.functions.Function0 clickable = (kotlin.jvm.functions.Function0) languageAction;
             n1.o_2 modifier = n1.o_2.a;
             n1.r_2 languageModifier = androidx.compose.foundation.a_2.c(modifier, null, clickable, 15);
             String languageTitle = c6.y_2.Y(R.string.language, composer);
@@ -132,7 +132,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                         2);
                 composer.f0(sensitiveAction);
             }
-            g8.a_2 sensitiveClick = (g8.a_2) sensitiveAction;
+            kotlin.jvm.functions.Function0 sensitiveClick = (kotlin.jvm.functions.Function0) sensitiveAction;
             n1.r_2 sensitiveModifier = androidx.compose.foundation.a_2.c(modifier, null, sensitiveClick, 15);
             String sensitiveTitle = c6.y_2.Y(R.string.sensitive_phrases, composer);
             // Rows without a subtitle pass null, and 4 as the last argument, where the language
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 ignoredAction = new NavigateToSectionAction(navigate, 3);
                 composer.f0(ignoredAction);
             }
-            g8.a_2 ignoredClick = (g8.a_2) ignoredAction;
+            kotlin.jvm.functions.Function0 ignoredClick = (kotlin.jvm.functions.Function0) ignoredAction;
             n1.r_2 ignoredModifier = androidx.compose.foundation.a_2.c(modifier, null, ignoredClick, 15);
             String ignoredTitle = c6.y_2.Y(R.string.ignored_phrases, composer);
             app.ui.SettingsItems.Item(ignoredModifier, ignoredTitle, null, composer, 0, 4);
@@ -154,7 +154,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 cleanupAction = new NavigateToSectionAction(navigate, 4);
                 composer.f0(cleanupAction);
             }
-            g8.a_2 cleanupClick = (g8.a_2) cleanupAction;
+            kotlin.jvm.functions.Function0 cleanupClick = (kotlin.jvm.functions.Function0) cleanupAction;
             n1.r_2 cleanupModifier = androidx.compose.foundation.a_2.c(modifier, null, cleanupClick, 15);
             String cleanupTitle = c6.y_2.Y(R.string.cleanup_phrases, composer);
             app.ui.SettingsItems.Item(cleanupModifier, cleanupTitle, null, composer, 0, 4);
@@ -164,7 +164,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 detectionAction = new NavigateToSectionAction(navigate, 5);
                 composer.f0(detectionAction);
             }
-            g8.a_2 detectionClick = (g8.a_2) detectionAction;
+            kotlin.jvm.functions.Function0 detectionClick = (kotlin.jvm.functions.Function0) detectionAction;
             n1.r_2 detectionModifier = androidx.compose.foundation.a_2.c(modifier, null, detectionClick, 15);
             String detectionTitle = c6.y_2.Y(R.string.detection_test, composer);
             app.ui.SettingsItems.Item(detectionModifier, detectionTitle, null, composer, 0, 4);
@@ -214,7 +214,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 aboutAction = new NavigateToSectionAction(navigate, 1);
                 composer.f0(aboutAction);
             }
-            g8.a_2 onClick = (g8.a_2) aboutAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) aboutAction;
             q4_2.b(onClick, aboutModifier, false, aboutShape, aboutColor, 0L, 0.0f, 0.0f, null, null, SettingsComposables.aboutCardContent, composer, 0, 996);
             composer.p(true);
         } else {

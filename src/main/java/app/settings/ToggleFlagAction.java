@@ -4,7 +4,7 @@ package app.settings;
  * Dialog actions on `ToggleState`. Modes 0 and 1 hide or show the info dialog; 2 and 4 dismiss a
  * confirm dialog without further work.
  */
-public final class ToggleFlagAction implements g8.a_2 {
+public final class ToggleFlagAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final ToggleState viewModel;
 
@@ -14,7 +14,7 @@ public final class ToggleFlagAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 y8.f1_2 mutableStateFlow = this.viewModel.infoDialogShown;

@@ -27,15 +27,13 @@ public final class ConfirmDialogs {
         if ((changed & 48) == 0) dirty |= c.h(dismiss) ? 32 : 16;
         if ((changed & 384) == 0) dirty |= c.h(confirm) ? 256 : 128;
         if (c.N(dirty & 1, (dirty & 147) != 146)) {
-            g8.a_2 onConfirm = confirm instanceof g8.a_2 ? (g8.a_2) confirm : () -> confirm.invoke();
-            g8.a_2 onDismiss = dismiss instanceof g8.a_2 ? (g8.a_2) dismiss : () -> dismiss.invoke();
             ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_medium, c)), n1.c_2.p, c, 0),
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                             b6.l0_2.v(R.dimen.padding_large, c)));
             h5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.b, n1.c_2.n, c, 54), androidx.compose.foundation.layout.c_2.a);
-            j3_2.j(onDismiss, null, false, null, null, null, CANCEL_TEXT, c, 1572864, 62);
-            j3_2.b(onConfirm, null, false, null, null, null, null, null, OK_TEXT, c, 805306368, 510);
+            j3_2.j(dismiss, null, false, null, null, null, CANCEL_TEXT, c, 1572864, 62);
+            j3_2.b(confirm, null, false, null, null, null, null, null, OK_TEXT, c, 805306368, 510);
             c.p(true);
             c.p(true);
         } else {

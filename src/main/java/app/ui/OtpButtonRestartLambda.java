@@ -4,14 +4,14 @@ package app.ui;
  * Calls otpButton again with the captured arguments. The incoming int is ignored.
  */
 public final class OtpButtonRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final g8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 icon;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OtpButtonRestartLambda(g8.a_2 onClick, String text, boolean enabled, 
+    public OtpButtonRestartLambda(kotlin.jvm.functions.Function0 onClick, String text, boolean enabled, 
                             kotlin.jvm.functions.Function2 icon, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.text = text;

@@ -29,7 +29,7 @@ public final class OtpComposables {
     }
 
     /** A text button; icon (a composable, may be null) comes before the text. defaults bit 4: enabled true, 8: no icon. */
-    public static void otpButton(g8.a_2 onClick, String text, boolean enabled, kotlin.jvm.functions.Function2 icon, b1.u_2 composer, int changed,
+    public static void otpButton(kotlin.jvm.functions.Function0 onClick, String text, boolean enabled, kotlin.jvm.functions.Function2 icon, b1.u_2 composer, int changed,
             int defaults) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(-1961590733));
         if ((defaults & 4) != 0) enabled = true;
@@ -66,10 +66,10 @@ public final class OtpComposables {
     }
 
     /** A text field; a trailing button runs onClick (when given). defaults bit 4: onClick none, 8: trailing none. */
-    public static void otpTextField(String text, kotlin.jvm.functions.Function1 onValueChange, g8.a_2 onClick, kotlin.jvm.functions.Function1 trailing, b1.u_2 composer,
+    public static void otpTextField(String text, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 trailing, b1.u_2 composer,
             int changed, int defaults) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(-338014263));
-        g8.a_2 action = (defaults & 4) != 0 ? null : onClick;
+        kotlin.jvm.functions.Function0 action = (defaults & 4) != 0 ? null : onClick;
         if (c.N(changed & 1, true)) {
             j1.e_2 trailingIcon = null;
             if (action != null) {
@@ -95,19 +95,19 @@ public final class OtpComposables {
      * optional subtext; a click runs onClick with the row's new state.
      */
     public static void otpSelectable(String text, n1.r_2 modifier, boolean enabled, String subtext, boolean checked,
-            boolean selected, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, g8.a_2 interactionSource, b1.u_2 composer, int changed,
+            boolean selected, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 interactionSource, b1.u_2 composer, int changed,
             int defaults) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(1164580135));
         n1.r_2 mod = (defaults & 2) != 0 ? n1.o_2.a : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
         String sub = (defaults & 8) != 0 ? null : subtext;
         if (c.N(changed & 1, true)) {
-            Object click = ScreenScaffold.remember(c, c.h(onClick) | c.g(selected), () -> (g8.a_2) () -> onClick == null ? kotlin.Unit.INSTANCE
+            Object click = ScreenScaffold.remember(c, c.h(onClick) | c.g(selected), () -> (kotlin.jvm.functions.Function0) () -> onClick == null ? kotlin.Unit.INSTANCE
                     : onClick.invoke(!selected));
             ScreenScaffold.layout(c, a0.h1_2.a(a0.i_2.g(b6.l0_2.v(R.dimen.padding_small, c)), n1.c_2.n, c, 48),
                     androidx.compose.foundation.a_2.c(n1.a_2.a(mod, androidx.compose.foundation.layout.c_2.a), null,
-                            (g8.a_2) click, 14));
-            x0.h3_2.a(selected || checked, (g8.a_2) click, null, on, null, c, 0, 4);
+                            (kotlin.jvm.functions.Function0) click, 14));
+            x0.h3_2.a(selected || checked, (kotlin.jvm.functions.Function0) click, null, on, null, c, 0, 4);
             ScreenScaffold.layout(c, a0.q_2.a(a0.i_2.c, n1.c_2.p, c, 0), new LayoutWeightElement(1.0F, true));
             h5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             if (sub != null) {
@@ -127,7 +127,7 @@ public final class OtpComposables {
     }
 
     /** Shows content while visible. */
-    public static void visibility(boolean visible, g8.a_2 content, b1.u_2 composer, int changed) {
+    public static void visibility(boolean visible, kotlin.jvm.functions.Function0 content, b1.u_2 composer, int changed) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(-1549960811));
         if (c.N(changed & 1, true)) {
             j1.k.d(-1035281296, new VisibilityLambda(content, visible), c).invoke(c, 6);
@@ -138,12 +138,12 @@ public final class OtpComposables {
     }
 
     /** Composes content: a composable lambda (composer, changed), or a plain function run as it is. */
-    public static void content(g8.a_2 content, b1.u_2 composer, int changed) {
+    public static void content(kotlin.jvm.functions.Function0 content, b1.u_2 composer, int changed) {
         Object body = content;
         if (body instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
         } else if (content != null) {
-            content.a();
+            content.invoke();
         }
     }
 }

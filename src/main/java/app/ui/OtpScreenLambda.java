@@ -34,11 +34,11 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
     public final int type;
     public final String label;
     public final g1_2 stateHolder;
-    public final g8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final f3_2 enabledState;
     public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public OtpScreenLambda(String label, g1_2 stateHolder, g8.a_2 onClick, 
+    public OtpScreenLambda(String label, g1_2 stateHolder, kotlin.jvm.functions.Function0 onClick, 
                           f3_2 enabledState, kotlin.jvm.functions.Function1 onValueChange, int type) {
         this.type = type;
         this.label = label;
@@ -177,7 +177,7 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
                 
                 b1.b_2.v($composer, setModifier, rowMaterialized);
                 
-                g8.a_2 clickCallback = onClick;
+                kotlin.jvm.functions.Function0 clickCallback = onClick;
                 // The wrapper is rebuilt whenever f reports a different onClick or the slot is
                 // empty, so a new callback always replaces the old wrapper.
                 boolean clickChanged = $composer.f(clickCallback);
@@ -186,7 +186,7 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
                     rememberedClick = new f6.e_2(7, clickCallback);
                     $composer.f0(rememberedClick);
                 }
-                g8.a_2 clickLambda = (g8.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 clickLambda = (kotlin.jvm.functions.Function0) rememberedClick;
                 x0.t_2 buttonColors = x0.u_2.c($composer);
                 g3_2 localColorScheme = k0_2.a;
                 long onPrimary = ((j0_2) $composer.j(localColorScheme)).w;
@@ -235,7 +235,7 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
                 }
                 
                 j3_2.j(
-                    (g8.a_2) rememberedSubmit,
+                    (kotlin.jvm.functions.Function0) rememberedSubmit,
                     null,
                     enabled,
                     null,

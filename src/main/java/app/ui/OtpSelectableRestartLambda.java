@@ -13,13 +13,13 @@ public final class OtpSelectableRestartLambda implements kotlin.jvm.functions.Fu
     public final boolean selected;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
-    public final g8.a_2 interactionSource;
+    public final kotlin.jvm.functions.Function0 interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
     public OtpSelectableRestartLambda(String text, n1.r_2 modifier, boolean enabled, String subtext, 
                             boolean checked, boolean selected, kotlin.jvm.functions.Function1 onClick, 
-                            kotlin.jvm.functions.Function1 onLongClick, g8.a_2 interactionSource, 
+                            kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 interactionSource, 
                             int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;

@@ -7,12 +7,12 @@ package app.ui;
 public final class OtpTextFieldRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final g8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function1 trailing;
     public final int flags;
     public final int defaultFlags;
 
-    public OtpTextFieldRestartLambda(String text, kotlin.jvm.functions.Function1 onValueChange, g8.a_2 onClick,
+    public OtpTextFieldRestartLambda(String text, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick,
                             kotlin.jvm.functions.Function1 trailing, int flags, int defaultFlags) {
         this.text = text;
         this.onValueChange = onValueChange;

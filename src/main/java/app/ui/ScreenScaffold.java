@@ -36,7 +36,7 @@ public final class ScreenScaffold {
             hideBack = false;
         }
         layout(composer, a0.q_2.a(a0.i_2.c, n1.c_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        app.ui.SettingsItems.Section((g8.a_2) upPress, title, !hideBack, null, composer, 0, 8);
+        app.ui.SettingsItems.Section((kotlin.jvm.functions.Function0) upPress, title, !hideBack, null, composer, 0, 8);
         Object padding = composer.K();
         if (padding == b1.n_2.a) {
             padding = new a0.c1_2(0.0F, 0.0F, 0.0F, 0.0F);
@@ -47,7 +47,7 @@ public final class ScreenScaffold {
     }
 
     /** The top bar of an editor: a close button, the title, a save button. */
-    public static void EditorTopBar(String title, g8.a_2 close, g8.a_2 save, b1.u_2 composer, int changed) {
+    public static void EditorTopBar(String title, kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 save, b1.u_2 composer, int changed) {
         b1.u_2 c = b1.u_2.of(composer.a.startRestartGroup(-1838391466));
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -28,7 +28,7 @@ public final class ScrollbarDrawLambda implements g8.h_2 {
                 boolean isVisible = (Boolean) arg2;
                 boolean showLabels = (Boolean) arg3;
                 long alpha = ((u1.r_2) arg4).a;
-                g8.a_2 scrollStateFn = (g8.a_2) arg5;
+                kotlin.jvm.functions.Function0 scrollStateFn = (kotlin.jvm.functions.Function0) arg5;
                 
                 k1_2 scrollMetrics = (k1_2) scrollState;
                 // Nothing is drawn unless d.g() is positive.
@@ -50,7 +50,7 @@ public final class ScrollbarDrawLambda implements g8.h_2 {
                 boolean isVisible = (Boolean) arg2;
                 boolean showLabels = (Boolean) arg3;
                 long alpha = ((u1.r_2) arg4).a;
-                g8.a_2 scrollStateFn = (g8.a_2) arg5;
+                kotlin.jvm.functions.Function0 scrollStateFn = (kotlin.jvm.functions.Function0) arg5;
                 
                 c0.n_2 scrollInfo = ((c0.t_2) scrollState).g();
                 int totalSize = scrollInfo.m;

@@ -33,7 +33,7 @@ public abstract class ScrollbarDrawing {
         boolean invert,
         boolean alignRight,
         long color,
-        g8.a_2 scrollProgress,
+        kotlin.jvm.functions.Function0 scrollProgress,
         float thumbHeight,
         float thumbY
     ) {
@@ -55,7 +55,7 @@ public abstract class ScrollbarDrawing {
                 color,
                 (long) Float.floatToRawIntBits(leftPadding) << 32 | Float.floatToRawIntBits(topPadding) & 0xFFFFFFFFL,
                 (long) Float.floatToRawIntBits(width) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(thumbHeight),
-                ((Number) scrollProgress.a()).floatValue(),
+                ((Number) scrollProgress.invoke()).floatValue(),
                 112
         );
     }

@@ -28,7 +28,7 @@ public final class SettingsComponents {
      * 128 modifier take their defaults (null, null, false, false, null, Modifier).
      */
     public static void PermissionSettingItem(String title, String description, boolean granted, String buttonText,
-            boolean noStatus, boolean requestEnabled, kotlin.jvm.functions.Function1 semantics, n1.r_2 modifier, g8.a_2 onClick,
+            boolean noStatus, boolean requestEnabled, kotlin.jvm.functions.Function1 semantics, n1.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
             b1.u_2 composer, int changed, int mask) {
         if ((mask & 2) != 0) description = null;
         if ((mask & 8) != 0) buttonText = null;

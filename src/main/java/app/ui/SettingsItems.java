@@ -44,7 +44,7 @@ public final class SettingsItems {
      * A screen's top bar: a back button running upPress when showBack, the title, then the actions (a row
      * content, called as (scope, composer, changed)). mask bit 8: actions defaults to none.
      */
-    public static void Section(g8.a_2 upPress, String title, boolean showBack, j1.e_2 actions, b1.u_2 composer,
+    public static void Section(kotlin.jvm.functions.Function0 upPress, String title, boolean showBack, j1.e_2 actions, b1.u_2 composer,
             int changed, int mask) {
         if ((mask & 8) != 0) {
             actions = null;

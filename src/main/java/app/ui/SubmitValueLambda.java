@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The add dialog's confirm button (OtpScreenLambda.java): hands the text typed to the dialog's submit callback. */
-public final class SubmitValueLambda implements g8.a_2 {
+public final class SubmitValueLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final b1.f3_2 state;
     public final kotlin.jvm.functions.Function1 callback;
@@ -13,7 +13,7 @@ public final class SubmitValueLambda implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         callback.invoke(String.valueOf(state.getValue()).trim());
         return kotlin.Unit.INSTANCE;
     }

@@ -3,18 +3,18 @@ package app.ui;
 public final class VisibilityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final boolean visible;
-    public final g8.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * The third argument is never stored. This overload always selects mode 0.
      */
-    public VisibilityLambda(boolean visible, g8.a_2 content, int defaultFlags) {
+    public VisibilityLambda(boolean visible, kotlin.jvm.functions.Function0 content, int defaultFlags) {
         this.mode = 0;
         this.visible = visible;
         this.content = content;
     }
 
-    public VisibilityLambda(g8.a_2 content, boolean visible) {
+    public VisibilityLambda(kotlin.jvm.functions.Function0 content, boolean visible) {
         this.mode = 1;
         this.visible = visible;
         this.content = content;

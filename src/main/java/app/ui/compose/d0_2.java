@@ -79,7 +79,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
         switch (id) {
             case 0:
                 {
-                    g8.a_2 itemProvider = (g8.a_2) first;
+                    kotlin.jvm.functions.Function0 itemProvider = (kotlin.jvm.functions.Function0) first;
                     n1.r_2 layoutModifier = (n1.r_2) second;
                     l0_2 state = (l0_2) third;
                     c0.l_2 policy = (c0.l_2) fourth;
@@ -236,7 +236,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             cachedClick = new ModeSelectAction(enabled, viewModel, context, 0);
                             composer.f0(cachedClick);
                         }
-                        g8.a_2 onSelect = (g8.a_2) cachedClick;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedClick;
                         // enabled is unboxed in the colour branches below, so it must not be null.
                         h8.k.b(enabled);
                         h3_2.a(selected, onSelect, null, enabled, null, composer, 0, 52);

@@ -18,7 +18,7 @@ public final class e0_2 implements k2.o0_2 {
         this.d = factory;
         this.e = scope;
         // f is read once from factory.b at construction and never refreshed.
-        f = (c0.i_2) factory.b.a();
+        f = (c0.i_2) factory.b.invoke();
         // This is called only for its effect, and its result is dropped.
         q.m_2.a();
         g = new q.x_2();

@@ -128,8 +128,8 @@ public class JoinedPiecesTest {
         // The list is snapshot state: its write is applied on the main looper, as the program's own writes are.
         shadowOf(Looper.getMainLooper()).idle();
         VisualTransformationState state = new VisualTransformationState(new x2.AnnotatedText("ab"), transformers);
-        new MultiTaskCallable(7, state, null).a();
-        assertEquals("ab!", ((x2.AnnotatedText) new MultiTaskCallable(7, state, null).a()).e);
+        new MultiTaskCallable(7, state, null).invoke();
+        assertEquals("ab!", ((x2.AnnotatedText) new MultiTaskCallable(7, state, null).invoke()).e);
         assertEquals("ab", state.b.e);
     }
 }
