@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * runtime recomposing it) or a b1.u_2 (the app's Java code); the restart group, change tracking and
  * recomposition are the real runtime's.
  */
-public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, g8.g_2, g8.h_2, lambdas.ComposableLambda {
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda {
     private final ComposableLambdaImpl real;
     private Body body;
 
@@ -58,13 +58,13 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object p(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real(4).invoke(p1, p2, real(composer), changed(changed));
     }
 
     /** invoke(p1, p2, p3, composer, changed) */
     @Override
-    public Object l(Object p1, Object p2, Object p3, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return real(5).invoke(p1, p2, p3, real(composer), changed(changed));
     }
 

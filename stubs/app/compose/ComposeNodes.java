@@ -36,7 +36,7 @@ public final class ComposeNodes {
 
     /**
      * Calls a function object with the given arguments: real Kotlin FunctionN first, otherwise the single abstract
-     * method of that arity that one of its interfaces declares (kotlin.jvm.functions.Function0.a, kotlin.jvm.functions.Function1.k, kotlin.jvm.functions.Function2.g, kotlin.jvm.functions.Function1.invoke, ...).
+     * method of that arity that one of its interfaces declares.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object fn, Object... args) {

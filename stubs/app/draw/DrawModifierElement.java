@@ -2,5 +2,5 @@
 package app.draw;
 
 public final class DrawModifierElement extends d9.b_2 {
-    public DrawModifierElement(g8.h_2 onDraw) { super(onDraw); }
+    public DrawModifierElement(kotlin.jvm.functions.Function5 onDraw) { super(onDraw); }
 }

@@ -13,7 +13,7 @@ import x0.h5_2;
  * (scope, index, composer, changed): the phrase and a button that removes it through actions (kind 0 cleanup,
  * 1 ignored phrases; 2 sensitive phrases, app.settings.ItemContentLambda).
  */
-public class ItemRow implements g8.g_2 {
+public class ItemRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private static final j1.e_2 DELETE_ICON = new j1.e_2(-868180231, new app.ui.SmallContent(R.string.delete, 6), false);
 
     public final Object items;
@@ -25,7 +25,7 @@ public class ItemRow implements g8.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;

@@ -31,7 +31,7 @@ import ui.ItemOptions;
  * The meaning of the three fields depends on classId. Case 0 reads r_2, NavigateFunction and
  * DispatchingFunction. The default case reads e5.c_2, ItemOptions and PackageDetailsViewModel.
  */
-public final class ItemsLambda implements g8.Function4 {
+public final class ItemsLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final Object model;
     public final Object owner;
@@ -48,7 +48,7 @@ public final class ItemsLambda implements g8.Function4 {
         this.callbacks = obj3;
     }
 
-    @Override // g8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:

@@ -31,7 +31,7 @@ import kotlin.Unit;
  * detection test, 3 the toggle screen and 4 more settings. Any other value shows the notification
  * screen.
  */
-public final class NavArgScreenLambda implements g8.Function4 {
+public final class NavArgScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final DispatchingFunction navigator;
 
@@ -53,7 +53,7 @@ public final class NavArgScreenLambda implements g8.Function4 {
 
     public final r_2 actions;
 
-    @Override // g8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Only case 1 uses this variable.
         Long historyId;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * classId 0 shows PlainScreen without any view model. Any other value first obtains a
  * SimpleScreenViewModel.
  */
-public final class SimpleScreenLambda implements g8.Function4 {
+public final class SimpleScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final DispatchingFunction navigator;
 
@@ -30,7 +30,7 @@ public final class SimpleScreenLambda implements g8.Function4 {
         this.navigator = dispatchingFunction;
     }
 
-    @Override // g8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:

@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Four composable bodies share this class. classId 0 shows the notification handler screen, 1 the
  * permission screen and 2 the main screen. Any other value shows the settings screen.
  */
-public final class ViewModelScreenLambda implements g8.Function4 {
+public final class ViewModelScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final NavigateFunction state;
 
@@ -38,7 +38,7 @@ public final class ViewModelScreenLambda implements g8.Function4 {
 
     public final DispatchingFunction callbacks;
 
-    @Override // g8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:

@@ -4,7 +4,7 @@ package app.settings;
  * Three renderers chosen by mode: 0 draws a clickable row per notification entry, 1 a row per flag
  * entry that may be null, 2 a destination screen with its own view model.
  */
-public final class ListItemContent implements g8.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final Object content;
     public final app.coroutines.NavigateFunction viewModel;
@@ -23,7 +23,7 @@ public final class ListItemContent implements g8.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 e5.c_2 items = (e5.c_2) content;

@@ -7,13 +7,13 @@ import m2.i0_2;
  * top of the content.
  */
 public final class DrawWithContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final g8.h_2 drawState;
+    public final kotlin.jvm.functions.Function5 drawState;
     public final boolean showStart;
     public final boolean showEnd;
     public final long alpha;
     public final t.c_2 valueProvider;
 
-    public DrawWithContentLambda(g8.h_2 drawState, boolean showStart, boolean showEnd, long alpha, t.c_2 valueProvider) {
+    public DrawWithContentLambda(kotlin.jvm.functions.Function5 drawState, boolean showStart, boolean showEnd, long alpha, t.c_2 valueProvider) {
         this.drawState = drawState;
         this.showStart = showStart;
         this.showEnd = showEnd;
@@ -38,7 +38,7 @@ public final class DrawWithContentLambda implements kotlin.jvm.functions.Functio
             valueProvider, "value", "getValue()Ljava/lang/Object;");
 
         // Invoke the drawState lambda with the draw scope and parameters
-        drawState.l(drawScope, start, end, color, state);
+        drawState.invoke(drawScope, start, end, color, state);
         return kotlin.Unit.INSTANCE;
     }
 }

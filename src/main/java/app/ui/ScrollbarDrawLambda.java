@@ -11,7 +11,7 @@ import x.f1_2;
  * The constructor fixes mode: the k1_2 overload sets 0, and the c0.t_2 overload sets 1, which
  * takes the default branch. Each branch casts scrollState back to its own type.
  */
-public final class ScrollbarDrawLambda implements g8.h_2 {
+public final class ScrollbarDrawLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int mode;
     public final f1_2 scrollState;
 
@@ -21,7 +21,7 @@ public final class ScrollbarDrawLambda implements g8.h_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         switch (mode) {
             case 0: {
                 w1.e_2 drawScope = (w1.e_2) arg1;
