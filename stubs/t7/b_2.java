@@ -9,11 +9,11 @@ public final class b_2 {
     private b_2() {}
 
     /** bundleOf(pairs): each pair's first is the key, its second the value. */
-    public static Bundle d(s7.h_2[] pairs) {
+    public static Bundle d(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (s7.h_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) bundle.putString(key, null);
             else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
             else if (value instanceof Byte) bundle.putByte(key, (Byte) value);

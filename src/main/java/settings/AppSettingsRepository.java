@@ -19,8 +19,8 @@ public final class AppSettingsRepository extends app.settings.Resolver implement
     public AppSettingsRepository(SavedStateHandle savedStateHandle, app.repository.RecordRepositoryImpl recordRepository,
             app.otp.AutoUpdatingCodeExtractor extractor) {
         super(extractor);
-        h8.k.e(savedStateHandle, "savedStateHandle");
-        h8.k.e(recordRepository, "recordRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordRepository, "recordRepository");
         Object id = savedStateHandle.get("historyId");
         this.historyId = id instanceof Number ? ((Number) id).longValue() : id instanceof String ? Long.parseLong((String) id) : 0L;
         this.entry = FlowKt.stateIn(recordRepository.database.historyDao().observeById(historyId),

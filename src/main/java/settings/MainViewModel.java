@@ -33,8 +33,8 @@ public final class MainViewModel extends QueryViewModel implements app.settings.
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public MainViewModel(SavedStateHandle savedStateHandle, app.repository.RecordRepositoryImpl recordRepository) {
-        h8.k.e(savedStateHandle, "savedStateHandle");
-        h8.k.e(recordRepository, "recordRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordRepository, "recordRepository");
         this.repository = recordRepository;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Flow<Object> queries = (Flow<Object>) (Object) searchQuery;

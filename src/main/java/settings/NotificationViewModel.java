@@ -11,7 +11,7 @@ public final class NotificationViewModel extends app.settings.NotificationViewMo
         app.settings.CodeKeywordValidator, app.viewmodel.PinItemViewModel, app.viewmodel.UnpinItemViewModel {
     public NotificationViewModel(SavedStateHandle savedStateHandle, repository.UserSettingsRepository userSettingsRepository) {
         super(userSettingsRepository);
-        h8.k.e(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     }
 
     @Override

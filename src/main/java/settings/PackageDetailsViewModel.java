@@ -26,8 +26,8 @@ public final class PackageDetailsViewModel extends app.settings.SettingsLoader i
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public PackageDetailsViewModel(SavedStateHandle savedStateHandle, app.repository.RecordRepositoryImpl recordRepository) {
-        h8.k.e(savedStateHandle, "savedStateHandle");
-        h8.k.e(recordRepository, "recordRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordRepository, "recordRepository");
         this.repository = recordRepository;
         String name = (String) savedStateHandle.get("packageName");
         this.packageName = name == null ? "" : name;

@@ -22,8 +22,8 @@ public final class PermissionStateHolder extends app.settings.PermissionStateHol
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public PermissionStateHolder(SavedStateHandle savedStateHandle, repository.UserSettingsRepository userSettingsRepository) {
-        h8.k.e(savedStateHandle, "savedStateHandle");
-        h8.k.e(userSettingsRepository, "userSettingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettingsRepository, "userSettingsRepository");
         this.repository = userSettingsRepository;
         Function2 followMode = (settings, continuation) -> {
             updateMode(((UserSettings) settings).getMode());

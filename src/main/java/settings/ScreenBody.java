@@ -87,7 +87,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
     /** A scaffold body's page (kinds 0 to 3, app.coroutine.ScreenContent): its modifier, or null when skipped. */
     public static n1.r_2 page(Object paddingArg, b1.u_2 composer, int changed) {
         a0.c1_2 padding = (a0.c1_2) paddingArg;
-        h8.k.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }

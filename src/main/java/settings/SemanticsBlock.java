@@ -13,7 +13,7 @@ public final class SemanticsBlock implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public final Object invoke(Object receiver) {
-        h8.k.e(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

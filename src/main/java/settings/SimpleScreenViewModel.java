@@ -38,7 +38,7 @@ public final class SimpleScreenViewModel extends ViewModel {
             new LocaleOption(0, "zh", "zh-CN"));
 
     public SimpleScreenViewModel(SavedStateHandle savedStateHandle) {
-        h8.k.e(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     }
 
     /** The name shown for an option: its label resource, or the language's own name. */

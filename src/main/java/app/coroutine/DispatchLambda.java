@@ -147,14 +147,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                         m2.g_2 fSetKRememberedValue = m2.i_2.g;
                         // The remembered hash is written only when S is set or the stored value
                         // differs, so an unchanged value is not rewritten.
-                        if (mktC.S || !h8.k.a(mktC.K(), kRememberedValue)) {
+                        if (mktC.S || !kotlin.jvm.internal.Intrinsics.areEqual(mktC.K(), kRememberedValue)) {
                             j1_2.q(kRememberedValue, mktC, kRememberedValue, fSetKRememberedValue);
                         }
                         m2.g_2 fSetModifier = m2.i_2.d;
                         b1.b_2.v(mktC, fSetModifier, childModifier);
                         n1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 46, 0.0F, 11);
-                        h8.k.e(rowModifier, "$this$horizontalScrollbar");
-                        h8.k.e(scrollState, "scrollState");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowModifier, "$this$horizontalScrollbar");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "scrollState");
                         float thickness = 4;
                         g3_2 lLocalThemeColors = x0.k0_2.a;
                         long trackColor = ((x0.j0_2) mktC.j(lLocalThemeColors)).E;
@@ -190,7 +190,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                         }
                         b1.b_2.v(mktC, fSetBoxScope, rowPolicy);
                         b1.b_2.v(mktC, fSetCompositionLocalMap, rowCompositionLocalMap);
-                        if (mktC.S || !h8.k.a(mktC.K(), rowRememberedValue)) {
+                        if (mktC.S || !kotlin.jvm.internal.Intrinsics.areEqual(mktC.K(), rowRememberedValue)) {
                             j1_2.q(rowRememberedValue, mktC, rowRememberedValue, fSetKRememberedValue);
                         }
                         b1.b_2.v(mktC, fSetModifier, rowChildModifier);
@@ -297,10 +297,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                             // notifSrc.b for the transaction part and notifSrc.c for the balance
                             // part.
                             p8.c_2 transactionInfo = initialPattern.c.c(notifSrc.codeGroup);
-                            h8.k.b(transactionInfo);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(transactionInfo);
                             m8.b_2 transactionIndexRange = transactionInfo.b;
                             p8.c_2 balanceInfo = initialPattern.c.c(notifSrc.keywordGroup);
-                            h8.k.b(balanceInfo);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(balanceInfo);
                             m8.b_2 balanceIndexRange = balanceInfo.b;
                             x2.e0_2 transactionStyle = new x2.e0_2(textColor.codeColor, 0L, b3.k.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                             // The end is passed as e + 1, so a range with d=4 and e=9 gives a span
@@ -444,7 +444,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                         m2.g_2 fSetCompositionLocalMap = m2.i_2.e;
                         b1.b_2.v(mktC, fSetCompositionLocalMap, kCurrentCompositionLocalMap);
                         m2.g_2 fSetKRememberedValue = m2.i_2.g;
-                        if (mktC.S || !h8.k.a(mktC.K(), kRememberedValue)) {
+                        if (mktC.S || !kotlin.jvm.internal.Intrinsics.areEqual(mktC.K(), kRememberedValue)) {
                             j1_2.q(kRememberedValue, mktC, kRememberedValue, fSetKRememberedValue);
                         }
                         m2.g_2 fSetModifier = m2.i_2.d;
@@ -480,7 +480,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                         }
                         b1.b_2.v(mktC, fSetBoxScope, helpColumnPolicy);
                         b1.b_2.v(mktC, fSetCompositionLocalMap, columnCompositionLocalMap);
-                        if (mktC.S || !h8.k.a(mktC.K(), columnRememberedValue)) {
+                        if (mktC.S || !kotlin.jvm.internal.Intrinsics.areEqual(mktC.K(), columnRememberedValue)) {
                             j1_2.q(columnRememberedValue, mktC, columnRememberedValue, fSetKRememberedValue);
                         }
                         b1.b_2.v(mktC, fSetModifier, columnChildModifier);

@@ -20,7 +20,7 @@ public final class ListItemsLambda implements kotlin.jvm.functions.Function1<Obj
     @Override
     public final Object invoke(Object scopeArg) {
         lazylist.ListScope scope = (lazylist.ListScope) scopeArg;
-        h8.k.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         app.navigation.ItemsLambda row = new app.navigation.ItemsLambda(items, options, viewModel, kind);
         scope.items(items.c(), null, null, new j1.e_2(-1624006582, row, true));
         return kotlin.Unit.INSTANCE;

@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.settings.SettingsViewModel
@@ -224,12 +225,12 @@ class MultiCaseSuspendLambda : y7.i_2 {
         // suspending or throwing, never with a normal value.
         13 -> {
             (q(p1, p2 as w7.c_2) as MultiCaseSuspendLambda).u(Unit)
-            x7.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
 
         19 -> {
             (q(p1, p2 as w7.c_2) as MultiCaseSuspendLambda).u(Unit)
-            x7.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
 
         else -> (q(p1, p2 as w7.c_2) as MultiCaseSuspendLambda).u(Unit)
@@ -373,7 +374,7 @@ class MultiCaseSuspendLambda : y7.i_2 {
      */
     override fun u(result: Any?): Any? {
         val unit = Unit
-        val suspended = x7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
                 val targetValue = second as z4.j_2

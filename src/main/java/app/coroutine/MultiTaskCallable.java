@@ -168,13 +168,13 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                         // does not add a second entry.
                         j6.WorkSpec newSpec = j6.WorkSpec.b(workRequest.b, unique2.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                         app.core.Processor processor = managerCore.j;
-                        h8.Intrinsics.d(processor, "getProcessor(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(processor, "getProcessor(...)");
                         WorkDatabase workDatabase = managerCore.g;
-                        h8.Intrinsics.d(workDatabase, "getWorkDatabase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                         b6.Configuration config = managerCore.f;
-                        h8.Intrinsics.d(config, "<get-configuration>(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(config, "<get-configuration>(...)");
                         List schedulers = managerCore.i;
-                        h8.Intrinsics.d(schedulers, "getSchedulers(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(schedulers, "getSchedulers(...)");
                         Set set = workRequest.c;
                         String oneTime = "OneTime";
                         String name = newSpec.a;
@@ -259,7 +259,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 MutableState state = (MutableState)this.second;
                 // The state is written only when b or c differs, which avoids a write for an equal
                 // value.
-                if (!TextUtils.b(value1.b, ((c3.ValueState)state.getValue()).b) || !h8.Intrinsics.a(value1.c, ((c3.ValueState)state.getValue()).c)) {
+                if (!TextUtils.b(value1.b, ((c3.ValueState)state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value1.c, ((c3.ValueState)state.getValue()).c)) {
                     state.setValue(value1);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 String packageName = (String)this.second;
                 dao.IgnoredNotifDao ignoredNotifDao = settingsDataStore.database.t();
                 ignoredNotifDao.getClass();
-                h8.Intrinsics.e(packageName, "packageName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // Returns a flow of this package's IgnoredNotif rows, sorted by type in ascending
                 // order.
                 i5.RoomQuery queryByPackage = new i5.RoomQuery("SELECT * FROM IgnoredNotif WHERE packageName = ? ORDER BY type ASC", new dao.PackageNameBinder(packageName, 0));
@@ -306,7 +306,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 app.core.WorkManagerCore core = (app.core.WorkManagerCore)this.first;
                 UUID notReceivePermissionRunnable = (UUID)this.second;
                 i5.RoomDatabase database4 = core.g;
-                h8.Intrinsics.d(database4, "getWorkDatabase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(database4, "getWorkDatabase(...)");
                 c.CancelWorkRunnable cancelWorkRunnable = new c.CancelWorkRunnable(6, core, notReceivePermissionRunnable);
                 // The cancellation runs in one database transaction, and rescheduling happens only
                 // after it.
@@ -317,8 +317,8 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
             case 10: {
                 Context context2 = (Context)this.first;
                 String text = (String)this.second;
-                h8.Intrinsics.e(context2, "context");
-                h8.Intrinsics.e(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 ClipboardManager clipboardManager = null;
                 Object systemService = context2.getSystemService("clipboard");
                 // If the service is not a ClipboardManager, the copy is silently skipped.
@@ -477,7 +477,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 app.settings.SettingsScreenViewModel settingsScreenViewModel = (app.settings.SettingsScreenViewModel)this.first;
                 Context context3 = (Context)this.second;
                 settingsScreenViewModel.getClass();
-                h8.Intrinsics.e(context3, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "context");
                 app.core.AppUtils.showTestNotification(context3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -506,7 +506,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.first;
                 Context context5 = (Context)this.second;
                 settingsViewModel.getClass();
-                h8.Intrinsics.e(context5, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "context");
                 app.core.AppUtils.showTestNotification(context5);
                 return kotlin.Unit.INSTANCE;
             }
@@ -514,9 +514,9 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 p8.PatternHolder patternHolder = (p8.PatternHolder)this.first;
                 CharSequence charSequence = (CharSequence)this.second;
                 patternHolder.getClass();
-                h8.Intrinsics.e(charSequence, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "input");
                 Matcher matcher = patternHolder.d.matcher(charSequence);
-                h8.Intrinsics.d(matcher, "matcher(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // The search starts at index 0 of the input.
                 return j8.RegexUtils.h(matcher, 0, charSequence);
             }

@@ -53,7 +53,7 @@ public final class SwitchStateMapper implements kotlin.jvm.functions.Function1<O
             // When the c() and b() keys differ, weight drops by 1 if owner.c or reverseFlow is
             // true and rises by 1 otherwise. For example, a stored 2 becomes 3 and is saved under
             // the c() key.
-            if (!h8.k.a(((z4.j_2) it.c()).i, ((z4.j_2) it.b()).i)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((z4.j_2) it.c()).i, ((z4.j_2) it.b()).i)) {
                 if (((Boolean) this.owner.c.getValue()).booleanValue()
                         || ((Boolean) this.reverseFlow.getValue()).booleanValue()) {
                     weight -= 1.0F;

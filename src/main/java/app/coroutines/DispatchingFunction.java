@@ -62,7 +62,7 @@ public final class DispatchingFunction extends h8.i_2 implements kotlin.jvm.func
                   // upward from the current destination.
                   if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                      z4.v_2 current = controller.f();
-                     h8.k.b(current);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                      int childId = current.e.a;
                      for (z4.w_2 parent = current.f; parent != null; parent = parent.f) {
                         c5.n_2 parentInfo = parent.e;
@@ -70,16 +70,16 @@ public final class DispatchingFunction extends h8.i_2 implements kotlin.jvm.func
                         // becomes the target. If every parent starts at its child, nothing
                         // happens.
                         if (parent.i.c != childId) {
-                           Bundle args = t7.b_2.d(Arrays.copyOf(new s7.h_2[0], 0));
+                           Bundle args = t7.b_2.d(Arrays.copyOf(new kotlin.Pair[0], 0));
                            // Data from the launch intent is copied into the args, plus any
                            // arguments the graph's match for that data yields.
                            if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                               Intent intent = activity.getIntent();
-                              h8.k.d(intent, "getIntent(...)");
+                              kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                               app.core.StaticHelpers.putDeepLinkIntent(args, intent);
                               z4.w_2 graph = controller.i();
                               Intent dataIntent = activity.getIntent();
-                              h8.k.d(dataIntent, "getIntent(...)");
+                              kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dataIntent, "getIntent(...)");
                               z4.u_2 match = graph.f(new a4.o_2(dataIntent.getData(), dataIntent.getAction(), dataIntent.getType(), 18), graph);
                               if ((match != null ? match.e : null) != null) {
                                  Bundle matchArgs = match.d.b(match.e);
@@ -118,12 +118,12 @@ public final class DispatchingFunction extends h8.i_2 implements kotlin.jvm.func
                   // This runs only when navController.e is set; the extras and the id array are
                   // required here and fail at once if absent.
                   if (navController.e) {
-                     h8.k.b(activity);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
                      Intent activityIntent = activity.getIntent();
                      Bundle intentExtras = activityIntent.getExtras();
-                     h8.k.b(intentExtras);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(intentExtras);
                      int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                     h8.k.b(deepLinkIds);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(deepLinkIds);
                      ArrayList ids = new ArrayList<>(deepLinkIds.length);
                      for (int id : deepLinkIds) {
                         ids.add(Integer.valueOf(id));
@@ -150,7 +150,7 @@ public final class DispatchingFunction extends h8.i_2 implements kotlin.jvm.func
                         // The stack is rebuilt only when the current destination matches that id.
                         if (current != null && destinationId == current.e.a) {
                            d5.f_2 builder = new d5.f_2(navController);
-                           Bundle args = t7.b_2.d(Arrays.copyOf(new s7.h_2[0], 0));
+                           Bundle args = t7.b_2.d(Arrays.copyOf(new kotlin.Pair[0], 0));
                            app.core.StaticHelpers.putDeepLinkIntent(args, activityIntent);
                            Bundle deepLinkExtras = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                            if (deepLinkExtras != null) {
@@ -217,7 +217,7 @@ public final class DispatchingFunction extends h8.i_2 implements kotlin.jvm.func
                i5.v_2 database = (i5.v_2)receiver;
                kotlinx.coroutines.CoroutineScope coroutineScope = database.a_3;
                if (coroutineScope == null) {
-                  h8.k.j("coroutineScope");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                   throw null;
                }
 
@@ -225,7 +225,7 @@ public final class DispatchingFunction extends h8.i_2 implements kotlin.jvm.func
                database.h();
                i5.q_2 connectionManager = database.e;
                if (connectionManager == null) {
-                  h8.k.j("connectionManager");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                   throw null;
                }
 

@@ -36,7 +36,7 @@ public final class NavigateFunction extends h8.i_2 implements app.nav.NavControl
             String route = (String)first;
             boolean firstOption = (Boolean)second;
             boolean secondOption = (Boolean)third;
-            h8.k.e(route, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "p0");
             RouteTracker tracker = (RouteTracker)receiver;
             tracker.getClass();
             z4.z_2 navController = tracker.navController;
@@ -68,7 +68,7 @@ public final class NavigateFunction extends h8.i_2 implements app.nav.NavControl
                // A destination without arguments still gets an empty Bundle, so the intent data
                // can be added to it.
                if (args == null) {
-                  args = t7.b_2.d(Arrays.copyOf(new s7.h_2[0], 0));
+                  args = t7.b_2.d(Arrays.copyOf(new kotlin.Pair[0], 0));
                }
 
                int destinationMarker = z4.v_2.h;
@@ -80,9 +80,9 @@ public final class NavigateFunction extends h8.i_2 implements app.nav.NavControl
                   uriString = "";
                }
 
-               h8.k.e(uriString, "uriString");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uriString, "uriString");
                Uri uri = Uri.parse(uriString);
-               h8.k.d(uri, "parse(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                Intent intent = new Intent();
                intent.setDataAndType(uri, null);
                intent.setAction(null);

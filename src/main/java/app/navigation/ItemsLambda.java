@@ -8,7 +8,7 @@ import app.coroutine.MultiTaskCallable;
 import b1.n_2;
 import b1.Composer;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.w_2;
 
 import model.ListItem;
@@ -59,8 +59,8 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function4<Object,
                 z4.j_2 backStackEntry = (z4.j_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 t0 viewModelOwner = w4.a_2.a(composer);
                 if (viewModelOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -78,7 +78,7 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function4<Object,
                 int index = ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
-                Intrinsics.e(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Bits are filled in only when the caller left them clear: 4 or 2 for items, 32 or
                 // 16 for index. For example, changed 0 with f true and d false gives 20. Then 20 &
                 // 147 is 16, not 146, so N receives true.
@@ -90,7 +90,7 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function4<Object,
                 }
                 if (composer2.N(changed & 1, (changed & 147) != 146)) {
                     ListItem item = (ListItem) pagingItems.b(index);
-                    Intrinsics.b(item);
+                    Intrinsics.checkNotNull(item);
                     r_2 itemModifier = c0.c_2.a(items, n1.o_2.a);
                     // This is false only for the last index. With a count of 1, index 0 gives
                     // false.

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import b1.Composer;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.w_2;
 
 import settings.AppScreens;
@@ -63,8 +63,8 @@ public final class NavArgScreenLambda implements kotlin.jvm.functions.Function4<
                 z4.j_2 backStackEntry = (z4.j_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.k_2.a();
                 String string = arguments != null ? arguments.getString("packageName") : null;
                 DispatchingFunction dispatchingFunction = this.navigator;
@@ -96,8 +96,8 @@ public final class NavArgScreenLambda implements kotlin.jvm.functions.Function4<
                 z4.j_2 backStackEntry2 = (z4.j_2) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope2, "$this$composable");
-                Intrinsics.e(backStackEntry2, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 BaseBundle arguments2 = backStackEntry2.k_2.a();
                 if (arguments2 != null) {
                     // getLong returns 0 for an absent key, so a missing historyId reads as 0 here,
@@ -132,8 +132,8 @@ public final class NavArgScreenLambda implements kotlin.jvm.functions.Function4<
                 z4.j_2 it2 = (z4.j_2) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope3, "$this$composable");
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Cases 2 to the default read nothing from the entry, so they never take the
                 // fallback path. They still throw if no ViewModelStoreOwner is provided.
                 t0 owner3 = w4.a_2.a(composer3);
@@ -150,8 +150,8 @@ public final class NavArgScreenLambda implements kotlin.jvm.functions.Function4<
                 z4.j_2 it3 = (z4.j_2) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope4, "$this$composable");
-                Intrinsics.e(it3, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 t0 owner4 = w4.a_2.a(composer4);
                 if (owner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -166,8 +166,8 @@ public final class NavArgScreenLambda implements kotlin.jvm.functions.Function4<
                 z4.j_2 it4 = (z4.j_2) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope5, "$this$composable");
-                Intrinsics.e(it4, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 t0 owner5 = w4.a_2.a(composer5);
                 if (owner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -182,8 +182,8 @@ public final class NavArgScreenLambda implements kotlin.jvm.functions.Function4<
                 z4.j_2 it5 = (z4.j_2) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope6, "$this$composable");
-                Intrinsics.e(it5, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 t0 owner6 = w4.a_2.a(composer6);
                 if (owner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -6,7 +6,7 @@ import app.compose.editor.n0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.k0_2;
 import s0.l0_2;
@@ -53,7 +53,7 @@ public final class NavSelectionLambda implements Function1 {
             case 0:
                 RouteTracker routeTracker = (RouteTracker) this.target;
                 c0_2 navOptions = (c0_2) obj;
-                Intrinsics.e(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.b = true;
                 navOptions.c = true;
                 // When firstFlag is false, only b and c are set, and d and e keep whatever
@@ -64,7 +64,7 @@ public final class NavSelectionLambda implements Function1 {
                     while (destination instanceof w_2) {
                         p_2 graphImpl = ((w_2) destination).i;
                         v_2 startDestination = graphImpl.a(graphImpl.c);
-                        Intrinsics.b(startDestination);
+                        Intrinsics.checkNotNull(startDestination);
                         destination = startDestination;
                     }
                     // This loop ends on the first destination that is not a w_2, so d always takes

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.lifecycle.k;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.f1_2;
 import y8.u0;
@@ -18,7 +18,7 @@ public final class RouteTracker {
     public final z_2 navController;
 
     public RouteTracker(z_2 navController) {
-        Intrinsics.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         k impl = navController.b;
         v_2 currentDestination = impl.f();
@@ -33,7 +33,7 @@ public final class RouteTracker {
             j_2 lastEntry = (j_2) backStack.last();
             v_2 destination = lastEntry.e;
             lastEntry.k_2.a();
-            Intrinsics.e(destination, "navDestination");
+            Intrinsics.checkNotNullParameter(destination, "navDestination");
             this.currentRoute.k(destination.e.e);
         }
     }

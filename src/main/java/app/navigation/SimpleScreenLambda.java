@@ -4,7 +4,7 @@ import app.coroutines.DispatchingFunction;
 
 import b1.Composer;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.w_2;
 
 import settings.AppScreens;
@@ -38,8 +38,8 @@ public final class SimpleScreenLambda implements kotlin.jvm.functions.Function4<
                 z4.j_2 entry = (z4.j_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Case 0 makes no owner lookup, so it works even when no ViewModelStoreOwner is
                 // provided.
                 AppScreens.PlainScreen(this.navigator, composer, 0);
@@ -49,8 +49,8 @@ public final class SimpleScreenLambda implements kotlin.jvm.functions.Function4<
                 z4.j_2 it2 = (z4.j_2) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope2, "$this$composable");
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 t0 owner = w4.a_2.a(composer2);
                 // The default case throws when the composition has no owner, before SimpleScreen
                 // is reached.

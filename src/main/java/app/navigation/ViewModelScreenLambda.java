@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 
 import b1.Composer;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.w_2;
 
 import settings.MainViewModel;
@@ -46,8 +46,8 @@ public final class ViewModelScreenLambda implements kotlin.jvm.functions.Functio
                 z4.j_2 backStackEntry = (z4.j_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Every body needs a ViewModelStoreOwner in the composition. Without one it throws
                 // before any screen is shown.
                 t0 owner = w4.a_2.a(composer);
@@ -69,8 +69,8 @@ public final class ViewModelScreenLambda implements kotlin.jvm.functions.Functio
                 z4.j_2 backStackEntry2 = (z4.j_2) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope2, "$this$composable");
-                Intrinsics.e(backStackEntry2, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 t0 owner2 = w4.a_2.a(composer2);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -88,8 +88,8 @@ public final class ViewModelScreenLambda implements kotlin.jvm.functions.Functio
                 z4.j_2 it2 = (z4.j_2) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope3, "$this$composable");
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 t0 owner3 = w4.a_2.a(composer3);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -106,8 +106,8 @@ public final class ViewModelScreenLambda implements kotlin.jvm.functions.Functio
                 z4.j_2 it3 = (z4.j_2) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(scope4, "$this$composable");
-                Intrinsics.e(it3, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 t0 owner4 = w4.a_2.a(composer4);
                 if (owner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -16,8 +16,8 @@ public final class DestinationViewModel extends ViewModel implements SettingsScr
     public final StateFlow<UserSettings> settingsState;
 
     public DestinationViewModel(SavedStateHandle savedStateHandle, repository.UserSettingsRepository userSettingsRepository) {
-        h8.k.e(savedStateHandle, "savedStateHandle");
-        h8.k.e(userSettingsRepository, "userSettingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettingsRepository, "userSettingsRepository");
         this.settingsState = FlowKt.stateIn(userSettingsRepository.settingsFlow(), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(), UserSettings.getDefaultInstance());
     }

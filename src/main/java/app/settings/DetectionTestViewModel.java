@@ -38,8 +38,8 @@ public final class DetectionTestViewModel extends ViewModel implements screens.D
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public DetectionTestViewModel(SavedStateHandle savedStateHandle, repository.UserSettingsRepository userSettingsRepository) {
-        h8.k.e(savedStateHandle, "savedStateHandle");
-        h8.k.e(userSettingsRepository, "userSettingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettingsRepository, "userSettingsRepository");
         this.repository = userSettingsRepository;
         this.input = b1.b_2.r("");
         this.ignorePhrase = StateFlowKt.MutableStateFlow(null);

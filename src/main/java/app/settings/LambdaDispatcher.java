@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
             m2.g_2 setKeyHash = m2.i_2.g;
             // The key hash is written only when S is set or the stored value differs from the
             // computed one.
-            if (composer.S || !h8.k.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                b1.j1_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
 
             b1.b_2.v(composer, setMeasurePolicy, rowPolicy);
             b1.b_2.v(composer, setLocals, rowLocals);
-            if (composer.S || !h8.k.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                b1.j1_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -161,13 +161,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
       case 3: {
          ((Integer) first).intValue();
          String text = (String) second;
-         h8.k.b(text);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(text);
          return text;
       }
       case 4: {
          ((Integer) first).intValue();
          String text = (String) second;
-         h8.k.b(text);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(text);
          return text;
       }
       case 5: {
@@ -192,8 +192,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
       case 10: {
          String acc = (String) first;
          w7.f_2 element = (w7.f_2) second;
-         h8.k.e(acc, "acc");
-         h8.k.e(element, "element");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
          // Joins with ", " and adds no leading separator. For example, "" then A gives "A", and
          // "A" then B gives "A, B".
          return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -202,8 +202,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
          w7.h_2 acc = (w7.h_2) first;
          w7.f_2 element = (w7.f_2) second;
          w7.h_2 result = element;
-         h8.k.e(acc, "acc");
-         h8.k.e(result, "element");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
          // Any entry with the element's key is dropped from acc first, so the new element replaces
          // it instead of being added twice.
          w7.h_2 remaining = acc.q(element.getKey());

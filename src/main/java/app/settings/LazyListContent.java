@@ -21,7 +21,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1<Obj
         switch (this.mode) {
             case 0:
                 c0.g_2 lazyListScope = (c0.g_2) scopeArg;
-                h8.k.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 e5.c_2 list = this.items;
                 // The size is read once here, so the row count for this pass is fixed at that
                 // value.
@@ -36,7 +36,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1<Obj
                 return kotlin.Unit.INSTANCE;
             default:
                 c0.g_2 lazyListScope2 = (c0.g_2) scopeArg;
-                h8.k.e(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 e5.c_2 list2 = this.items;
                 int size2 = list2.c();
                 h0.x1_2 keySelector2 = new h0.x1_2(27);

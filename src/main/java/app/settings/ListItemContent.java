@@ -31,7 +31,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 int index = (Integer) indexArg;
                 b1.u_2 composer = (b1.u_2) composerArg;
                 int flags = (Integer) changedArg;
-                h8.k.e(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the index bits (mask 48) are unset, they are filled in as 32 or 16 from
                 // `composer.d(index)`.
                 if ((flags & 48) == 0) {
@@ -43,7 +43,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                     Object b = items.b(index);
                     // Mode 0 expects every index to hold an entry; the non-null check runs before
                     // the cast.
-                    h8.k.b(b);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(b);
                     app.entity.History notificationData = (app.entity.History) b;
                     app.coroutines.NavigateFunction navigateFunction = this.viewModel;
                     // The non-short-circuit `|` makes both checks always run, so the click action
@@ -70,7 +70,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 int index = (Integer) indexArg;
                 b1.u_2 composer2 = (b1.u_2) composerArg;
                 int flags = (Integer) changedArg;
-                h8.k.e(item, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$items");
                 if ((flags & 48) == 0) {
                     flags |= composer2.d(index) ? 32 : 16;
                 }
@@ -110,8 +110,8 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 z4.j_2 backStackEntry = (z4.j_2) indexArg;
                 b1.u_2 composer = (b1.u_2) composerArg;
                 ((Integer) changedArg).getClass();
-                h8.k.e(animatedScope, "$this$composable");
-                h8.k.e(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 s4.t0 owner = w4.a_2.a(composer);
                 // Without an owner there is nowhere to keep the view model, so composition stops
                 // with this message.

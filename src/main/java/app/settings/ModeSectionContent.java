@@ -73,7 +73,7 @@ public final class ModeSectionContent implements kotlin.jvm.functions.Function2<
                         b1.b_2.v(composer, m2.i_2.e, localMap);
                         m2.g_2 setCompositeKeyHash = m2.i_2.g;
                         if (composer.S
-                                || !h8.k.a(composer.K(), hashCode)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             b1.j1_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         b1.b_2.v(composer, m2.i_2.d, materialized);

@@ -32,8 +32,8 @@ public final class NotificationHandler extends ViewModel implements settings.Mod
     public final MutableStateFlow<Boolean> dialogVisible;
 
     public NotificationHandler(SavedStateHandle savedStateHandle, repository.UserSettingsRepository userSettingsRepository) {
-        h8.k.e(savedStateHandle, "savedStateHandle");
-        h8.k.e(userSettingsRepository, "userSettingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettingsRepository, "userSettingsRepository");
         this.repository = userSettingsRepository;
         this.settingsState = FlowKt.stateIn(userSettingsRepository.settingsFlow(), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(), UserSettings.getDefaultInstance());
@@ -63,7 +63,7 @@ public final class NotificationHandler extends ViewModel implements settings.Mod
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public void selectMode(Context context, MessageType mode) {
-        h8.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Function2 store = (scope, continuation) -> repository.setMode(mode, (kotlin.coroutines.Continuation) continuation);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, store);
         if (mode == MessageType.SMS

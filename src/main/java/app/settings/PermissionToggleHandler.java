@@ -24,7 +24,7 @@ public final class PermissionToggleHandler implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object receiver) {
         u2.j_2 semantics = (u2.j_2) receiver;
-        h8.k.e(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         PermissionState permissions = (PermissionState) state.getValue();
         boolean granted;
         switch (index) {

@@ -69,7 +69,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     a0.c1_2 padding = (a0.c1_2) p1;
                     b1.u_2 composer = (b1.u_2) p2;
                     int changed = (Integer) p3;
-                    h8.k.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // The bits under mask 6 are filled here only when the caller left them zero. A
                     // caller-supplied 2 or 4 is kept as is.
                     if ((changed & 6) == 0) {
@@ -104,7 +104,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         m2.g_2 setCompoundKey = m2.i_2.g;
                         // The key is written on the first pass while S is true. After that it is
                         // written only when the value read back differs from outerKey.
-                        if (composer.S || !h8.k.a(composer.K(), outerKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerKey)) {
                             b1.j1_2.q(outerKey, composer, outerKey, setCompoundKey);
                         }
                         m2.g_2 setModifier = m2.i_2.d;
@@ -123,7 +123,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         }
                         b1.b_2.v(composer, setMeasurePolicy, innerPolicy);
                         b1.b_2.v(composer, setLocals, innerLocals);
-                        if (composer.S || !h8.k.a(composer.K(), innerKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKey)) {
                             b1.j1_2.q(innerKey, composer, innerKey, setCompoundKey);
                         }
                         b1.b_2.v(composer, setModifier, innerMaterialized);
@@ -224,7 +224,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     a0.c1_2 padding = (a0.c1_2) p1;
                     b1.u_2 composer = (b1.u_2) p2;
                     int changed = (Integer) p3;
-                    h8.k.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
@@ -232,8 +232,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         v.k1_2 scrollState = t7.m_2.k(composer);
                         n1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
                         // inlined vertical scrollbar modifier
-                        h8.k.e(paddedModifier, "$this$verticalColumnScrollbar");
-                        h8.k.e(scrollState, "scrollState");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "$this$verticalColumnScrollbar");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "scrollState");
                         // The thumb width is passed to ScrollbarDrawer and is also part of the
                         // change check below, so editing it here updates both.
                         float thumbWidth = 4;
@@ -271,7 +271,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         b1.b_2.v(composer, m2.i_2.f, columnPolicy);
                         b1.b_2.v(composer, m2.i_2.e, localMap);
                         m2.g_2 setCompoundKey = m2.i_2.g;
-                        if (composer.S || !h8.k.a(composer.K(), compoundKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                             b1.j1_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         b1.b_2.v(composer, m2.i_2.d, materialized);

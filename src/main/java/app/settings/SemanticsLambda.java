@@ -10,7 +10,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public final Object invoke(Object receiver) {
-        h8.k.e(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
         a0.c1_2 padding = (a0.c1_2) paddingArg;
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
-        h8.k.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the two low flag bits (mask 6) are unset, they are filled in as 4 or 2 from the
         // result of `composer.f(padding)`.
         if ((changed & 6) == 0) {
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // The hash is written only for a fresh node or when the stored value differs from
             // `hashCode`.
             if (composer.S
-                    || !h8.k.a(composer.K(), hashCode)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 b1.j1_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             b1.b_2.v(composer, m2.i_2.d, materialized);

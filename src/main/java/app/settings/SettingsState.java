@@ -24,8 +24,8 @@ public final class SettingsState extends ViewModel {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SettingsState(SavedStateHandle savedStateHandle, app.repository.RecordRepositoryImpl recordRepository) {
-        h8.k.e(savedStateHandle, "savedStateHandle");
-        h8.k.e(recordRepository, "recordRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordRepository, "recordRepository");
         this.repository = recordRepository;
         this.items = CachedPagingDataKt.cachedIn(new Pager<Object, Object>(new PagingConfig(30),
                 (kotlin.jvm.functions.Function0) recordRepository::history).getFlow(), ViewModelKt.getViewModelScope(this));

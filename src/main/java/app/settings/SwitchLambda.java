@@ -38,7 +38,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 final NotificationViewModel viewModel = (NotificationViewModel) this.right;
 
                 final c0.g_2 lazyListScope = (c0.g_2) p1;
-                h8.k.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 final t8.a_2 mNotificationList = (t8.a_2) notificationsState.getValue();
                 final KeyLambda keyLambda = new KeyLambda(4);
@@ -58,7 +58,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 final Context context = (Context) this.right;
 
                 ((Boolean) p1).getClass();
-                h8.k.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
                 // The cleanup runs in a coroutine, so this call returns before it finishes.
                 v8.w_2.w(s4.h0_2.g(viewModel1), null, null, new DataCleanupLambda(viewModel1, context, null), 3);
@@ -69,7 +69,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 final r7.b_2 cache = (r7.b_2) this.right;
 
                 Collection collection = (Collection) p1;
-                h8.k.e(collection, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "it");
 
                 Iterator it = entries.iterator();
 
@@ -82,13 +82,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                     }
                     m.f_2 store = cache.c;
                     Object key = entry.a;
-                    h8.k.e(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     ((ConcurrentHashMap) store.e).remove(key);
                     it.remove();
                     Object removedKey = entry.a;
                     Object removedValue = entry.b.a;
-                    h8.k.e(removedKey, "key");
-                    h8.k.e(removedValue, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removedKey, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removedValue, "value");
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -97,7 +97,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 final Object element = this.right;
 
                 Collection collection2 = (Collection) p1;
-                h8.k.e(collection2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection2, "it");
 
                 boolean remove = list.remove(element);
                 list.j(element);
@@ -315,7 +315,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 drawScope.a();
                 final t.c_2 snapshotRef = recentState.B;
                 // The reference is checked before d() reads the snapshot.
-                h8.k.b(snapshotRef);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(snapshotRef);
 
                 long snapshotValue = ((u1.r_2) snapshotRef.d()).a;
                 w1.e_2.n(
@@ -417,7 +417,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 final c5.k onTransitionCallback = ((z4.z_2) this.right).b;
 
                 z4.c0_2 builderArgs = (z4.c0_2) p1;
-                h8.k.e(builderArgs, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderArgs, "$this$navOptions");
 
                 a4.t_2 options = builderArgs.a;
                 // Both values are reset for every navigation before the start destination is
@@ -444,7 +444,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                         }
                         current = (z4.v_2) iterator.next();
                         topOfStack = onTransitionCallback.f();
-                    } while (!h8.k.a(current, topOfStack != null ? topOfStack.f : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(current, topOfStack != null ? topOfStack.f : null));
                 }
 
                 return kotlin.Unit.INSTANCE;

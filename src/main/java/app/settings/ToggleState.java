@@ -17,8 +17,8 @@ public final class ToggleState extends settings.TextEntryViewModel implements sc
 
     public ToggleState(SavedStateHandle savedStateHandle, repository.UserSettingsRepository userSettingsRepository) {
         super(y8.u0.c(Boolean.FALSE), userSettingsRepository, UserSettings::getCleanupPhrasesList, 23);
-        h8.k.e(savedStateHandle, "savedStateHandle");
-        h8.k.e(userSettingsRepository, "userSettingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettingsRepository, "userSettingsRepository");
         this.userSettingsRepository = userSettingsRepository;
         this.infoDialogShown = y8.u0.c(Boolean.FALSE);
         this.confirmDialogShown = y8.u0.c(Boolean.FALSE);

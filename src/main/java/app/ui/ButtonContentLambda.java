@@ -6,7 +6,7 @@ import x0.h5_2;
 
 /**
  * Both modes render the label with identical arguments. The only difference is the receiver name
- * checked by h8.k.e.
+ * checked by Intrinsics.checkNotNullParameter.
  */
 public final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
@@ -26,7 +26,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 b1.u_2 composer1 = (b1.u_2) arg2;
                 int arg2Int1 = (Integer) arg3;
                 
-                h8.k.e(scope1, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope1, "$this$OutlinedButton");
                 
                 // When (arg & 0x11) equals 16, the second argument is false. If N then returns
                 // false, only Q runs.
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 b1.u_2 composer2 = (b1.u_2) arg2;
                 int arg2Int2 = (Integer) arg3;
                 
-                h8.k.e(scope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 
                 // Same skip rule as the first mode.
                 if (!composer2.N(arg2Int2 & 1, (arg2Int2 & 0x11) != 16)) {

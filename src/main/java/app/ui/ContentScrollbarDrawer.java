@@ -24,7 +24,7 @@ public class ContentScrollbarDrawer implements kotlin.jvm.functions.Function1<Ob
     @Override
     public final Object invoke(Object arg) {
         m2.i0_2 scope = (m2.i0_2) arg;
-        h8.k.e(scope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.a();
         float max = state.d.g();
         if (max > 0) {

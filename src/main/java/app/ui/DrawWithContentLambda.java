@@ -24,7 +24,7 @@ public final class DrawWithContentLambda implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object arg) {
         i0_2 drawScope = (i0_2) arg;
-        h8.k.e(drawScope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         
         // Draw content
         drawScope.a();

@@ -110,7 +110,7 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
                 m2.g_2 setCompositeKeyHash = m2.i_2.g;
                 // The hash is written only when S is set or when the value held by the composer
                 // differs from it.
-                if ($composer.S || !h8.k.a($composer.K(), hashCode)) {
+                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hashCode)) {
                     j1_2.q(hashCode, $composer, hashCode, setCompositeKeyHash);
                 }
                 
@@ -171,7 +171,7 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
                 b1.b_2.v($composer, setMeasurePolicy, rowMeasurePolicy);
                 b1.b_2.v($composer, setLocalMap, rowComposable);
                 
-                if ($composer.S || !h8.k.a($composer.K(), rowHashCode)) {
+                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowHashCode)) {
                     j1_2.q(rowHashCode, $composer, rowHashCode, setCompositeKeyHash);
                 }
                 

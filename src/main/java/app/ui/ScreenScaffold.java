@@ -88,7 +88,7 @@ public final class ScreenScaffold {
         }
         b1.b_2.v(composer, m2.i_2.f, policy);
         b1.b_2.v(composer, m2.i_2.e, locals);
-        if (composer.S || !h8.k.a(composer.K(), key)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
             b1.j1_2.q(key, composer, key, m2.i_2.g);
         }
         b1.b_2.v(composer, m2.i_2.d, materialized);

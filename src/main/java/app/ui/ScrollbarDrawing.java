@@ -64,8 +64,8 @@ public abstract class ScrollbarDrawing {
         n1.r_2 modifier,
         c0.t_2 state
     ) {
-        h8.k.e(modifier, "<this>");
-        h8.k.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         
         ScrollbarDrawLambda drawContent = new ScrollbarDrawLambda(state);
         return n1.a_2.a(modifier, new d9.b_2(drawContent));

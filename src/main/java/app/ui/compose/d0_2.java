@@ -140,13 +140,13 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                     // highlight both matched groups in bold
                                     p8.d_2 match = result.match;
                                     // Both groups are looked up by the indices stored in the
-                                    // result, and h8.k.b is applied to each before its range is
+                                    // result, and Intrinsics.checkNotNull is applied to each before its range is
                                     // read.
                                     p8.c_2 firstGroup = match.c.c(result.firstGroup);
-                                    h8.k.b(firstGroup);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(firstGroup);
                                     m8.b_2 firstRange = firstGroup.b;
                                     p8.c_2 secondGroup = match.c.c(result.secondGroup);
-                                    h8.k.b(secondGroup);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(secondGroup);
                                     m8.b_2 secondRange = secondGroup.b;
                                     b3.k weight;
                                     // Each span runs from d to e + 1. For example, d = 4 and e = 9
@@ -220,7 +220,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         m2.g_2 setHash = m2.i_2.g;
                         // The hash is written only for a new node or when the stored value differs
                         // from the current one.
-                        if (composer.S || !h8.k.a(composer.K(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             b1.j1_2.q(rowHash, composer, rowHash, setHash);
                         }
                         m2.g_2 setModifier = m2.i_2.d;
@@ -238,7 +238,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedClick;
                         // enabled is unboxed in the colour branches below, so it must not be null.
-                        h8.k.b(enabled);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(enabled);
                         h3_2.a(selected, onSelect, null, enabled, null, composer, 0, 52);
                         n1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F,
                                 b6.l0_2.v(R.dimen.padding_xs, composer), 1);
@@ -254,7 +254,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         }
                         b1.b_2.v(composer, setPolicy, columnPolicy);
                         b1.b_2.v(composer, setLocals, columnLocals);
-                        if (composer.S || !h8.k.a(composer.K(), columnHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             b1.j1_2.q(columnHash, composer, columnHash, setHash);
                         }
                         b1.b_2.v(composer, setModifier, columnContent);
@@ -333,7 +333,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         m2.g_2 setLocals = m2.i_2.e;
                         b1.b_2.v(composer, setLocals, columnLocals);
                         m2.g_2 setHash = m2.i_2.g;
-                        if (composer.S || !h8.k.a(composer.K(), columnHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             b1.j1_2.q(columnHash, composer, columnHash, setHash);
                         }
                         m2.g_2 setModifier = m2.i_2.d;
@@ -359,7 +359,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         }
                         b1.b_2.v(composer, setPolicy, broadcastPolicy);
                         b1.b_2.v(composer, setLocals, broadcastLocals);
-                        if (composer.S || !h8.k.a(composer.K(), broadcastHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), broadcastHash)) {
                             b1.j1_2.q(broadcastHash, composer, broadcastHash, setHash);
                         }
                         b1.b_2.v(composer, setModifier, broadcastContent);
@@ -378,7 +378,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         }
                         b1.b_2.v(composer, setPolicy, rowPolicy);
                         b1.b_2.v(composer, setLocals, rowLocals);
-                        if (composer.S || !h8.k.a(composer.K(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             b1.j1_2.q(rowHash, composer, rowHash, setHash);
                         }
                         b1.b_2.v(composer, setModifier, rowContent);
@@ -446,7 +446,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         }
                         b1.b_2.v(composer, setPolicy, actionPolicy);
                         b1.b_2.v(composer, setLocals, actionLocals);
-                        if (composer.S || !h8.k.a(composer.K(), actionHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), actionHash)) {
                             b1.j1_2.q(actionHash, composer, actionHash, setHash);
                         }
                         b1.b_2.v(composer, setModifier, actionContent);
