@@ -6,17 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The IgnoredNotif DAO: a and db are the app database (as the generated DAO keeps it). Inserts go
+ * The IgnoredNotif DAO: db is the app database (as the generated DAO keeps it). Inserts go
  * through app/dispatch/DispatchFunction kind 11 (INSERT OR REPLACE, so a rule added twice stays
  * one row); deletes go through app.dao.InsertLambda kind 1 (SuspendBlock.kt).
  */
 public class IgnoredNotifDao extends dao.MainDao {
-    public final i5.RoomDatabase a;
     public final i5.RoomDatabase db;
 
     public IgnoredNotifDao(db.AppDatabase database) {
         super(database);
-        this.a = database;
         this.db = database;
     }
 

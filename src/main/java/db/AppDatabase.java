@@ -32,14 +32,14 @@ public class AppDatabase extends i5.v_2 {
     }
 
     /** The IgnoredNotif DAO. */
-    public synchronized dao.IgnoredNotifDao t() {
+    public synchronized dao.IgnoredNotifDao ignoredNotifDao() {
         if (ignoredNotifDao == null) ignoredNotifDao = new dao.IgnoredNotifDao(this);
         return ignoredNotifDao;
     }
 
     /** The IgnoredNotif DAO under the name the ignore-rule screens use (SuspendBlock.kt kind 24). */
     public dao.IgnoredNotifDao recordDao() {
-        return t();
+        return ignoredNotifDao();
     }
 
     /** The History DAO. */

@@ -291,13 +291,13 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
             case 8: {
                 repository.SettingsDataStore settingsDataStore = (repository.SettingsDataStore)this.first;
                 String packageName = (String)this.second;
-                dao.IgnoredNotifDao ignoredNotifDao = settingsDataStore.database.t();
+                dao.IgnoredNotifDao ignoredNotifDao = settingsDataStore.database.ignoredNotifDao();
                 ignoredNotifDao.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // Returns a flow of this package's IgnoredNotif rows, sorted by type in ascending
                 // order.
                 i5.RoomQuery queryByPackage = new i5.RoomQuery("SELECT * FROM IgnoredNotif WHERE packageName = ? ORDER BY type ASC", new dao.PackageNameBinder(packageName, 0));
-                i5.RoomDatabase database3 = ignoredNotifDao.a;
+                i5.RoomDatabase database3 = ignoredNotifDao.db;
                 String[] strArr = new String[] {"IgnoredNotif"};
                 dao.FlowCreator flow = new dao.FlowCreator(queryByPackage, ignoredNotifDao, database3, strArr, 1);
                 return flow;
@@ -447,7 +447,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
             case 16: {
                 app.settings.Resolver resolver = (app.settings.Resolver)this.first;
                 State state1 = (State)this.second;
-                app.otp.SingleChoiceState singleChoiceState = resolver.d.extractor;
+                app.otp.SingleChoiceState singleChoiceState = resolver.codeExtractor.extractor;
                 // Returns null when there is no single-choice state. A null value is passed on as
                 // null.
                 if (singleChoiceState != null) {
@@ -459,7 +459,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
             case 17: {
                 app.settings.SettingsState settingsState = (app.settings.SettingsState)this.first;
                 MutableState permissionState = (MutableState)this.second;
-                MutableStateFlow refreshFlow = settingsState.d;
+                MutableStateFlow refreshFlow = settingsState.dialogVisible;
                 refreshFlow.getClass();
                 // The refresh flag is set first, and the permission state is cleared after it.
                 refreshFlow.l(null, Boolean.TRUE);
@@ -498,7 +498,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
             case 22: {
                 NotificationHandler notificationHandler = (NotificationHandler)this.first;
                 app.coroutines.NavigateFunction navigateFunction = (app.coroutines.NavigateFunction)this.second;
-                notificationHandler.f(false);
+                notificationHandler.setDialogVisible(false);
                 navigateFunction.invoke("permissions", Boolean.FALSE, Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class SingletonComponentImpl implements androidx.lifecycle.ViewMode
                   (listener.SharedListenerState) sharedListenerStateProvider.get(),
                   (app.repository.RecordRepositoryImpl) recordRepositoryProvider.get()));
       bind(dao.AuxiliaryDao.class, () -> database().historyDao());
-      bind(dao.IgnoredNotifDao.class, () -> database().t());
+      bind(dao.IgnoredNotifDao.class, () -> database().ignoredNotifDao());
    }
 
    /** A provider that makes its object once, on first get(), and is found by create() through type. */

@@ -19,12 +19,12 @@ public final class RecordRepositoryImpl extends repository.SettingsDataStore {
 
     /** The rules of a package. */
     public List<Record> rulesFor(String packageName) {
-        return database.t().rulesFor(packageName);
+        return database.ignoredNotifDao().rulesFor(packageName);
     }
 
     /** Adds a rule (an equal rule is replaced). */
     public void addRule(Record record) {
-        database.t().insert(Collections.singletonList(record));
+        database.ignoredNotifDao().insert(Collections.singletonList(record));
     }
 
     /** Adds a history entry and gives its id. */
@@ -34,7 +34,7 @@ public final class RecordRepositoryImpl extends repository.SettingsDataStore {
 
     /** Paging source of the apps with rules (rows entries.IgnoredAppWithCount). */
     public m5.e_2 ignoredApps() {
-        return database.t().ignoredApps();
+        return database.ignoredNotifDao().ignoredApps();
     }
 
     /** Paging source of the history, newest first (rows app.entity.History). */

@@ -46,7 +46,7 @@ public final class NotificationHandler extends ViewModel implements settings.Mod
     }
 
     /** Hides (false) or shows (true) the same dialog; the confirm path calls it before leaving. */
-    public void f(boolean visible) {
+    public void setDialogVisible(boolean visible) {
         setVisible(visible);
     }
 

@@ -12,13 +12,12 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model of the history (route history): the detected codes, newest first (rows app.entity.History, paged);
- * dialogVisible is the clear-history confirm dialog (ScaffoldScreenContent case 1, ResetFlagAction), d the
- * same flow under the name the menu item sets (MultiTaskCallable 17); clear() empties the history (the
+ * dialogVisible is the clear-history confirm dialog (ScaffoldScreenContent case 1, ResetFlagAction; the menu
+ * item sets it, MultiTaskCallable 17); clear() empties the history (the
  * dialog's confirm, ResetFlagAction mode 1).
  */
 public final class SettingsState extends ViewModel {
     public final y8.f1_2 dialogVisible = y8.u0.c(Boolean.FALSE);
-    public final y8.f1_2 d = dialogVisible;
     public final app.repository.RecordRepositoryImpl repository;
     public final Flow<PagingData<Object>> items;
 

@@ -78,7 +78,7 @@ public class IgnoredAppsTest {
     }
 
     private List<Record> rules(String pkg) {
-        return app.component().database().t().rulesFor(pkg);
+        return app.component().database().ignoredNotifDao().rulesFor(pkg);
     }
 
     /** Two apps get rules through the notification actions: com.bank a tag and an id rule, com.shop an app rule. */

@@ -57,7 +57,7 @@ public class NotificationListenerTest {
         code().actions[action].actionIntent.send();
         idle();
         assertNull(code());
-        assertEquals(type, ((App) app).component().database().t().rulesFor(BANK).get(0).type);
+        assertEquals(type, ((App) app).component().database().ignoredNotifDao().rulesFor(BANK).get(0).type);
         post(sbn(BANK, id, tag, "Login code: 739202"));
         assertNull(code());
     }

@@ -139,7 +139,7 @@ public class SmsTest {
         codeNotification().actions[0].actionIntent.send();
         idle();
         assertEquals(0, nm.getActiveNotifications().length);
-        assertEquals(FROM, ((App) app).component().database().t().rulesFor("sms").get(0).typeData);
+        assertEquals(FROM, ((App) app).component().database().ignoredNotifDao().rulesFor("sms").get(0).typeData);
         sms(FROM, "Your code is 654321");
         assertEquals(0, nm.getActiveNotifications().length);
         sms("+15550000000", "Your code is 654321");
