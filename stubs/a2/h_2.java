@@ -9,29 +9,29 @@ public final class h_2 {
     public final ArrayList<Object> a = new ArrayList<>();
 
     /** close */
-    public h_2 a() { a.add(app.dispatch2.Close.instance); return this; }
+    public h_2 a() { a.add(app.dispatch.Close.instance); return this; }
 
     /** moveTo */
-    public h_2 g(float x, float y) { a.add(new app.dispatch2.MoveTo(x, y)); return this; }
+    public h_2 g(float x, float y) { a.add(new app.dispatch.MoveTo(x, y)); return this; }
 
     /** horizontalLineToRelative */
-    public h_2 d(float dx) { a.add(new app.dispatch2.RelativeHorizontalTo(dx)); return this; }
+    public h_2 d(float dx) { a.add(new app.dispatch.RelativeHorizontalTo(dx)); return this; }
 
     /** verticalLineToRelative */
-    public h_2 l(float dy) { a.add(new app.dispatch2.RelativeVerticalTo(dy)); return this; }
+    public h_2 l(float dy) { a.add(new app.dispatch.RelativeVerticalTo(dy)); return this; }
 
     /** reflectiveCurveTo */
-    public h_2 h(float x1, float y1, float x2, float y2) { a.add(new app.dispatch2.ReflectiveCurveTo(x1, y1, x2, y2)); return this; }
+    public h_2 h(float x1, float y1, float x2, float y2) { a.add(new app.dispatch.ReflectiveCurveTo(x1, y1, x2, y2)); return this; }
 
     /** reflectiveCurveToRelative */
     public h_2 i(float dx1, float dy1, float dx2, float dy2) {
-        a.add(new app.dispatch2.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        a.add(new app.dispatch.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
         return this;
     }
 
     /** curveToRelative */
     public h_2 b(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        a.add(new app.dispatch2.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        a.add(new app.dispatch.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
         return this;
     }
 

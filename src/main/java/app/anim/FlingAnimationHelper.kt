@@ -12,7 +12,7 @@ import app.animation.VectorizedAnimation
 import app.collection.WeakMap
 import app.concurrent.Completion
 import app.core.Disposables
-import app.dispatch2.DispatchLambda2
+import app.dispatch.NoArgLambda
 import app.extras.ExtrasBuilder
 import app.extras.ExtrasSource
 import app.fling.FlingCalculator
@@ -80,7 +80,7 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
                 startValue = HashMap<Any?, Any?>()
                 initialVelocity = HashMap<Any?, Any?>()
             }
-            else -> initialVelocity = DispatchLambda2(5, this)
+            else -> initialVelocity = NoArgLambda(5, this)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.dispatch2.e0_2;
+import app.dispatch.e0_2;
 
 import app.support.u0;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 public class RelativeArcTo {
     public final float horizontalEllipseRadius;

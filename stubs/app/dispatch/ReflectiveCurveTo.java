@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 public class ReflectiveCurveTo {
     public final float x1;

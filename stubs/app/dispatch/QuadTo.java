@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 public class QuadTo {
     public final float x1;

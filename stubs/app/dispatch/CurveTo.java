@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 public class CurveTo {
     public final float x1;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 public class RelativeQuadTo {
     public final float dx1;

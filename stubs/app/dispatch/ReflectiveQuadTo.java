@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 public class ReflectiveQuadTo {
     public final float x;

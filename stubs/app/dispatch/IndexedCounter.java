@@ -1,5 +1,5 @@
 // Stand-in for a holder of an index and a counter state (semantic name): counter.g() = get, counter.h(v) = set.
-package app.dispatch2;
+package app.dispatch;
 
 public final class IndexedCounter {
     public final int index;

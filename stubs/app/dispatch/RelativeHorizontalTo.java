@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 public class RelativeHorizontalTo {
     public final float dx;

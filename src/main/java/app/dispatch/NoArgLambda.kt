@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import app.support.o_2
 import android.os.Trace
@@ -36,7 +36,7 @@ import v8.w_2
  * kind picks the branch; payload must match the type that branch casts to, and any kind above 18
  * runs the final branch.
  */
-class DispatchLambda2(kind: Int, p: Any?)
+class NoArgLambda(kind: Int, p: Any?)
     : Lambda<Any?>(0), Function0<Any?> {
     val payload: Any? = p
     val kind: Int = kind

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 public class RelativeReflectiveQuadTo {
     public final float dx;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 public class MoveTo {
     public final float x;

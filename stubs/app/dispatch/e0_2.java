@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged androidx.core class (obfuscated name): (kind, impl) = InputContentInfoCompat,
 // (clip, source) = ContentInfoCompat.BuilderCompat31Impl.
-package app.dispatch2;
+package app.dispatch;
 
 import android.content.ClipData;
 import android.net.Uri;

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Function0 class (semantic name): kind 10 = the checked Preferences file of a produceFile.
-package app.dispatch2;
+package app.dispatch;
 
 import java.io.File;
 

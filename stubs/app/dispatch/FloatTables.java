@@ -1,5 +1,5 @@
 // Stand-in for the fast float parser's tables of androidx.compose.ui.graphics.vector.PathParser (semantic name).
-package app.dispatch2;
+package app.dispatch;
 
 import java.math.BigInteger;
 
