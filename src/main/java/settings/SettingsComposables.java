@@ -36,6 +36,6 @@ public final class SettingsComposables {
         } else {
             c.Q();
         }
-        ScreenScaffold.restart(c, new app.ui.compose.d0_2(modifier, definition, value, actions, 0));
+        ScreenScaffold.restart(c, new app.ui.compose.TwoArgLambda(modifier, definition, value, actions, 0));
     }
 }

@@ -68,7 +68,7 @@ public final class SettingsScreens {
             Object smsAction = ScreenScaffold.remember(c, smsChanged, () -> new ModeSelectAction(smsEnabled, viewModel, context, 0));
             x0.q4_2.b((kotlin.jvm.functions.Function0) smsAction, androidx.compose.foundation.layout.c_2.a, smsEnabled, cardShape, cardColor, 0L,
                     0.0F, 0.0F, null, null,
-                    j1.k.d(1857712513, new app.ui.compose.d0_2(viewModel, context, smsEnabled, settingsState, 3), c),
+                    j1.k.d(1857712513, new app.ui.compose.TwoArgLambda(viewModel, context, smsEnabled, settingsState, 3), c),
                     c, 0, 992);
             c.p(true);
             j1.k.d(-1070391062, new ModeSectionContent(setup, nav, settingsState), c).invoke(c, 6);

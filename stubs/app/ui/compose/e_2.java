@@ -1,4 +1,4 @@
-// Stand-in for a lazy-layout suspend helper (obfuscated name) whose state machine is the app's d_2; nothing is
+// Stand-in for a lazy-layout suspend helper (obfuscated name) whose state machine is the app's SuspendHelperFrame; nothing is
 // awaited in this renderer.
 package app.ui.compose;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt (obfuscated name): LazyLayout composes every item
-// the provider has, in order, inside one "List" node; LazyLayoutPinnableItem remembers its pinnable item (g0_2) and
-// composes its content in place. Their restart lambdas are the app's d0_2 kind 0 and h0_2.
+// the provider has, in order, inside one "List" node; LazyLayoutPinnableItem remembers its pinnable item (PinnableItem) and
+// composes its content in place. Their restart lambdas are the app's TwoArgLambda kind 0 and PinnableItemRestartLambda.
 package app.ui.compose;
 
 public final class y_2 {
@@ -20,7 +20,7 @@ public final class y_2 {
                 c.endMovableGroup();
             }
         });
-        app.ui.ScreenScaffold.restart(composer, new d0_2(itemProvider, modifier, prefetchState, measurePolicy, 0, 0));
+        app.ui.ScreenScaffold.restart(composer, new TwoArgLambda(itemProvider, modifier, prefetchState, measurePolicy, 0, 0));
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */
@@ -29,11 +29,11 @@ public final class y_2 {
         boolean listChanged = c.changed(pinnedItemList);
         Object item = c.rememberedValue();
         if (listChanged || item == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            item = new g0_2(key, pinnedItemList);
+            item = new PinnableItem(key, pinnedItemList);
             c.updateRememberedValue(item);
         }
-        ((g0_2) item).c = index;
+        ((PinnableItem) item).c = index;
         app.compose.ComposeNodes.compose(content, c);
-        app.ui.ScreenScaffold.restart(composer, new h0_2(key, index, pinnedItemList, content, changed));
+        app.ui.ScreenScaffold.restart(composer, new PinnableItemRestartLambda(key, index, pinnedItemList, content, changed));
     }
 }

@@ -74,7 +74,7 @@ import app.ui.ConfirmDialogs;
 import app.ui.ScreenFlags;
 import app.ui.ScrollbarDrawLambda;
 import app.ui.ScrollbarDrawing;
-import app.ui.compose.d0_2;
+import app.ui.compose.TwoArgLambda;
 
 import io.github.jd1378.otphelper.R;
 
@@ -228,7 +228,7 @@ public final class ScaffoldScreenContent implements Function3 {
                         Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
                         ScrollbarDrawLambda drawScrollbar = new ScrollbarDrawLambda(scrollState);
                         SurfaceComponents.surface(ModifierUtils.composed(scrollModifier, new DrawModifierElement(drawScrollbar)),
-                                ComposableLambdas.composableLambda(1704105698, new d0_2(settingsActions, errorState, outputState, resultState, 1), composer), composer, 48, 0);
+                                ComposableLambdas.composableLambda(1704105698, new TwoArgLambda(settingsActions, errorState, outputState, resultState, 1), composer), composer, 48, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                             1), composer), composer, 12582912, 121);
             long cardColor5 = j3_2.n(composer).F;
             q4_2.a(null, j3_2.o(composer).d, cardColor5, 0L, 0.0f, 0.0f, j1.k.d(151591334,
-                    new app.ui.compose.d0_2(this.prefs,
+                    new app.ui.compose.TwoArgLambda(this.prefs,
                             settingsViewModel, theme,
                             this.scope, 4), composer), composer, 12582912, 121);
             long aboutColor = j3_2.n(composer).F;

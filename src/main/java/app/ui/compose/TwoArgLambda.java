@@ -46,7 +46,7 @@ import x0.r5_2;
  * to fourth hold the values that body captured. Their runtime types must match what that id's case
  * casts to, or a ClassCastException is thrown; any id other than 0 to 4 runs the default body.
  */
-public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TwoArgLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
     /**
      * The state argument is stored as fourth, and id alone decides how the four slots are read.
      */
-    public d0_2(Object first, Object second, Object third, f3_2 state, int id) {
+    public TwoArgLambda(Object first, Object second, Object third, f3_2 state, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -482,7 +482,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
     /**
      * flags is accepted but never read.
      */
-    public d0_2(Object first, Object second, Object third, Object fourth, int flags, int id) {
+    public TwoArgLambda(Object first, Object second, Object third, Object fourth, int flags, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -494,7 +494,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
      * This always builds the id 2 body, with flags unused. The definition goes to first and the
      * modifier to second, matching case 2's casts.
      */
-    public d0_2(n1.r_2 itemModifier, SettingDefinition definition, SettingValue value, SettingsActions actions,
+    public TwoArgLambda(n1.r_2 itemModifier, SettingDefinition definition, SettingValue value, SettingsActions actions,
             int flags) {
         id = 2;
         second = itemModifier;

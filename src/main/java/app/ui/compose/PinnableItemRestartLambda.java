@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-public final class h0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PinnableItemRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object d;
     public final int e;
     public final i0_2 f;
     public final j1.e_2 g;
     public final int h;
 
-    public h0_2(Object key, int index, i0_2 owner, j1.e_2 content, int changed) {
+    public PinnableItemRestartLambda(Object key, int index, i0_2 owner, j1.e_2 content, int changed) {
         this.d = key;
         e = index;
         this.f = owner;

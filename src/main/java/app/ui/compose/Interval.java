@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class i_2 {
+public final class Interval {
     public final int a;
     public final int b;
     public final a4.o_2 c;
@@ -9,7 +9,7 @@ public final class i_2 {
      * startIndex must be at least 0 and size at least 1, and the fields are assigned before these
      * checks.
      */
-    public i_2(int startIndex, int size, a4.o_2 value) {
+    public Interval(int startIndex, int size, a4.o_2 value) {
         this.a = startIndex;
         this.b = size;
         this.c = value;

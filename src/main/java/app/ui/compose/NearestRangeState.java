@@ -3,11 +3,11 @@ package app.ui.compose;
 import b1.f3_2;
 import b1.q1_2;
 
-public final class f0_2 implements f3_2 {
+public final class NearestRangeState implements f3_2 {
     public final q1_2 d;
     public int e;
 
-    public f0_2(int index) {
+    public NearestRangeState(int index) {
         // range around the index rounded down to a multiple of 30
         int start = index / 30 * 30;
         // For example, index 75 gives start 60 and a range of 0 to 190, because the lower bound is

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import m2.q1_2;
 
-public final class j_2 extends n1.q_2 implements q1_2 {
+public final class ItemAnimationNode extends n1.q_2 implements q1_2 {
     public t.a1_2 r;
     public t.a1_2 s;
 

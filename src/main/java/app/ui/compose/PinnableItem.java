@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import b1.q1_2;
 
-public final class g0_2 {
+public final class PinnableItem {
     public int d;
-    public g0_2 e;
+    public PinnableItem e;
     public boolean f;
     public final Object a;
     public final i0_2 b;
     public int c;
     public final q1_2 g;
 
-    public g0_2(Object key, i0_2 owner) {
+    public PinnableItem(Object key, i0_2 owner) {
         this.a = key;
         this.b = owner;
         c = -1;
@@ -22,13 +22,13 @@ public final class g0_2 {
      * Pins are counted in d. Only the first pin registers in b.d and pins the item held in g,
      * keeping it in e so the last release unpins that same item even if g changes.
      */
-    public final g0_2 a() {
+    public final PinnableItem a() {
         if (f) {
             z.b_2.c("Pin should not be called on an already disposed item ");
         }
         if (d == 0) {
             b.d.add(this);
-            g0_2 value = (g0_2) g.getValue();
+            PinnableItem value = (PinnableItem) g.getValue();
             if (value != null) {
                 value.a();
             } else {
@@ -48,7 +48,7 @@ public final class g0_2 {
             }
             if (--d == 0) {
                 b.d.remove(this);
-                g0_2 e = this.e;
+                PinnableItem e = this.e;
                 if (e != null) {
                     e.b();
                 }

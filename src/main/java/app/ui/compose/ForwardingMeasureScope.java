@@ -8,13 +8,13 @@ import k2.n1_2;
  * Every unit and layout call forwards unchanged to scope e, so results always match that scope.
  * Only d, f and g add state.
  */
-public final class e0_2 implements k2.o0_2 {
+public final class ForwardingMeasureScope implements k2.o0_2 {
     public final a0_2 d;
     public final n1_2 e;
     public final c0.i_2 f;
     public final q.x_2 g;
 
-    public e0_2(a0_2 factory, n1_2 scope) {
+    public ForwardingMeasureScope(a0_2 factory, n1_2 scope) {
         this.d = factory;
         this.e = scope;
         // f is read once from factory.b at construction and never refreshed.

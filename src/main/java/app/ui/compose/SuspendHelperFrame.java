@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-public final class d_2 extends y7.c_2 {
+public final class SuspendHelperFrame extends y7.c_2 {
     public h8.v_2 g;
     public Object h;
     public int j;
     public final e_2 i;
 
-    public d_2(e_2 owner, y7.c_2 completion) {
+    public SuspendHelperFrame(e_2 owner, y7.c_2 completion) {
         super(completion);
         i = owner;
     }
