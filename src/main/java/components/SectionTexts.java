@@ -2,7 +2,7 @@ package components;
 
 import x0.h5_2;
 
-/** The texts of a settings card (app/ui/compose/d0_2.java case 4): a title, a body line and a help text. */
+/** The texts of a settings card (app/ui/compose/TwoArgLambda.java case 4): a title, a body line and a help text. */
 public final class SectionTexts {
     private SectionTexts() {
     }

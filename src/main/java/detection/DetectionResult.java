@@ -2,7 +2,7 @@ package detection;
 
 /**
  * A detected code in a text: match is the regex match, firstGroup the code group's index and
- * secondGroup the keyword group's index (app/ui/compose/d0_2.java case 1). It is also app.otp.CodeMatch and
+ * secondGroup the keyword group's index (app/ui/compose/TwoArgLambda.java case 1). It is also app.otp.CodeMatch and
  * app.results.ResultItem.
  */
 public final class DetectionResult extends app.otp.CodeMatch implements app.results.ResultItem {

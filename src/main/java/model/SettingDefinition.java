@@ -1,5 +1,5 @@
 package model;
 
-/** What a setting is, as a setting entry shows it (app/ui/compose/d0_2.java case 2, settings.SettingsComposables.settingEntry). */
+/** What a setting is, as a setting entry shows it (app/ui/compose/TwoArgLambda.java case 2, settings.SettingsComposables.settingEntry). */
 public interface SettingDefinition {
 }

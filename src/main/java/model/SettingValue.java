@@ -1,5 +1,5 @@
 package model;
 
-/** A setting's current value, as a setting entry shows it (app/ui/compose/d0_2.java case 2, settings.SettingsComposables.settingEntry). */
+/** A setting's current value, as a setting entry shows it (app/ui/compose/TwoArgLambda.java case 2, settings.SettingsComposables.settingEntry). */
 public interface SettingValue {
 }

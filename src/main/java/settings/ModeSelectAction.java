@@ -5,7 +5,7 @@ import android.content.Context;
 import app.coroutines.MessageType;
 
 /**
- * Choosing the SMS option of the mode screen (app/ui/compose/d0_2.java case 3): stores the SMS mode when
+ * Choosing the SMS option of the mode screen (app/ui/compose/TwoArgLambda.java case 3): stores the SMS mode when
  * the option is enabled (the device can receive SMS); a dimmed option does nothing.
  */
 public final class ModeSelectAction implements kotlin.jvm.functions.Function0<Object> {

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * View model of the sensitive-phrase screen (route sensitive_phrases). items holds the stored sensitive
- * phrases; adding goes through SuspendBlock kind 27 (a0/e0_2.java case 22), removing through kind 28,
+ * phrases; adding goes through SuspendBlock kind 27 (app/coroutine/SingleArgLambda.java case 22), removing through kind 28,
  * restoring and clearing through NotificationSuspendBlock (FlagSetterAction).
  */
 public final class NotificationViewModel extends app.settings.NotificationViewModel implements screens.SensitivePhrasesModel,

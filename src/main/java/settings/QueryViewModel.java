@@ -3,7 +3,7 @@ package settings;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The ignored app list's view model as its search field writes it (a0/e0_2.java case 21): searchQuery
+ * The ignored app list's view model as its search field writes it (app/coroutine/SingleArgLambda.java case 21): searchQuery
  * holds the text typed. The one implementation is settings.MainViewModel.
  */
 public abstract class QueryViewModel extends ViewModel {

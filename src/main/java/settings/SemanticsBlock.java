@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * The semantics blocks of the settings page's broadcast card (app/ui/compose/d0_2.java case 4): kinds 5
+ * The semantics blocks of the settings page's broadcast card (app/ui/compose/TwoArgLambda.java case 4): kinds 5
  * and 6 merge a group (the switch row, the intent action) into one node and add nothing else.
  */
 public final class SemanticsBlock implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,5 +1,5 @@
 package settings;
 
-/** What a setting entry can act through (app/ui/compose/d0_2.java case 2, SettingsComposables.settingEntry). */
+/** What a setting entry can act through (app/ui/compose/TwoArgLambda.java case 2, SettingsComposables.settingEntry). */
 public interface SettingsActions {
 }

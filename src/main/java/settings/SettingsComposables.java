@@ -7,7 +7,7 @@ import app.ui.ScreenScaffold;
 import x0.h5_2;
 
 /**
- * The broadcast target field's slots (app/ui/compose/d0_2.java case 4): its label, its placeholder
+ * The broadcast target field's slots (app/ui/compose/TwoArgLambda.java case 4): its label, its placeholder
  * (LambdaDispatcher 0) and its help (LambdaDispatcher 1); and settingEntry, one setting shown with its
  * current value (d0_2 case 2 restarts it).
  */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * A phrase list's view model (settings.NotificationViewModel, app.settings.ToggleState): items holds the
  * stored phrases (list picks them from the settings), remove goes through SuspendBlock(removeKind); the
- * add dialog's confirm (a0/e0_2.java case 22) hides the dialog through dialogVisible.
+ * add dialog's confirm (app/coroutine/SingleArgLambda.java case 22) hides the dialog through dialogVisible.
  */
 public abstract class TextEntryViewModel extends ViewModel implements screens.ListActions {
     public final y8.f1_2 dialogVisible;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * A switch of the settings page (app/ui/compose/d0_2.java case 4, app.settings.SettingsCardContent and
+ * A switch of the settings page (app/ui/compose/TwoArgLambda.java case 4, app.settings.SettingsCardContent and
  * SettingsToggleCardContent), stored through the view model: kind 0 copy the code (ToggleSuspendLambda 4),
  * 1 show it in a notification (ToggleSuspendLambda 7), 2 dismiss the message's notification
  * (ToggleSuspendLambda 0), 3 broadcast the code, 4 mark the SMS as read (ToggleSuspendLambda 1), 5 hide the

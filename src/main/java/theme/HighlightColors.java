@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * The colours that mark a detected code (app/ui/compose/d0_2.java case 1): firstHighlight for the code,
- * secondHighlight for the keyword; the same object is CodeMarkColors (b = code, a = keyword) and the value of
+ * The colours that mark a detected code (app/ui/compose/TwoArgLambda.java case 1): firstHighlight for the code,
+ * secondHighlight for the keyword; the same object is CodeMarkColors (codeColor, keywordColor) and the value of
  * app.actions.LocalActions.Local.
  */
 public final class HighlightColors extends CodeMarkColors implements app.actions.SettingsActions {

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * View model of the cleanup-phrase screen (route cleanup_phrases). items holds the stored cleanup phrases;
  * the four flags drive the add dialog (dialogVisible), the info dialog and the two confirm dialogs
- * (ToggleFlagAction). Adding goes through SuspendBlock kind 22 (a0/e0_2.java case 19), removing through
+ * (ToggleFlagAction). Adding goes through SuspendBlock kind 22 (app/coroutine/SingleArgLambda.java case 19), removing through
  * kind 23, restoring and clearing through ObserveSettingsLambda.
  */
 public final class ToggleState extends settings.TextEntryViewModel implements screens.CleanupPhrasesModel, app.viewmodel.AddItemViewModel,
