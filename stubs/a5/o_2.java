@@ -29,7 +29,7 @@ public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object>
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((h8.r_2) c).d = false;
+                ((kotlin.jvm.internal.Ref.BooleanRef) c).element = false;
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -5,11 +5,11 @@ package c5;
 public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final b1.g1_2 state;
     public final t.e0_2 transition;
-    public final h8.s_2 scale;
+    public final kotlin.jvm.internal.Ref.FloatRef scale;
     public final Object scope;
     public final int kind;
 
-    public f_2(b1.g1_2 state, t.e0_2 transition, h8.s_2 scale, Object scope, int kind) {
+    public f_2(b1.g1_2 state, t.e0_2 transition, kotlin.jvm.internal.Ref.FloatRef scale, Object scope, int kind) {
         this.state = state;
         this.transition = transition;
         this.scale = scale;
@@ -21,7 +21,7 @@ public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public Object invoke(Object frameTimeNanos) {
         long now = ((Number) frameTimeNanos).longValue();
         if (transition.c == Long.MIN_VALUE) transition.c = now;
-        if (transition.d != null) transition.d.setValue(scale.d != 0.0f);
+        if (transition.d != null) transition.d.setValue(scale.element != 0.0f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@
 package d;
 
 public final class g_2 extends y7.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final h8.r_2 collected;
+    final kotlin.jvm.internal.Ref.BooleanRef collected;
     final int kind;
 
-    public g_2(h8.r_2 collected, w7.c_2 completion, int kind) {
+    public g_2(kotlin.jvm.internal.Ref.BooleanRef collected, w7.c_2 completion, int kind) {
         super(3, completion);
         this.collected = collected;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class g_2 extends y7.i_2 implements kotlin.jvm.functions.Function3<
     @Override
     public Object u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        collected.d = true;
+        collected.element = true;
         return kotlin.Unit.INSTANCE;
     }
 

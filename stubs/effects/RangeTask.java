@@ -3,12 +3,12 @@ package effects;
 
 /** k(scope) records (range, merged style) in ref and returns it; a null style leaves the range as it is. */
 public final class RangeTask implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final lang.ObjectRef ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final Object range;
     public final Object merged;
     public final int kind;
 
-    public RangeTask(lang.ObjectRef ref, Object range, Object merged, int kind) {
+    public RangeTask(kotlin.jvm.internal.Ref.ObjectRef ref, Object range, Object merged, int kind) {
         this.ref = ref;
         this.range = range;
         this.merged = merged;
@@ -17,7 +17,7 @@ public final class RangeTask implements kotlin.jvm.functions.Function1<Object, O
 
     @Override
     public Object invoke(Object scope) {
-        if (merged != null) ref.d = new Object[] {range, merged};
-        return ref.d;
+        if (merged != null) ref.element = new Object[] {range, merged};
+        return ref.element;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged FlowCollector (invented name): kind 2 = a running fold (scan): previous = op(previous, value), then emitted.
 package app.coroutine
 
+import kotlin.jvm.internal.Ref
+
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Kotlin because the fold step and the emit both suspend. */
@@ -12,9 +14,9 @@ class MultiCaseFlowCollector(
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        val previous = first as h8.v_2
+        val previous = first as Ref.ObjectRef<Any?>
         val op = second as suspend (Any?, Any?) -> Any?
-        previous.d = op(previous.d, value)
-        (third as FlowCollector<Any?>).emit(previous.d)
+        previous.element = op(previous.element, value)
+        (third as FlowCollector<Any?>).emit(previous.element)
     }
 }

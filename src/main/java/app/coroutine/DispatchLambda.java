@@ -527,7 +527,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             case 19:
                 {
                     e1_2 box = (e1_2) first;
-                    h8.u_2 previous = (h8.u_2) second;
+                    kotlin.jvm.internal.Ref.LongRef previous = (kotlin.jvm.internal.Ref.LongRef) second;
                     h2.d_2 density = (h2.d_2) third;
                     g2.u_2 layout = (g2.u_2) value;
                     t1.b_2 child = (t1.b_2) other;
@@ -535,11 +535,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                     // box.A is adjusted only when the position changed since the last call.
                     // previous.d is updated regardless, so the next delta is measured from this
                     // call.
-                    if (!t1.b_2.b(position, previous.d)) {
-                        long delta = t1.b_2.d(position, previous.d);
+                    if (!t1.b_2.b(position, previous.element)) {
+                        long delta = t1.b_2.d(position, previous.element);
                         box.A = t1.b_2.e(box.A, delta);
                     }
-                    previous.d = position;
+                    previous.element = position;
                     e2.c_2.f(density, layout, box.A);
                     // When x_3 is null, the child's value is not sent.
                     x8.v_2 channel = box.x_3;
@@ -550,21 +550,21 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                 }
             default:
                 {
-                    h8.s_2 previousValue = (h8.s_2) first;
+                    kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) first;
                     l1_2 logic = (l1_2) second;
                     x.j1_2 scrollScope = (x.j1_2) third;
                     float floatValue = (Float) value;
                     ((Float) other).getClass();
                     // previousValue.d holds the running amount consumed so far, so only the part
                     // not yet consumed is requested.
-                    long delta = logic.h(logic.d(floatValue - previousValue.d));
+                    long delta = logic.h(logic.d(floatValue - previousValue.element));
                     l1_2 scopeLogic = scrollScope.a;
                     float consumed = logic.d(logic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
                     // Adding what was consumed rather than what was requested carries any
                     // shortfall into the next difference. For example, at 10 with value 25, 15 is
                     // requested; if 12 comes back, the total becomes 22, and a next value of 30
                     // asks for 8.
-                    previousValue.d += consumed;
+                    previousValue.element += consumed;
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package app.coroutine
 
+import kotlin.jvm.internal.Ref
+
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -419,12 +421,12 @@ class MultiCaseSuspendLambda : y7.i_2 {
             }
 
             1 -> {
-                val collected: h8.r_2
+                val collected: Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    collected = receiver as h8.r_2
+                    collected = receiver as Ref.BooleanRef
                     c6.y_2.Z(result)
                 } else {
                     c6.y_2.Z(result)
@@ -432,7 +434,7 @@ class MultiCaseSuspendLambda : y7.i_2 {
                     if (!(first as d.i_2).a) {
                         return unit
                     }
-                    collected = h8.r_2()
+                    collected = Ref.BooleanRef()
                     val onBack = second as Function2<Any?, Any?, Any?>
                     val events = y8.u0.j((third as d.h_2).b as x8.e_2)
                     val tracker = d.g_2(collected, null, 0)
@@ -445,14 +447,14 @@ class MultiCaseSuspendLambda : y7.i_2 {
                 }
                 // This check runs on both the direct and the resumed path. Unless collected.d was
                 // set while onBack ran, it throws even when onBack finished normally.
-                if (!collected.d) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 unit
             }
 
             2 -> {
-                val previousValue: h8.v_2
+                val previousValue: Ref.ObjectRef<Any?>
                 val collector: y8.i_2
                 if (label != 0) {
                     if (label != 1) {
@@ -462,14 +464,14 @@ class MultiCaseSuspendLambda : y7.i_2 {
                         c6.y_2.Z(result)
                         return unit
                     }
-                    previousValue = first as h8.v_2
+                    previousValue = first as Ref.ObjectRef<Any?>
                     collector = receiver as y8.i_2
                     c6.y_2.Z(result)
                 } else {
                     c6.y_2.Z(result)
                     collector = receiver as y8.i_2
-                    previousValue = h8.v_2()
-                    previousValue.d = null
+                    previousValue = Ref.ObjectRef<Any?>()
+                    previousValue.element = null
                     receiver = collector
                     first = previousValue
                     label = 1
@@ -1010,9 +1012,9 @@ class MultiCaseSuspendLambda : y7.i_2 {
             }
 
             15 -> {
-                val rangeRef = second as h8.v_2
-                val textRef = first as h8.v_2
-                val selectableIdRef = third as h8.u_2
+                val rangeRef = second as Ref.ObjectRef<Any?>
+                val textRef = first as Ref.ObjectRef<Any?>
+                val selectableIdRef = third as Ref.LongRef
                 val manager = receiver as u0
                 val registry: a1_2 = manager.a
                 val wordRange: x2.l0_2?
@@ -1028,8 +1030,8 @@ class MultiCaseSuspendLambda : y7.i_2 {
                     if (classifierHolder == null) {
                         wordRange = null
                     } else {
-                        val text = textRef.d as CharSequence
-                        val selection = (rangeRef.d as x2.l0_2).a
+                        val text = textRef.element as CharSequence
+                        val selection = (rangeRef.element as x2.l0_2).a
                         label = 1
                         // Empty text, or a selection for which x2.l0_2.c is true, skips the lookup
                         // and yields null without suspending.
@@ -1049,18 +1051,18 @@ class MultiCaseSuspendLambda : y7.i_2 {
                 if (wordRange != null) {
                     val range = wordRange.a
                     // Nothing changes when the found range matches the current one.
-                    if (!x2.l0_2.a(range, rangeRef.d)) {
-                        val selectable = registry.c.e(selectableIdRef.d) as s0.n_2?
-                        if (selectable != null && selectable.d() === textRef.d) {
+                    if (!x2.l0_2.a(range, rangeRef.element)) {
+                        val selectable = registry.c.e(selectableIdRef.element) as s0.n_2?
+                        if (selectable != null && selectable.d() === textRef.element) {
                             val layout = selectable.c.invoke() as x2.j0_2?
                             if (layout != null) {
                                 // The range packs its start in the high and its end in the low 32 bits.
                                 val start = (range shr 32).toInt()
                                 // For example, 0x0000000500000009 gives start 5 and end 9.
                                 val end = (range and 0xffffffffL).toInt()
-                                val selectableId = selectableIdRef.d
+                                val selectableId = selectableIdRef.element
                                 val selection = s0.x_2(
-                                    s0.w_2(s0.w0_2.u(layout, start), start, selectableIdRef.d),
+                                    s0.w_2(s0.w0_2.u(layout, start), start, selectableIdRef.element),
                                     s0.w_2(s0.w0_2.u(layout, end), end, selectableId),
                                     false
                                 )
@@ -1179,22 +1181,22 @@ class MultiCaseSuspendLambda : y7.i_2 {
 
             19 -> {
                 val scope: v8.u_2
-                val scale: h8.s_2
+                val scale: Ref.FloatRef
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scale = first as h8.s_2
+                        scale = first as Ref.FloatRef
                         scope = receiver as v8.u_2
                         c6.y_2.Z(result)
                     } else {
-                        scale = first as h8.s_2
+                        scale = first as Ref.FloatRef
                         scope = receiver as v8.u_2
                         c6.y_2.Z(result)
                         // After a step resumes, a zero scale means waiting on the flow before the
                         // next step. Resuming from label 2 leads back into the loop.
-                        if (scale.d == 0.0f) {
+                        if (scale.element == 0.0f) {
                             val frames = q5.d_2(4, scope)
                             val snapshots = d3_2(frames, null)
                             val flow = d5.p_2(snapshots)
@@ -1211,8 +1213,8 @@ class MultiCaseSuspendLambda : y7.i_2 {
                     c6.y_2.Z(result)
                     scope = receiver as v8.u_2
                     // The scale starts at 1.0, so the first pass steps without waiting.
-                    scale = h8.s_2()
-                    scale.d = 1.0f
+                    scale = Ref.FloatRef()
+                    scale.element = 1.0f
                 }
                 // Runs one step per frame; while the scale is zero it waits for a new value first.
                 while (true) {
@@ -1228,7 +1230,7 @@ class MultiCaseSuspendLambda : y7.i_2 {
                     if (b1.b_2.p(f()).J(frameCallback, this) === suspended) {
                         break
                     }
-                    if (scale.d == 0.0f) {
+                    if (scale.element == 0.0f) {
                         val frames = q5.d_2(4, scope)
                         val snapshots = d3_2(frames, null)
                         val flow = d5.p_2(snapshots)

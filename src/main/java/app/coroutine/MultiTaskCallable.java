@@ -341,9 +341,9 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                h8.ObjectRef ref = (h8.ObjectRef)this.first;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)this.first;
                 kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0)this.second;
-                ref.d = function.invoke();
+                ref.element = function.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {

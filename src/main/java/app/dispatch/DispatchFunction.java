@@ -317,7 +317,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // If no earlier layer produced a style, the pressed style is used alone. It is
                     // null unless bit 4 is set.
                     Object merged = hoverMerged != null ? hoverMerged.merge(pressedStyle) : fallback;
-                    lang.ObjectRef ref = new lang.ObjectRef();
+                    kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                     // The style is replaced on every call, derived from the range, the merged
                     // style and a fresh ref.
                     styleSlot.style = styleSlot.source.derive(new effects.RangeTask(ref, range, merged, 4));

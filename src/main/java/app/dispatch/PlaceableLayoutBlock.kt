@@ -1,7 +1,7 @@
 package app.dispatch
 
 import androidx.compose.ui.layout.Placeable
-import h8.t_2
+import kotlin.jvm.internal.Ref
 import k2.l0_2
 import k2.o0_2
 import k2.y0_2
@@ -10,8 +10,8 @@ class PlaceableLayoutBlock(
     val placeables: Array<Placeable?>,
     val measurables: List<l0_2>,
     val layoutScope: o0_2,
-    val leftOffset:t_2,
-    val topOffset:t_2,
+    val leftOffset:Ref.IntRef,
+    val topOffset:Ref.IntRef,
     val config:PlacementConfig
 ): Function1<y0_2, Unit> {
     override fun invoke(scope: y0_2) {
@@ -23,8 +23,8 @@ class PlaceableLayoutBlock(
                 placeable = placeable as Placeable,
                 measurable = measurables[i],
                 layoutDirection = layoutScope.layoutDirection,
-                leftGap = leftOffset.d,
-                rightGap = topOffset.d,
+                leftGap = leftOffset.element,
+                rightGap = topOffset.element,
                 rtlFromAbs = config.alignment
             )
         }

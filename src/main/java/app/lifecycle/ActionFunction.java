@@ -56,8 +56,8 @@ public final class ActionFunction implements Function1 {
                 z4.j_2 entry = (z4.j_2) obj;
                 // Both flags are set before popEntry runs.
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((h8.r_2) this.first).d = true;
-                ((h8.r_2) this.second).d = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element = true;
                 ((NavHostState) this.third).popEntry(entry, this.action, (t7.k) this.fourth);
                 break;
             case 1:
@@ -126,7 +126,7 @@ public final class ActionFunction implements Function1 {
     /**
      * Argument order matches the slot order used by case 0.
      */
-    public ActionFunction(h8.r_2 popped, h8.r_2 found, NavHostState navHostState, boolean action, t7.k savedStates) {
+    public ActionFunction(kotlin.jvm.internal.Ref.BooleanRef popped, kotlin.jvm.internal.Ref.BooleanRef found, NavHostState navHostState, boolean action, t7.k savedStates) {
         this.kind = 0;
         this.first = popped;
         this.second = found;

@@ -17,8 +17,6 @@ import app.ui.compose.l0_2;
 import app.compose.editor.i0_2;
 import app.compose.editor.z0_2;
 
-import h8.r_2;
-import h8.s_2;
 
 import k2.m1_2;
 
@@ -66,7 +64,7 @@ public final class DispatchFunction implements Function1 {
             case 0:
                 z4.j_2 navEntryEvent = (z4.j_2) obj;
                 Intrinsics.checkNotNullParameter(navEntryEvent, "it");
-                ((r_2) this.first).d = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
                 ((NavHostState) this.second).addEntry((v_2) this.third, (Bundle) this.fourth, navEntryEvent, w_2.d);
                 return Unit.INSTANCE;
             // The new b1.y0_2 is stored on the holder before it is wrapped and returned.
@@ -88,7 +86,7 @@ public final class DispatchFunction implements Function1 {
                     final a4.c1_2 snapshotFlow = editorState.d;
                     final h0.z_2 state = editorState.v;
                     final h0.z_2 event = editorState.w;
-                    final h8.v_2 holder = new h8.v_2();
+                    final kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     final t_2 scheduler = launcher.a;
 
                     final a5.o_2 worker = new a5.o_2(snapshotFlow, state, holder, 5);
@@ -100,7 +98,7 @@ public final class DispatchFunction implements Function1 {
                     // editorState.e.
                     final e0_2 subscription = new e0_2(launcher, scheduler);
                     launcher.b.set(subscription);
-                    holder.d = subscription;
+                    holder.element = subscription;
                     editorState.e = subscription;
                 }
                 return new i0_2();
@@ -127,7 +125,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     animationScope.i.setValue(Boolean.FALSE);
                     animationScope.d.invoke();
-                    ((r_2) this.first).d = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -145,7 +143,7 @@ public final class DispatchFunction implements Function1 {
                 // The start time is reset when none is recorded (Long.MIN_VALUE) or the scale read
                 // from scope changed. Each state is flagged, so on its next frame j takes the new
                 // elapsed time and its offset starts at zero.
-                if (frameClock.c == Long.MIN_VALUE || ((s_2) this.third).d != t.d_2.j(scope.p())) {
+                if (frameClock.c == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) this.third).element != t.d_2.j(scope.p())) {
                     frameClock.c = longValue;
                     d1.e_2 mutableVector = frameClock.a;
                     Object[] objArr = mutableVector.d;
@@ -153,9 +151,9 @@ public final class DispatchFunction implements Function1 {
                             for (int i2 = 0; i2 < i; i2++) {
                                 ((c0_2) objArr[i2]).i = true;
                             }
-                    ((s_2) this.third).d = t.d_2.j(scope.p());
+                    ((kotlin.jvm.internal.Ref.FloatRef) this.third).element = t.d_2.j(scope.p());
                 }
-                float f = ((s_2) this.third).d;
+                float f = ((kotlin.jvm.internal.Ref.FloatRef) this.third).element;
                 // With a zero scale every state jumps to g.c, and the division below, which would
                 // give infinity, is skipped.
                 if (f == 0.0f) {
@@ -199,10 +197,10 @@ public final class DispatchFunction implements Function1 {
                 t.i_2 animationScope3 = (t.i_2) obj;
                 // Only the change since the last step is passed on; first then keeps the new
                 // total.
-                float floatValue = ((Number) animationScope3.e.getValue()).floatValue() - ((s_2) this.first).d;
+                float floatValue = ((Number) animationScope3.e.getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.first).element;
                 float consumed = ((h1_2) this.second).a(floatValue);
-                ((s_2) this.first).d = ((Number) animationScope3.e.getValue()).floatValue();
-                ((s_2) this.third).d = ((Number) animationScope3.a.b.invoke(animationScope3.f)).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.first).element = ((Number) animationScope3.e.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.third).element = ((Number) animationScope3.a.b.invoke(animationScope3.f)).floatValue();
                 // Stops the scope when more than 0.5 went unconsumed: a delta of 10 with 9.2
                 // consumed leaves 0.8 and stops.
                 if (Math.abs(floatValue - consumed) > 0.5f) {
@@ -212,7 +210,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 t.i_2 animationScope4 = (t.i_2) obj;
-                float floatValue2 = ((Number) animationScope4.e.getValue()).floatValue() - ((s_2) this.first).d;
+                float floatValue2 = ((Number) animationScope4.e.getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.first).element;
                 // Deltas that j0_2.a accepts are neither applied nor added to the total; a
                 // remainder it rejects stops the scope.
                 if (!j0_2.a(floatValue2)) {
@@ -222,11 +220,11 @@ public final class DispatchFunction implements Function1 {
                         animationScope4.d.invoke();
                         return Unit.INSTANCE;
                     }
-                    ((s_2) this.first).d += floatValue2;
+                    ((kotlin.jvm.internal.Ref.FloatRef) this.first).element += floatValue2;
                 }
                 // After any accumulation, the scope stops once fourth's predicate holds for the
                 // total in first.
-                if (((Boolean) ((OffsetPredicate) this.fourth).invoke(Float.valueOf(((s_2) this.first).d))).booleanValue()) {
+                if (((Boolean) ((OffsetPredicate) this.fourth).invoke(Float.valueOf(((kotlin.jvm.internal.Ref.FloatRef) this.first).element))).booleanValue()) {
                     animationScope4.i.setValue(Boolean.FALSE);
                     animationScope4.d.invoke();
                 }
@@ -237,7 +235,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * The flag argument comes last here but goes into first, matching the cast in case 3.
      */
-    public DispatchFunction(t.c_2 transition, t.k transitionHolder, Function1 onChildRemove, r_2 flag) {
+    public DispatchFunction(t.c_2 transition, t.k transitionHolder, Function1 onChildRemove, kotlin.jvm.internal.Ref.BooleanRef flag) {
         this.kind = 3;
         this.second = transition;
         this.third = transitionHolder;

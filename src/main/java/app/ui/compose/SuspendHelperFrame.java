@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 public final class SuspendHelperFrame extends y7.c_2 {
-    public h8.v_2 g;
+    public kotlin.jvm.internal.Ref.ObjectRef g;
     public Object h;
     public int j;
     public final e_2 i;
