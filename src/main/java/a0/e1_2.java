@@ -22,6 +22,6 @@ public final class e1_2 extends n1.q_2 implements m2.x_2 {
         // then grown by the same padding, clamped to the constraints, and the child is placed at
         // the start and top insets.
         k2.z0_2 placeable = measurable.e(j3.b_2.i(-horizontal, -vertical, constraints));
-        return scope.o(j3.b_2.g(placeable.d + horizontal, constraints), j3.b_2.f(placeable.e + vertical, constraints), t7.x_2.d, new q0_2(placeable, startPx, topPx, 1));
+        return scope.o(j3.b_2.g(placeable.d + horizontal, constraints), j3.b_2.f(placeable.e + vertical, constraints), kotlin.collections.MapsKt.emptyMap(), new q0_2(placeable, startPx, topPx, 1));
     }
 }

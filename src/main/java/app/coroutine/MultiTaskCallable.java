@@ -219,7 +219,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
             case 3: {
                 k1.SourceHolder source = (k1.SourceHolder) this.first;
                 k1.Observer observer = (k1.Observer) this.second;
-                return new ComposeStateHolder(source, t7.SharedHolder.d, observer);
+                return new ComposeStateHolder(source, kotlin.collections.MapsKt.emptyMap(), observer);
             }
             case 4: {
                 DispatchFunction key = (DispatchFunction)this.first;
@@ -388,7 +388,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 Object target = this.second;
                 b1.Composer composer = scopeInvalidation.d;
                 SlotTable slotTable = composer.c;
-                Collection objects = t7.EmptyList.d;
+                Collection objects = kotlin.collections.CollectionsKt.emptyList();
                 // When composer.C is false, or the target is not found, the result is the empty
                 // list.
                 if (composer.C) {

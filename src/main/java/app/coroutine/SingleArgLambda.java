@@ -193,7 +193,7 @@ public final class SingleArgLambda implements kotlin.jvm.functions.Function1<Obj
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
                     homeBuilder.b = homeUri;
-                    List homeDeepLinks = t7.o_2.i(new z4.s_2(homeBuilder.b));
+                    List homeDeepLinks = kotlin.collections.CollectionsKt.listOf(new z4.s_2(homeBuilder.b));
                     ListItemContent homeContent = new ListItemContent(navigateToRoute, modifier);
                     b6.l0_2.s(graph, "home", null, homeDeepLinks, new j1.e_2(-9032071, homeContent, true), 250);
                     SimpleScreenLambda languageContent = new SimpleScreenLambda(upPress, 1);
@@ -208,7 +208,7 @@ public final class SingleArgLambda implements kotlin.jvm.functions.Function1<Obj
                     z4.d0_2 resolvedPackageNameType = packageNameType == null ? stringType : packageNameType;
                     boolean packageNameNullable = packageNameBuilder.d;
                     z4.i_2 packageNameArgument = new z4.i_2(resolvedPackageNameType, packageNameNullable);
-                    List packageNameArgs = t7.o_2.i(new z4.h_2("packageName", packageNameArgument));
+                    List packageNameArgs = kotlin.collections.CollectionsKt.listOf(new z4.h_2("packageName", packageNameArgument));
                     NavArgScreenLambda ignoredAppDetailContent = new NavArgScreenLambda(upPress, modifier, 0);
                     b6.l0_2.s(graph, "ignored_app_detail/{packageName}", packageNameArgs, null,
                             new j1.e_2(-35659851, ignoredAppDetailContent, true), 252);
@@ -220,7 +220,7 @@ public final class SingleArgLambda implements kotlin.jvm.functions.Function1<Obj
                     z4.d0_2 resolvedModeSetupType = modeSetupType == null ? stringType : modeSetupType;
                     boolean modeSetupNullable = modeSetupBuilder.d;
                     z4.i_2 modeSetupArgument = new z4.i_2(resolvedModeSetupType, modeSetupNullable);
-                    List modeArgs = t7.o_2.i(new z4.h_2("setup", modeSetupArgument));
+                    List modeArgs = kotlin.collections.CollectionsKt.listOf(new z4.h_2("setup", modeSetupArgument));
                     ViewModelScreenLambda modeContent = new ViewModelScreenLambda(navigateToRoute, upPress, 0);
                     b6.l0_2.s(graph, "mode?setup={setup}", modeArgs, null, new j1.e_2(645347601, modeContent, true), 252);
                     i5.z_2 permissionsSetupBuilder = (i5.z_2) new w1.c_2().d;
@@ -231,7 +231,7 @@ public final class SingleArgLambda implements kotlin.jvm.functions.Function1<Obj
                     z4.d0_2 resolvedPermissionsSetupType = permissionsSetupType == null ? stringType : permissionsSetupType;
                     boolean permissionsSetupNullable = permissionsSetupBuilder.d;
                     z4.i_2 permissionsSetupArgument = new z4.i_2(resolvedPermissionsSetupType, permissionsSetupNullable);
-                    List permissionsArgs = t7.o_2.i(new z4.h_2("setup", permissionsSetupArgument));
+                    List permissionsArgs = kotlin.collections.CollectionsKt.listOf(new z4.h_2("setup", permissionsSetupArgument));
                     z2.e_2 permissionsLink = new z2.e_2();
                     permissionsLink.b = "otphelper://permissions";
                     a9.u_2 permissionsBuilder = (a9.u_2) permissionsLink.a;
@@ -240,7 +240,7 @@ public final class SingleArgLambda implements kotlin.jvm.functions.Function1<Obj
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
                     permissionsBuilder.b = permissionsUri;
-                    List permissionsDeepLinks = t7.o_2.i(new z4.s_2(permissionsBuilder.b));
+                    List permissionsDeepLinks = kotlin.collections.CollectionsKt.listOf(new z4.s_2(permissionsBuilder.b));
                     ViewModelScreenLambda permissionsContent = new ViewModelScreenLambda(navigateToRoute, upPress, 1);
                     b6.l0_2.s(graph, "permissions?setup={setup}", permissionsArgs, permissionsDeepLinks,
                             new j1.e_2(1600918049, permissionsContent, true), 248);
@@ -254,7 +254,7 @@ public final class SingleArgLambda implements kotlin.jvm.functions.Function1<Obj
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
                     settingsBuilder.b = settingsUri;
-                    List settingsDeepLinks = t7.o_2.i(new z4.s_2(settingsBuilder.b));
+                    List settingsDeepLinks = kotlin.collections.CollectionsKt.listOf(new z4.s_2(settingsBuilder.b));
                     ViewModelScreenLambda settingsContent = new ViewModelScreenLambda(navigateToRoute, upPress, 3);
                     b6.l0_2.s(graph, "settings", null, settingsDeepLinks, new j1.e_2(-1534537176, settingsContent, true), 250);
                     ItemsLambda historyContent = new ItemsLambda(modifier, navigateToRoute, upPress, 0);
@@ -267,7 +267,7 @@ public final class SingleArgLambda implements kotlin.jvm.functions.Function1<Obj
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
                     historyDetailBuilder.b = historyDetailUri;
-                    List historyDetailDeepLinks = t7.o_2.i(new z4.s_2(historyDetailBuilder.b));
+                    List historyDetailDeepLinks = kotlin.collections.CollectionsKt.listOf(new z4.s_2(historyDetailBuilder.b));
                     i5.z_2 historyIdBuilder = (i5.z_2) new w1.c_2().d;
                     // historyId takes a non-string type from z4.d0_2. If that type were null, it
                     // would fall back to the string type.
@@ -276,7 +276,7 @@ public final class SingleArgLambda implements kotlin.jvm.functions.Function1<Obj
                     z4.d0_2 resolvedHistoryIdType = historyIdType != null ? historyIdType : stringType;
                     boolean historyIdNullable = historyIdBuilder.d;
                     z4.i_2 historyIdArgument = new z4.i_2(resolvedHistoryIdType, historyIdNullable);
-                    List historyDetailArgs = t7.o_2.i(new z4.h_2("historyId", historyIdArgument));
+                    List historyDetailArgs = kotlin.collections.CollectionsKt.listOf(new z4.h_2("historyId", historyIdArgument));
                     NavArgScreenLambda historyDetailContent = new NavArgScreenLambda(upPress, modifier, 1);
                     b6.l0_2.s(graph, "history_detail/{historyId}", historyDetailArgs, historyDetailDeepLinks,
                             new j1.e_2(954810976, historyDetailContent, true), 248);

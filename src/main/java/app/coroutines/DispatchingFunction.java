@@ -170,7 +170,7 @@ public final class DispatchingFunction extends h8.i_2 implements kotlin.jvm.func
                               // position starts at 0 and stays below size, so this branch is never
                               // taken.
                               if (position < 0) {
-                                 t7.p_2.o();
+                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                  throw null;
                               }
 

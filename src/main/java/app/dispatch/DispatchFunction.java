@@ -111,7 +111,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     lifecycle.Owner owner = (lifecycle.Owner) this.second;
                     runtime.EffectScope effectScope = (runtime.EffectScope) input;
                     // owner must not be null.
-                    lang.Checks.checkNotNull(owner, "owner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                     backstack.BackStackEntry entry = lifecycleHost.backStackEntry;
                     androidx.lifecycle.LifecycleEventObserver observer = entry.observer;
                     // Re-registration happens only when the owner changes. The observer is removed
@@ -199,14 +199,14 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     store.ItemDao itemDao = (store.ItemDao) this.first;
                     model.Item item = (model.Item) this.second;
                     sqlite.Connection connection = (sqlite.Connection) input;
-                    lang.Checks.checkNotNull(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     return itemDao.insertAdapter.insertItem(connection, item);
                 }
                 case 11: {
                     store.IgnoredNotifDao ignoredNotifDao = (store.IgnoredNotifDao) this.first;
                     ArrayList items = (ArrayList) this.second;
                     sqlite.Connection connection = (sqlite.Connection) input;
-                    lang.Checks.checkNotNull(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     store.IgnoredNotifAdapter adapter = ignoredNotifDao.insertAdapter;
                     // nullif(?, 0) binds an id of 0 as NULL. INSERT OR REPLACE replaces any
                     // existing row that conflicts with a uniqueness constraint.
@@ -340,7 +340,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         layoutText = null;
                     }
                     graphics.Path path;
-                    if (lang.Checks.areEqual(annotatedText, layoutText)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(annotatedText, layoutText)) {
                         text.LayoutResult currentResult = (text.LayoutResult) layoutState.getValue();
                         if (currentResult != null) {
                             text.Paragraphs paragraphs = currentResult.paragraphs;
@@ -417,7 +417,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     db.EntryDao entryDao = (db.EntryDao) this.first;
                     db.Entry entry = (db.Entry) this.second;
                     sqlite.Connection connection = (sqlite.Connection) input;
-                    lang.Checks.checkNotNull(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     entryDao.insertAdapter.insert(connection, entry);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -425,7 +425,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     db.GroupDao groupDao = (db.GroupDao) this.first;
                     db.Group group = (db.Group) this.second;
                     sqlite.Connection connection = (sqlite.Connection) input;
-                    lang.Checks.checkNotNull(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     groupDao.insertAdapter.insert(connection, group);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -433,7 +433,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     db.RuleDao ruleDao = (db.RuleDao) this.first;
                     db.Rule rule = (db.Rule) this.second;
                     sqlite.Connection connection = (sqlite.Connection) input;
-                    lang.Checks.checkNotNull(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     ruleDao.insertAdapter.insert(connection, rule);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -441,7 +441,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     db.TagDao tagDao = (db.TagDao) this.first;
                     db.Tag tag = (db.Tag) this.second;
                     sqlite.Connection connection = (sqlite.Connection) input;
-                    lang.Checks.checkNotNull(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     tagDao.insertAdapter.insert(connection, tag);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -449,7 +449,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     work.WorkState state = (work.WorkState) this.first;
                     String id = (String) this.second;
                     sqlite.Connection connection = (sqlite.Connection) input;
-                    lang.Checks.checkNotNull(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The statement is always closed, even if binding or stepping throws.
                     sqlite.Statement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changedRows;
@@ -469,7 +469,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     work.WorkData data = (work.WorkData) this.first;
                     String id = (String) this.second;
                     sqlite.Connection connection = (sqlite.Connection) input;
-                    lang.Checks.checkNotNull(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     sqlite.Statement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         work.WorkData empty = work.WorkData.EMPTY;
@@ -486,7 +486,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     db.RecordDao recordDao = (db.RecordDao) this.first;
                     db.Record record = (db.Record) this.second;
                     sqlite.Connection connection = (sqlite.Connection) input;
-                    lang.Checks.checkNotNull(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     recordDao.insertAdapter.insert(connection, record);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -515,7 +515,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     StateValue itemsState = (StateValue) this.first;
                     screens.ListActions listActions = (screens.ListActions) this.second;
                     lazylist.ListScope listScope = (lazylist.ListScope) input;
-                    lang.Checks.checkNotNull(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The items are read from state once. Count, keys, content types and rows are
                     // all built from that same list, so they agree with each other.
                     kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) itemsState.getValue();
@@ -534,7 +534,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     entries.IgnoredApp ignoredApp = (entries.IgnoredApp) this.second;
                     // The string argument is only null-checked. The route is built from the
                     // ignored app's id.
-                    lang.Checks.checkNotNull((String) input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                     navigator.navigate("ignored_app_detail/" + ignoredApp.id, Boolean.FALSE, Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -542,7 +542,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     StateValue itemsState = (StateValue) this.first;
                     screens.IgnoredListActions ignoredListActions = (screens.IgnoredListActions) this.second;
                     lazylist.ListScope listScope = (lazylist.ListScope) input;
-                    lang.Checks.checkNotNull(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // This builds the list the same way as kind 26, using the ignored-list actions
                     // and row variant 1.
                     kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) itemsState.getValue();
@@ -559,7 +559,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     screens.MainViewModel viewModel = (screens.MainViewModel) this.first;
                     Context context = (Context) this.second;
                     ((Boolean) input).booleanValue();
-                    lang.Checks.checkNotNull(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // The task is launched in the view model's scope. setEnabled runs as soon as
                     // launch returns.
                     tasks.Launcher.launch(lifecycle.Scopes.scopeOf(viewModel), null, null, new effects.ContextTask(viewModel, context, null, 4), 3);

@@ -130,7 +130,7 @@ class NoArgLambda(kind: Int, p: Any?)
             10 -> {
                 val f = (payload as g2.d_2).invoke() as File
                 // A name failing the preferences_pb check throws rather than returning a file.
-                if (p8.h_2.m0(f.name, '.', "") != "preferences_pb") {
+                if (f.name.substringAfterLast('.', "") != "preferences_pb") {
                     throw IllegalStateException(
                         "File extension for file: $f does not match required extension for Preferences file: preferences_pb".toString()
                     )

@@ -26,8 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t.c0_2;
 
-import t7.w_2;
-
 import v8.u_2;
 
 import x.h1_2;
@@ -65,7 +63,7 @@ public final class DispatchFunction implements Function1 {
                 z4.j_2 navEntryEvent = (z4.j_2) obj;
                 Intrinsics.checkNotNullParameter(navEntryEvent, "it");
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
-                ((NavHostState) this.second).addEntry((v_2) this.third, (Bundle) this.fourth, navEntryEvent, w_2.d);
+                ((NavHostState) this.second).addEntry((v_2) this.third, (Bundle) this.fourth, navEntryEvent, kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             // The new b1.y0_2 is stored on the holder before it is wrapped and returned.
             case 1:

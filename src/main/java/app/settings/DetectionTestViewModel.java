@@ -56,10 +56,10 @@ public final class DetectionTestViewModel extends ViewModel implements screens.D
         CodeExtractor extractor = new CodeExtractor(settings.getSensitivePhrasesList(), settings.getIgnoredPhrasesList(),
                 settings.getCleanupPhrasesList());
         String cleaned = text == null ? "" : extractor.cleanup(text);
-        String ignored = p8.h_2.i0(cleaned) ? null : extractor.findIgnoredPhrase(cleaned);
+        String ignored = kotlin.text.StringsKt.isBlank(cleaned) ? null : extractor.findIgnoredPhrase(cleaned);
         testedText.setValue(cleaned);
         ignorePhrase.setValue(ignored);
-        result.setValue(ignored == null && !p8.h_2.i0(cleaned) ? extractor.match(cleaned) : null);
+        result.setValue(ignored == null && !kotlin.text.StringsKt.isBlank(cleaned) ? extractor.match(cleaned) : null);
     }
 
     /**

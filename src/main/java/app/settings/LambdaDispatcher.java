@@ -254,7 +254,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
          values[0] = state.a;
          values[1] = state.c.g();
          values[2] = state.b.g();
-         return t7.l_2.m(values);
+         return kotlin.collections.ArraysKt.asList(values);
       }
       case 21: {
          Object[] values = new Object[2];
@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
          x2.g_2 item = (x2.g_2) second;
          values[0] = item.e;
          values[1] = x2.c0_2.a(item.d, x2.c0_2.a, scope);
-         return t7.p_2.k(values);
+         return kotlin.collections.CollectionsKt.listOf(values);
       }
       case 22: {
          k1.b_2 scope = (k1.b_2) first;
@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
          i3.p_2 pair = (i3.p_2) second;
          values[0] = pair.a;
          values[1] = pair.b;
-         return t7.p_2.k(values);
+         return kotlin.collections.CollectionsKt.listOf(values);
       }
       case 24: {
          Object[] values = new Object[2];
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
          values[0] = x2.c0_2.a(packedStart, converter, scope);
          long end = range.b;
          values[1] = x2.c0_2.a(new j3.o_2(end), converter, scope);
-         return t7.p_2.k(values);
+         return kotlin.collections.CollectionsKt.listOf(values);
       }
       case 25: {
          k1.b_2 scope = (k1.b_2) first;
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
          x2.m_2 pair = (x2.m_2) second;
          values[0] = pair.a;
          values[1] = x2.c0_2.a(pair.b, x2.c0_2.i, scope);
-         return t7.p_2.k(values);
+         return kotlin.collections.CollectionsKt.listOf(values);
       }
       case 27: {
          k1.b_2 scope = (k1.b_2) first;
@@ -327,7 +327,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2<Ob
          // cast.
          values[0] = (int) (packed.a >> 32);
          values[1] = (int) (packed.a & 0xffffffffL);
-         return t7.p_2.k(values);
+         return kotlin.collections.CollectionsKt.listOf(values);
       }
       }
    }

@@ -12,7 +12,7 @@ class ObserveSettingsLambda(
     suspend fun invoke() {
         when (caseIndex) {
             0 -> {
-                viewModel.userSettingsRepository.setSelectedEntries(t7.w_2.d)
+                viewModel.userSettingsRepository.setSelectedEntries(emptyList<String>())
             }
             else -> {
                 // Any caseIndex other than 0 stores every DispatcherHolder entry.

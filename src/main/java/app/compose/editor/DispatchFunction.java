@@ -87,7 +87,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                     // When handler.d is false, typed characters are not applied and the event is
                     // reported as not consumed, so it can propagate.
                     if (isKeyEnabled) {
-                        handler.a(t7.o_2.i(typedChar));
+                        handler.a(kotlin.collections.CollectionsKt.listOf(typedChar));
                         // Cleared after every committed character.
                         textLayoutResult.a = null;
                         isConsumed = true;
@@ -165,17 +165,17 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                 boolean isFixed = false;
                 if (isLengthValid) {
                     try {
-                        List keywords = t7.o_2.i("code");
-                        List terminators = t7.o_2.i("foo");
+                        List keywords = kotlin.collections.CollectionsKt.listOf("code");
+                        List terminators = kotlin.collections.CollectionsKt.listOf("foo");
                         // The input text itself becomes a regex alternative below. Text with
                         // invalid regex syntax makes compile throw, and the catch turns that into
                         // false.
-                        List blacklist = t7.l_2.m(new String[]{transcriptText, "a_b_c_d_e"});
+                        List blacklist = kotlin.collections.ArraysKt.asList(new String[]{transcriptText, "a_b_c_d_e"});
                         String strKeywords = t7.n_2.D(keywords, "|", null, null, null, 62);
                         String strTerminators = t7.n_2.D(DispatcherHolder.blockingPhrases, "|", null, null, null, 62);
                         String strExcludes = t7.n_2.D(DispatcherHolder.numberSuffixPhrases, "|", null, null, null, 62);
                         String sb = "(" + strKeywords + ")(?:\\s*(?!" + strTerminators + ")(?:[^\\s:\uff1a\u0703\ufe13\ufe55.'\"\\d\\u0660-\\u0669\\u06F0-\\u06F9]|[\\d\\u0660-\\u0669\\u06F0-\\u06F9,\\s]+(?:" + strExcludes + ")|[\\d\\u0660-\\u0669\\u06F0-\\u06F9][^\\d\\u0660-\\u0669\\u06F0-\\u06F9]))*\\s*[:\uff1a\u0703\ufe13\ufe55]?\\s*([\"'\u300c]?)([\\d\\u0660-\\u0669\\u06F0-\\u06F9a-zA-Z\\-]{4,}|(?: [\\d\\u0660-\\u0669\\u06F0-\\u06F9a-zA-Z]){4,}|)\\1?(?:[^\\d\\u0660-\\u0669\\u06F0-\\u06F9a-zA-Z]|$)";
-                        Set patternFlags = t7.l_2.E(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
+                        Set patternFlags = kotlin.collections.ArraysKt.toSet(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
                         
                         Intrinsics.checkNotNullParameter(sb, "pattern");
                         // The IGNORE_CASE and MULTILINE flag values are OR-ed into one mask before
@@ -190,7 +190,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(codePattern, "compile(...)");
                         
                         String sb2 = "((?:[\\d\\u0660-\\u0669\\u06F0-\\u06F9]-?){4,}(?=\\s)|[\\d\\u0660-\\u0669\\u06F0-\\u06F9 ]{4,}(?=\\s)|[\\d\\u0660-\\u0669\\u06F0-\\u06F9]{4,})[^:]*(" + t7.n_2.D(keywords, "|", null, null, null, 62) + ")";
-                        Set patternFlags2 = t7.l_2.E(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
+                        Set patternFlags2 = kotlin.collections.ArraysKt.toSet(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
                         
                         Intrinsics.checkNotNullParameter(sb2, "pattern");
                         int flagMask2 = 0;
@@ -203,7 +203,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(digitPattern, "compile(...)");
                         
                         String sb3 = "(?<![\\p{L}\\p{N}_])(" + t7.n_2.D(terminators, "|", null, null, null, 62) + ")(?![\\p{L}\\p{N}_])";
-                        Set patternFlags3 = t7.l_2.E(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
+                        Set patternFlags3 = kotlin.collections.ArraysKt.toSet(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
                         
                         Intrinsics.checkNotNullParameter(sb3, "pattern");
                         int flagMask3 = 0;
@@ -216,7 +216,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(...)");
                         
                         String sb4 = "(" + t7.n_2.D(blacklist, "|", null, null, null, 62) + ")";
-                        Set patternFlags4 = t7.l_2.E(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
+                        Set patternFlags4 = kotlin.collections.ArraysKt.toSet(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
                         
                         Intrinsics.checkNotNullParameter(sb4, "pattern");
                         int flagMask4 = 0;
@@ -252,15 +252,15 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                 // four patterns also yields false, through the catch.
                 if (!StringsKt.isBlank(keyword)) {
                     try {
-                        List keywords = t7.o_2.i("code");
-                        List candidates = t7.l_2.m(new String[]{keyword, "a_b_c_d_e"});
+                        List keywords = kotlin.collections.CollectionsKt.listOf("code");
+                        List candidates = kotlin.collections.ArraysKt.asList(new String[]{keyword, "a_b_c_d_e"});
                         t8.a_2 cleanupPhrases = DispatcherHolder.cleanupPhrases;
                         Intrinsics.checkNotNullParameter(cleanupPhrases, "cleanupPhrases");
                         String strKeywords = t7.n_2.D(keywords, "|", null, null, null, 62);
                         String strTerminators = t7.n_2.D(DispatcherHolder.blockingPhrases, "|", null, null, null, 62);
                         String strExcludes = t7.n_2.D(DispatcherHolder.numberSuffixPhrases, "|", null, null, null, 62);
                         String sb = "(" + strKeywords + ")(?:\\s*(?!" + strTerminators + ")(?:[^\\s:\uff1a\u0703\ufe13\ufe55.'\"\\d\\u0660-\\u0669\\u06F0-\\u06F9]|[\\d\\u0660-\\u0669\\u06F0-\\u06F9,\\s]+(?:" + strExcludes + ")|[\\d\\u0660-\\u0669\\u06F0-\\u06F9][^\\d\\u0660-\\u0669\\u06F0-\\u06F9]))*\\s*[:\uff1a\u0703\ufe13\ufe55]?\\s*([\"'\u300c]?)([\\d\\u0660-\\u0669\\u06F0-\\u06F9a-zA-Z\\-]{4,}|(?: [\\d\\u0660-\\u0669\\u06F0-\\u06F9a-zA-Z]){4,}|)\\1?(?:[^\\d\\u0660-\\u0669\\u06F0-\\u06F9a-zA-Z]|$)";
-                        Set patternFlags = t7.l_2.E(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
+                        Set patternFlags = kotlin.collections.ArraysKt.toSet(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
 
                         Intrinsics.checkNotNullParameter(sb, "pattern");
                         int flagMask = 0;
@@ -273,7 +273,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(codePattern, "compile(...)");
 
                         String sb2 = "((?:[\\d\\u0660-\\u0669\\u06F0-\\u06F9]-?){4,}(?=\\s)|[\\d\\u0660-\\u0669\\u06F0-\\u06F9 ]{4,}(?=\\s)|[\\d\\u0660-\\u0669\\u06F0-\\u06F9]{4,})[^:]*(" + t7.n_2.D(keywords, "|", null, null, null, 62) + ")";
-                        Set patternFlags2 = t7.l_2.E(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
+                        Set patternFlags2 = kotlin.collections.ArraysKt.toSet(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
 
                         Intrinsics.checkNotNullParameter(sb2, "pattern");
                         int flagMask2 = 0;
@@ -288,7 +288,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                         // The keyword is joined unescaped into the alternation, so its regex
                         // metacharacters take effect.
                         String sb3 = "(?<![\\p{L}\\p{N}_])(" + t7.n_2.D(candidates, "|", null, null, null, 62) + ")(?![\\p{L}\\p{N}_])";
-                        Set patternFlags3 = t7.l_2.E(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
+                        Set patternFlags3 = kotlin.collections.ArraysKt.toSet(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
 
                         Intrinsics.checkNotNullParameter(sb3, "pattern");
                         int flagMask3 = 0;
@@ -301,7 +301,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(candidatePattern, "compile(...)");
 
                         String sb4 = "(" + t7.n_2.D(cleanupPhrases, "|", null, null, null, 62) + ")";
-                        Set patternFlags4 = t7.l_2.E(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
+                        Set patternFlags4 = kotlin.collections.ArraysKt.toSet(new p8.g_2[]{p8.g_2.IGNORE_CASE, p8.g_2.MULTILINE});
 
                         Intrinsics.checkNotNullParameter(sb4, "pattern");
                         int flagMask4 = 0;
@@ -340,7 +340,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                 // makes construction or extraction throw, gives false.
                 if (!StringsKt.isBlank(lengthText)) {
                     try {
-                        CodeExtractor extractor = new CodeExtractor(t7.l_2.m(new String[]{lengthText, "code"}), DispatcherHolder.extractorPhrases, DispatcherHolder.cleanupPhrases);
+                        CodeExtractor extractor = new CodeExtractor(kotlin.collections.ArraysKt.asList(new String[]{lengthText, "code"}), DispatcherHolder.extractorPhrases, DispatcherHolder.cleanupPhrases);
                         matchesLength = Intrinsics.areEqual(extractor.extract("Code: 123456", true), "123456");
                     } catch (Throwable ignored) {
                     }

@@ -42,7 +42,7 @@ public final class HorizontalScrollMeasurePolicy implements k2.y_2 {
         a0.i1_2 placementBlock = new a0.i1_2(this, measureScope, placeable, layoutWidth, 2);
         // The placement block receives the clipped layoutWidth along with the placeable's full
         // width.
-        return measureScope.o(layoutWidth, layoutHeight, t7.x_2.d, placementBlock);
+        return measureScope.o(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

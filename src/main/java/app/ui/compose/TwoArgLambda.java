@@ -108,7 +108,7 @@ public final class TwoArgLambda implements kotlin.jvm.functions.Function2<Object
                         StringBuilder text = builder.d;
                         // The ignore phrase wins: when it is present, the tested text and any
                         // detection result are not shown at all.
-                        if (ignorePhrase != null && !p8.h_2.i0(ignorePhrase)) {
+                        if (ignorePhrase != null && !kotlin.text.StringsKt.isBlank(ignorePhrase)) {
                             // an ignore phrase matched: show it in the error colour
                             composer.V(-2063039551);
                             // The index returned by builder.h is handed back to builder.g in the
@@ -129,7 +129,7 @@ public final class TwoArgLambda implements kotlin.jvm.functions.Function2<Object
                             composer.p(false);
                         } else {
                             String testedText = (String) textState.getValue();
-                            if (testedText != null && !p8.h_2.i0(testedText)) {
+                            if (testedText != null && !kotlin.text.StringsKt.isBlank(testedText)) {
                                 composer.V(-2062600033);
                                 // This branch's group is closed before the text is appended,
                                 // unlike the ignore-phrase branch, which appends inside its group.
