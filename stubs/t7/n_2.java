@@ -1,7 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated merged facade): each call is the real one.
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default (obfuscated merged facade): D calls the real joinToString.
 package t7;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
@@ -14,12 +13,4 @@ public final class n_2 {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
-
-    public static List P(Iterable items) { return CollectionsKt.toMutableList(items); }
-
-    public static List Q(Iterable items) { return CollectionsKt.toList(items); }
-
-    public static Object w(List list) { return CollectionsKt.last(list); }
-
-    public static Object y(List list) { return CollectionsKt.firstOrNull(list); }
 }

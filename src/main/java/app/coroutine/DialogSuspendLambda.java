@@ -4,7 +4,7 @@ import android.content.Context;
 
 import concurrency.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 

@@ -139,11 +139,11 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 if (works.size() > 1) {
                     throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                 }
-                j6.WorkSpecInfo unique2 = (j6.WorkSpecInfo) t7.CollectionUtils.y(works);
+                j6.WorkSpecInfo unique2 = (j6.WorkSpecInfo) kotlin.collections.CollectionsKt.firstOrNull(works);
                 // If no work exists under the name, the request is enqueued fresh with the KEEP
                 // policy.
                 if (unique2 == null) {
-                    List requests = t7.ListUtils.i(workRequest);
+                    List requests = kotlin.collections.CollectionsKt.listOf(workRequest);
                     k6.EnqueueRunner.a(new app.core.EnqueueRunnable(managerCore, unique, b6.ExistingWorkPolicy.KEEP, requests, 0));
                 } else {
                     String id = unique2.a;
@@ -161,7 +161,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                     // in place.
                     if (unique2.b == b6.WorkInfoState.CANCELLED) {
                         dao2.a(id);
-                        List requests = t7.ListUtils.i(workRequest);
+                        List requests = kotlin.collections.CollectionsKt.listOf(workRequest);
                         k6.EnqueueRunner.a(new app.core.EnqueueRunnable(managerCore, unique, b6.ExistingWorkPolicy.KEEP, requests, 0));
                     } else {
                         // The new spec keeps the existing id, so the update replaces that work and
@@ -439,7 +439,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                             }
                         }
                         // The ancestors found are followed by the elements from composer.D().
-                        objects = t7.CollectionUtils.I(objects, composer.D());
+                        objects = kotlin.collections.CollectionsKt.plus(objects, composer.D());
                     }
                 }
                 return objects;
@@ -553,7 +553,7 @@ public final class MultiTaskCallable implements kotlin.jvm.functions.Function0<O
                 y7.SuspendLambda block = (y7.SuspendLambda)this.second;
                 // UNDISPATCHED starts the block on the calling thread and runs it until its first
                 // suspension.
-                v8.CoroutineBuilders.w(scope, null, v8.CoroutineStart.UNDISPATCHED, new app.coroutines.StartBlock((kotlin.jvm.functions.Function1) block, null), 1);
+                v8.CoroutineBuilders.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.coroutines.StartBlock((kotlin.jvm.functions.Function1) block, null), 1);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {

@@ -133,11 +133,11 @@ public final class DispatchingFunction extends h8.i_2 implements kotlin.jvm.func
                      // With fewer than two ids there is no earlier destination to return to, so
                      // nothing happens.
                      if (ids.size() >= 2) {
-                        // The id taken by t7.u_2.t is compared with the current destination. A
+                        // The id taken by CollectionsKt.last is compared with the current destination. A
                         // graph id is first replaced by the id t4.a_2.j finds inside it.
-                        int destinationId = ((Number)t7.u_2.t(ids)).intValue();
+                        int destinationId = ((Number)kotlin.collections.CollectionsKt.last(ids)).intValue();
                         if (deepLinkArgs != null) {
-                           Bundle removedArgs = (Bundle)t7.u_2.t(deepLinkArgs);
+                           Bundle removedArgs = (Bundle)kotlin.collections.CollectionsKt.last(deepLinkArgs);
                         }
 
                         z4.v_2 destination = c5.k.d(destinationId, controller.g(), null, false);

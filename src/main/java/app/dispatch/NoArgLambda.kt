@@ -27,7 +27,6 @@ import n2.o0_2
 import s.x_2
 import s1.r_2
 import t.q1_2
-import t7.n_2
 import v2.a_2
 import v8.u_2
 import v8.w_2
@@ -55,7 +54,7 @@ class NoArgLambda(kind: Int, p: Any?)
             2 -> return BaseInputConnection((payload as c3.b0_2).a, false)
             3 -> {
                 val act = payload as k0_2
-                val head = n_2.y(((act.b.a as u0).b as w0_2).b())
+                val head = ((act.b.a as u0).b as w0_2).b().firstOrNull()
                 // Yields the first element only when it is an m0_2 marked REFRESH; anything else
                 // yields null.
                 return if (head is m0_2 && head.a == i0_2.REFRESH) head else null

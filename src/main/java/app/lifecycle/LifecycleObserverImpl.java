@@ -26,7 +26,7 @@ public final class LifecycleObserverImpl implements q_2 {
                 navController.hostLifecycleState = event.a();
                 if (navController.root != null) {
                     // Each entry gets the new state in both fields before updateState runs.
-                    for (Object item : t7.n_2.Q(navController.backStack)) {
+                    for (Object item : kotlin.collections.CollectionsKt.toList(navController.backStack)) {
                         z4.j_2 navEntry = (z4.j_2) item;
                         ContextElement navStateHolder = navEntry.k_2;
                         navStateHolder.owner.hostState = event.a();

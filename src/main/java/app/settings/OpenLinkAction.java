@@ -25,7 +25,7 @@ public final class OpenLinkAction implements kotlin.jvm.functions.Function1<Obje
             case 0: {
                 // Only annotations tagged "URL" covering exactly this offset are considered; when
                 // `range` is null, the tap does nothing.
-                x2.e_2 range = (x2.e_2) t7.n_2.y(this.linkSource.b(offset, offset, "URL"));
+                x2.e_2 range = (x2.e_2) kotlin.collections.CollectionsKt.firstOrNull(this.linkSource.b(offset, offset, "URL"));
                 if (range != null) {
                     e2.c_2.M(
                             this.launcher,
@@ -36,7 +36,7 @@ public final class OpenLinkAction implements kotlin.jvm.functions.Function1<Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                x2.e_2 range = (x2.e_2) t7.n_2.y(this.linkSource.b(offset, offset, "URL"));
+                x2.e_2 range = (x2.e_2) kotlin.collections.CollectionsKt.firstOrNull(this.linkSource.b(offset, offset, "URL"));
                 if (range != null) {
                     e2.c_2.M(
                             this.launcher,
@@ -47,7 +47,7 @@ public final class OpenLinkAction implements kotlin.jvm.functions.Function1<Obje
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                x2.e_2 range = (x2.e_2) t7.n_2.y(this.linkSource.b(offset, offset, "URL"));
+                x2.e_2 range = (x2.e_2) kotlin.collections.CollectionsKt.firstOrNull(this.linkSource.b(offset, offset, "URL"));
                 if (range != null) {
                     e2.c_2.M(
                             this.launcher,

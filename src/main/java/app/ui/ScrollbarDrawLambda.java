@@ -87,7 +87,7 @@ public final class ScrollbarDrawLambda implements kotlin.jvm.functions.Function5
                     if (((List) scrollInfo.k).isEmpty()) {
                         scrollPosition = 0.0f;
                     } else {
-                        c0.o_2 lastItem = (c0.o_2) t7.n_2.w((List) scrollInfo.k);
+                        c0.o_2 lastItem = (c0.o_2) kotlin.collections.CollectionsKt.last((List) scrollInfo.k);
                         // This branch is reached only with a non-empty list. scaleFactor*a - m is
                         // scaled against the same estimate as the thumb height.
                         scrollPosition = (scaleFactor * lastItem.a - lastItem.m) / surfaceHeight * visibleFraction;

@@ -143,7 +143,7 @@ public final class DispatchFunction extends h8.i_2 implements Function1 {
                 // The observer list is copied while tracker.d is held and iterated after release,
                 // so the lock is not held during the loop.
                 try {
-                    observers = t7.n_2.P((Iterable) tracker.c.values());
+                    observers = kotlin.collections.CollectionsKt.toMutableList((Iterable) tracker.c.values());
                 } finally {
                     lock.unlock();
                 }
