@@ -47,62 +47,62 @@ import java.util.concurrent.locks.ReentrantLock
 class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
 
     @JvmField
-    var startValue: Any? = null
+    var first: Any? = null
 
     @JvmField
-    var initialVelocity: Any? = null
+    var second: Any? = null
 
     @JvmField
-    var minVelocity: Any? = null
+    var third: Any? = null
 
     @JvmField
-    var delegate: Any? = null
+    var fourth: Any? = null
 
     constructor(x: Any?) : this() {
-        delegate = x
+        fourth = x
     }
 
     /**
-     * minVelocity becomes the lock that getViewModel synchronizes on.
+     * third becomes the lock that getViewModel synchronizes on.
      */
     constructor(store: ModelStore, factory: ViewModelFactory, defaultExtras: ExtrasSource) : this() {
-        delegate = store
-        startValue = factory
-        initialVelocity = defaultExtras
-        minVelocity = SyncLock()
+        fourth = store
+        first = factory
+        second = defaultExtras
+        third = SyncLock()
     }
 
     constructor(kind: Int) : this() {
-        // Any kind other than 6 sets only initialVelocity, and the other fields stay null.
+        // Any kind other than 6 sets only second, and the other fields stay null.
         when (kind) {
             6 -> {
-                delegate = ArrayList<Any?>()
-                startValue = HashMap<Any?, Any?>()
-                initialVelocity = HashMap<Any?, Any?>()
+                fourth = ArrayList<Any?>()
+                first = HashMap<Any?, Any?>()
+                second = HashMap<Any?, Any?>()
             }
-            else -> initialVelocity = NoArgLambda(5, this)
+            else -> second = NoArgLambda(5, this)
         }
     }
 
     /**
-     * Wrapping the spec in a SpecHolder lets the animation methods cast delegate to SpecHolder.
+     * Wrapping the spec in a SpecHolder lets the animation methods cast fourth to SpecHolder.
      */
     constructor(spec: FloatSpec) : this(SpecHolder(23, spec))
 
     suspend fun dispatchPostFling(consumed: Long, available: Long): PackedVelocity {
-        val node = delegate as ScrollNode?
+        val node = fourth as ScrollNode?
         val attachedParent =
             if (node != null && node.isAttached) NodeTraversal.findAncestor(node) as ScrollNode? else null
         // Stays 0 when no node receives the fling.
         var result = 0L
         if (attachedParent == null) {
             // Without an attached parent the fling goes to the secondary node, if any.
-            val fallback = startValue as ScrollNode?
+            val fallback = first as ScrollNode?
             if (fallback != null) {
                 result = fallback.postFling(consumed, available).packedValue
             }
         } else {
-            val current = delegate as ScrollNode?
+            val current = fourth as ScrollNode?
             var parent: ScrollNode? = null
             if (current != null && current.isAttached) {
                 parent = NodeTraversal.findAncestor(current) as ScrollNode?
@@ -127,7 +127,7 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
             // The animation lasts as long as its slowest dimension; an empty vector gives 0.
             durationNanos = maxOf(
                 durationNanos,
-                (delegate as SpecHolder).spec(dimension)
+                (fourth as SpecHolder).spec(dimension)
                     .durationNanos(
                         initialValue.get(dimension),
                         targetValue.get(dimension),
@@ -146,16 +146,16 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
         initialVelocity: ValueVector
     ): ValueVector {
         // Initialize velocity vector on demand.
-        if (this.initialVelocity as ValueVector? == null) {
+        if (this.second as ValueVector? == null) {
             // The same vector is reused and overwritten on every call, so callers must copy a
             // result they want to keep.
-            this.initialVelocity = initialVelocity.newInstance()
+            this.second = initialVelocity.newInstance()
         }
 
         for (dimension in 0 until requireVelocityVector().size()) {
             requireVelocityVector().set(
                 dimension,
-                (delegate as SpecHolder).spec(dimension)
+                (fourth as SpecHolder).spec(dimension)
                     .velocityFromNanos(playTime,
                         initialValue.get(dimension),
                         targetValue.get(dimension),
@@ -173,14 +173,14 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
         initialVelocity: ValueVector
     ): ValueVector {
         // Initialize value vector on demand.
-        if (startValue as ValueVector? == null) {
-            startValue = initialValue.newInstance()
+        if (first as ValueVector? == null) {
+            first = initialValue.newInstance()
         }
 
         for (dimension in 0 until requireStartValue().size()) {
             requireStartValue().set(
                 dimension,
-                (delegate as SpecHolder).spec(dimension)
+                (fourth as SpecHolder).spec(dimension)
                     .valueFromNanos(playTime,
                         initialValue.get(dimension),
                         targetValue.get(dimension),
@@ -192,7 +192,7 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     }
 
     suspend fun dispatchPreFling(available: Long): PackedVelocity {
-        val node = delegate as ScrollNode?
+        val node = fourth as ScrollNode?
         var parent: ScrollNode? = null
         // Only an attached node is searched for an ancestor; otherwise nothing is consumed and 0
         // is returned.
@@ -208,26 +208,26 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     }
 
     suspend fun initialize() {
-        val store = minVelocity as FileStore
-        val tasks = initialVelocity as List<*>?
+        val store = third as FileStore
+        val tasks = second as List<*>?
         // Pending init tasks have to run under the store's coordinator.
         val state: StoreState = if (tasks != null && !tasks.isEmpty()) {
             store.coordinator().runLocked(InitLockedRead(store, this, null)) as StoreState
         } else {
             FileStore.readOrRecover(store, false) as StoreState
         }
-        (minVelocity as FileStore).cache.update(state)
+        (third as FileStore).cache.update(state)
     }
 
     fun disposeAll() {
-        for (value in (startValue as HashMap<*, *>).values) {
+        for (value in (first as HashMap<*, *>).values) {
             Disposables.dispose(value)
         }
     }
 
     fun getActionModeWrapper(mode: ActionModeKey): ActionModeWrapper {
         @Suppress("UNCHECKED_CAST")
-        val wrappers = initialVelocity as ArrayList<ActionModeWrapper?>
+        val wrappers = second as ArrayList<ActionModeWrapper?>
         val size = wrappers.size
         for (i in 0 until size) {
             val wrapper = wrappers[i]
@@ -237,14 +237,14 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
                 return wrapper
             }
         }
-        val wrapper = ActionModeWrapper(startValue as Context, mode)
+        val wrapper = ActionModeWrapper(first as Context, mode)
         wrappers.add(wrapper)
         return wrapper
     }
 
     fun collectAll(): ArrayList<Any?> {
         val list = ArrayList<Any?>()
-        for (value in (startValue as HashMap<*, *>).values) {
+        for (value in (first as HashMap<*, *>).values) {
             list.add(value)
         }
         return list
@@ -253,11 +253,11 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     fun snapshot(): List<Any?> {
         // The emptiness check runs outside the lock, while the copy is made holding the list's own
         // monitor. An empty list yields the shared immutable empty list.
-        if ((delegate as ArrayList<*>).isEmpty()) {
+        if ((fourth as ArrayList<*>).isEmpty()) {
             return Collections.EMPTY_LIST
         }
-        synchronized(delegate as ArrayList<*>) {
-            return ArrayList<Any?>(delegate as ArrayList<*>)
+        synchronized(fourth as ArrayList<*>) {
+            return ArrayList<Any?>(fourth as ArrayList<*>)
         }
     }
 
@@ -267,12 +267,12 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
         initialVelocity: ValueVector
     ): ValueVector {
         // Initialize velocity vector on demand.
-        if (this.initialVelocity as ValueVector? == null) {
-            this.initialVelocity = initialValue.newInstance()
+        if (this.second as ValueVector? == null) {
+            this.second = initialValue.newInstance()
         }
 
         for (dimension in 0 until requireVelocityVector().size()) {
-            val holder = delegate as SpecHolder
+            val holder = fourth as SpecHolder
             val velocity = initialVelocity.get(dimension)
             // For example, 150_000_000 ns is 150 ms, and with a 300 ms fling duration the curve is
             // read at 0.5. A zero duration reads the curve at its end, 1.0.
@@ -296,13 +296,13 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     fun getViewModel(modelType: ModelType, key: String): StoredModel {
         // Lookup, creation and storing all happen under one lock, so a concurrent caller with the
         // same key and type sees the model stored by the first one.
-        synchronized(minVelocity as SyncLock) {
-            val store = delegate as ModelStore
+        synchronized(third as SyncLock) {
+            val store = fourth as ModelStore
             val existing = store.map[key]
             // A stored model of the right type is returned as is. For a RequeryFactory it is first
             // attached to the factory's registry whenever a lifecycle is set.
             if (modelType.isInstance(existing)) {
-                val factory = startValue as ViewModelFactory
+                val factory = first as ViewModelFactory
                 if (factory is RequeryFactory) {
                     val model = existing!!
                     val lifecycle = factory.lifecycle
@@ -312,10 +312,10 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
                 }
                 return existing as StoredModel
             }
-            val extras = ExtrasBuilder(initialVelocity as ExtrasSource)
+            val extras = ExtrasBuilder(second as ExtrasSource)
             // The key reaches the factory through the extras under nameKey.
             extras.map.put(ExtrasKey.nameKey, key)
-            val factory = startValue as ViewModelFactory
+            val factory = first as ViewModelFactory
             // Older factories may only implement the class-based creation methods.
             val model = try {
                 factory.create(modelType, extras)
@@ -326,7 +326,7 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
                     factory.create(modelType.java)
                 }
             }
-            val targetStore = delegate as ModelStore
+            val targetStore = fourth as ModelStore
             // A model already stored under this key but not of the requested type is replaced
             // here, and the replaced one is cleared.
             val previous = targetStore.map.put(key, model)
@@ -336,14 +336,14 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     }
 
     fun updateLocked(record: RecordHolder?, block: (Holder, Holder) -> Unit) {
-        val lock = minVelocity as ReentrantLock
+        val lock = third as ReentrantLock
         try {
             lock.lock()
             // A null record keeps the current value; block always runs while the lock is held.
             if (record != null) {
-                initialVelocity = record
+                second = record
             }
-            block(delegate as Holder, startValue as Holder)
+            block(fourth as Holder, first as Holder)
         } finally {
             lock.unlock()
         }
@@ -355,14 +355,14 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
         initialVelocity: ValueVector
     ): ValueVector {
         // Initialize end velocity vector on demand.
-        if (minVelocity as ValueVector? == null) {
-            minVelocity = initialVelocity.newInstance()
+        if (third as ValueVector? == null) {
+            third = initialVelocity.newInstance()
         }
 
         for (dimension in 0 until requireMinVelocity().size()) {
             requireMinVelocity().set(
                 dimension,
-                (delegate as SpecHolder)
+                (fourth as SpecHolder)
                     .spec(dimension)
                     .endVelocity(
                         initialValue.get(dimension),
@@ -375,21 +375,21 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     }
 
     fun onActionItemClicked(mode: ActionModeKey, item: MenuItem): Boolean {
-        return (delegate as ActionMode.Callback).onActionItemClicked(
+        return (fourth as ActionMode.Callback).onActionItemClicked(
             getActionModeWrapper(mode),
-            MenuItemWrapper(startValue as Context, item)
+            MenuItemWrapper(first as Context, item)
         )
     }
 
     fun onCreateActionMode(mode: ActionModeKey, menu: Menu): Boolean {
-        val callback = delegate as ActionMode.Callback
+        val callback = fourth as ActionMode.Callback
         val wrapper = getActionModeWrapper(mode)
         @Suppress("UNCHECKED_CAST")
-        val menus = minVelocity as WeakMap<Menu, Menu>
+        val menus = third as WeakMap<Menu, Menu>
         // The menu wrapper is cached per native menu, so later calls with the same menu reuse it.
         var wrappedMenu = menus.get(menu)
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(startValue as Context, menu)
+            wrappedMenu = MenuWrapper(first as Context, menu)
             menus.put(menu, wrappedMenu)
         }
         return callback.onCreateActionMode(wrapper, wrappedMenu)
@@ -398,16 +398,16 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     suspend fun runIfNeeded() {
         // Once completed, callers return here without taking the lock; the check is repeated under
         // the lock below.
-        if ((startValue as Completion).isDone()) {
+        if ((first as Completion).isDone()) {
             return
         }
-        val lock = delegate as SuspendLock
+        val lock = fourth as SuspendLock
         lock.lock()
         try {
             // Checked again under the lock, another caller may have finished meanwhile.
-            if (!(startValue as Completion).isDone()) {
+            if (!(first as Completion).isDone()) {
                 initialize()
-                (startValue as Completion).complete(Unit)
+                (first as Completion).complete(Unit)
             }
         } finally {
             lock.unlock(null)
@@ -415,14 +415,14 @@ class FlingAnimationHelper() : Interpolator, VectorizedAnimation {
     }
 
     private fun requireStartValue(): ValueVector =
-        startValue as ValueVector?
+        first as ValueVector?
             ?: throw UninitializedPropertyAccessException("lateinit property valueVector has not been initialized")
 
     private fun requireVelocityVector(): ValueVector =
-        initialVelocity as ValueVector?
+        second as ValueVector?
             ?: throw UninitializedPropertyAccessException("lateinit property velocityVector has not been initialized")
 
     private fun requireMinVelocity(): ValueVector =
-        minVelocity as ValueVector?
+        third as ValueVector?
             ?: throw UninitializedPropertyAccessException("lateinit property endVelocityVector has not been initialized")
 }

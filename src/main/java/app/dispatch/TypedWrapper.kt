@@ -766,9 +766,9 @@ open class TypedWrapper(
             15 -> MainHandler.of(Looper.getMainLooper())
             16 -> {
                 val helper = FlingAnimationHelper()
-                helper.delegate = Slot()
-                helper.startValue = Slot()
-                helper.minVelocity = ReentrantLock()
+                helper.fourth = Slot()
+                helper.first = Slot()
+                helper.third = ReentrantLock()
                 helper
             }
             23 -> LongKeyedMap(null)

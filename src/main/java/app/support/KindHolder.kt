@@ -696,14 +696,14 @@ class KindHolder(
     fun onPrepareActionMode(a: ActionModeKey, menu: Menu): Boolean {
         InsetsHelper.requestApplyInsets((second as ActionBarHolder).subDecor)
         val wrapper = first as FlingAnimationHelper
-        val callback = wrapper.delegate as ActionMode.Callback
+        val callback = wrapper.fourth as ActionMode.Callback
         val wrappedMode = wrapper.getActionModeWrapper(a)
-        val menus = wrapper.minVelocity as SimpleArrayMap<Any?, Any?>
+        val menus = wrapper.third as SimpleArrayMap<Any?, Any?>
         // One wrapper per native menu is cached, so the callback sees the same Menu object on
         // every prepare.
         var wrappedMenu = menus.get(menu) as Menu?
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(wrapper.startValue as Context, menu)
+            wrappedMenu = MenuWrapper(wrapper.first as Context, menu)
             menus.put(menu, wrappedMenu)
         }
         return callback.onPrepareActionMode(wrappedMode, wrappedMenu)
@@ -711,7 +711,7 @@ class KindHolder(
 
     fun onDestroyActionMode2(a: ActionModeKey) {
         val wrapper = first as FlingAnimationHelper
-        (wrapper.delegate as ActionMode.Callback).onDestroyActionMode(wrapper.getActionModeWrapper(a))
+        (wrapper.fourth as ActionMode.Callback).onDestroyActionMode(wrapper.getActionModeWrapper(a))
         val delegate = second as ActionBarHolder
         if (delegate.actionModePopup != null) {
             // Cancels a popup still waiting to be shown for the ended mode.

@@ -78,9 +78,9 @@ public class JoinedPiecesTest {
     @SuppressWarnings("unchecked")
     public void collectAllReturnsTheStoredValuesAndKeepsThem() {
         FlingAnimationHelper store = new FlingAnimationHelper(6);
-        ((HashMap<Object, Object>) store.startValue).put("a", "x");
+        ((HashMap<Object, Object>) store.first).put("a", "x");
         assertEquals(java.util.List.of("x"), store.collectAll());
-        assertEquals("x", ((HashMap<Object, Object>) store.startValue).get("a"));
+        assertEquals("x", ((HashMap<Object, Object>) store.first).get("a"));
     }
 
     @Test
