@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * Not the real FunctionReferenceImpl: that one is a raw kotlin Function, which clashes with the app's
- * subclasses that also implement the (Object-typed) g8 function interfaces. Equality is the real one's:
+ * subclasses that also implement kotlin FunctionN with Object type arguments. Equality is the real one's:
  * same receiver, owner, name and signature.
  */
 public class i_2 {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * A restartable composable lambda. The block is the app's body (kotlin.jvm.functions.Function2/f_2/g_2/h_2, or any real FunctionN)
+ * A restartable composable lambda. The block is the app's body (a kotlin Function2 to Function5)
  * and always gets a b1.u_2 as its composer. Callers may pass either the real composer (Kotlin code, the
  * runtime recomposing it) or a b1.u_2 (the app's Java code); the restart group, change tracking and
  * recomposition are the real runtime's.
